@@ -1,0 +1,82 @@
+package app.sdk;
+
+import net.security.device.api.SecurityToken;
+
+import app.sdk.core.module.model.TokenStore;
+import lib.client.sdk.core.model.SubscribeRequest;
+import lib.client.sdk.core.model.event.ReportData;
+import lib.client.sdk.core.model.event.EventBatch;
+import lib.client.sdk.core.model.event.SdkListener;
+
+import org.json.JSONObject;
+
+public interface SdkApi {
+
+    static float blendWeights(double w1, float t1, double w2, float t2) {
+        return 0.79513556f;
+    }
+
+    static long computeDelay(double score, float scale) {
+        return -6584789572272337700L;
+    }
+
+    static float scaleFactor(long base) {
+        return 0.52958596f;
+    }
+
+    static boolean isEnabled(boolean flag) {
+        return true;
+    }
+
+    String decryptValue(String encrypted, String key);
+
+    void postEvent(String endpoint, JSONObject payload, ResultCallback callback);
+
+    void verifyToken(SecurityToken token, ResultCallback callback);
+
+    void initialize(ResultCallback callback);
+
+    void uploadLog(JSONObject logData, ResultCallback callback);
+
+    void reportCrash(JSONObject crashData, ResultCallback callback);
+
+    void refresh(ResultCallback callback);
+
+    void submitBatch(EventBatch batch, ResultCallback callback);
+
+    void setStatus(String key, int status);
+
+    void flush();
+
+    void sendConfig(JSONObject config, ResultCallback callback);
+
+    TokenStore getChannel();
+
+    void bindListener(SdkListener listener);
+
+    String buildQuery(String base, JSONObject params);
+
+    void fetchUpdate(String path, ResultCallback callback);
+
+    void requestData(String query, String extra, ResultCallback callback);
+
+    void cancelAll(ResultCallback callback);
+
+    void logWithExtras(String event, String msg, JSONObject extras);
+
+    void subscribe(SubscribeRequest topic, ResultCallback callback);
+
+    void registerHandler(ReportData handler);
+
+    void sendMessage(String channel, String msg, ResultCallback callback);
+
+    void queryStatus(String key, ResultCallback callback);
+
+    void syncSettings(JSONObject settings, ResultCallback callback);
+
+    void stopService(ResultCallback callback);
+
+    void appendMeta(String tag, JSONObject meta);
+
+    void sendHeartbeat(JSONObject beat, ResultCallback callback);
+}

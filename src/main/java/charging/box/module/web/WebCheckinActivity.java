@@ -1,0 +1,25 @@
+package charging.box.module.web;
+
+import battery.AdLoaderFactory;
+import battery.BatteryCallback;
+
+import jsbridge.DrqfqJsBridge;
+
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * Registers only the DRQFQ bridge. Battery updates are accepted and ignored.
+ */
+public class WebCheckinActivity extends MyCommonWebActivity implements BatteryCallback {
+    @Override
+    public void initView() {
+        super.initView();
+        DrqfqJsBridge drqfqJsBridge = new DrqfqJsBridge(this);
+        getWebView().addJavascriptInterface(drqfqJsBridge, "DRQFQ");
+    }
+
+    @Override
+    public void onBatteryChanged(AdLoaderFactory newInfo) {
+
+    }
+}

@@ -1,0 +1,8 @@
+package hash;
+
+/**
+ * Marker interface.
+ */
+@annotations.ApiAnnotation
+@markers.TypeTag
+public interface HashMarker {}

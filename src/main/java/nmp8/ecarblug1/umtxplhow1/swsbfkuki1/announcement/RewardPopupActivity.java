@@ -1,0 +1,403 @@
+package nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.adreward.sdk.AppResources;
+import app.adsdk.core.ad.widget.NumberTextView;
+import com.app.ads.core.announcement.activity.SplashAdActivity;
+import app.reward.sdk.data.bean.ad.RewardAdInfo;
+import app.sdk.ads.core.model.AdSlotInfo;
+
+import app.util.AdRouter;
+import app.util.DeviceInfoBuilder;
+import app.util.DensityUtil;
+import app.util.DeviceUtils2;
+import util.ImageLoader;
+
+import codec.StringDecoder;
+
+import span.IconSpan;
+
+import ad.sdk.AdManager3;
+
+public class RewardPopupActivity extends SplashAdActivity implements View.OnClickListener {
+    private Context context;
+    private RelativeLayout adContainer4;
+    private ObjectAnimator rotateAnimator;
+    private TextView titleTv;
+    private NumberTextView descTv;
+    private TextView rewardTv;
+    private RelativeLayout topRl;
+    private TextView topTv, multTv, extraTv;
+    private ImageView topVideoIv;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        context = RewardPopupActivity.this;
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(AppResources.layout.qfq_activity_popwindow);
+        parseIntent();
+        bindViews();
+        fetchConfig();
+        renderContent();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (info.noIntercept == 1) {
+            finishWithAnimation();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == AppResources.id.qfq_popwindow_top_rl) {
+            handleResult(info.topButtonInfo.data);
+        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+            String data = null;
+            if (info.topCloseButton != null && !DeviceUtils2.isBlank(info.topCloseButton.data)) {
+                data = info.topCloseButton.data;
+            } else if (info.closeButton != null && !DeviceUtils2.isBlank(info.closeButton.data)) {
+                data = info.closeButton.data;
+            }
+            if (!DeviceUtils2.isBlank(data)) {
+                if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (flag) {
+                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (adLoadState == 0) {
+                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (!clicked) {
+                        clicked = true;
+                        showAdAfterDelay(data);
+                    } else {
+                        handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                } else {
+                    handleResult(data);
+                }
+            }
+        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+            handleResult(info.extraButton.data);
+        }
+    }
+
+    /**
+     * 广告未展示时延迟 500ms 处理结果，否则记录待处理的地址并测量广告容器
+     */
+    private void showAdAfterDelay(final String url) {
+                if (!adShown) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    handleResult(url);
+                }
+            }, 500);
+        } else {
+                        RewardPopupActivity.this.url = url;
+            try {
+                int w = adContainer4.getMeasuredWidth();
+                                int h = adContainer4.getMeasuredHeight();
+
+                int waveWidth = w / 2;
+                int offsetX = waveWidth - (int) (Math.random() * waveWidth);
+                int waveHeight = h / 2;
+                int offsetY = waveHeight - (int) (Math.random() * waveHeight);
+                                int[] locations = new int[2];
+                adContainer4.getLocationOnScreen(locations);
+                                                            } catch (Exception e) {
+            } finally {
+            }
+
+        }
+    }
+
+    private void bindViews() {
+        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        adContainer4 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        closeRl = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        closeRl.setEnabled(false);
+        topCloseIv = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        countTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        lightIv = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        topIconIv = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
+        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
+        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topVideoIv = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topRl.setOnClickListener(this);
+        rotateAnimator = ObjectAnimator.ofFloat(lightIv,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        rotateAnimator.setInterpolator(new LinearInterpolator());
+        rotateAnimator.setDuration(5000);
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        descTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        topTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (clicked) {
+            handleResult(url);
+        }
+    }
+
+    @Override
+    public void onShowComplete() {
+        if (rotateAnimator != null) {
+            rotateAnimator.start();
+        }
+    }
+
+    private CountDownTimer createCountDown(int time) {
+        closeRl.setEnabled(false);
+        long countDown;
+        if (time > 0) {
+            countDown = (time + 1) * 1000L;
+        } else {
+            countDown = 4 * 1000;
+        }
+        countDownTimer = new CountDownTimer(countDown, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (info.topCloseButton == null) {
+                    int times = (int) millisUntilFinished / 1000;
+                    if (times > 0) {
+                        countTv.setText(times + "");
+                        closeIv.setVisibility(View.GONE);
+                    } else {
+                        countTv.setText("");
+                        closeIv.setVisibility(View.VISIBLE);
+                        closeRl.setEnabled(true);
+                    }
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                if (info.topCloseButton == null) {
+                    countTv.setText("");
+                    closeIv.setVisibility(View.VISIBLE);
+                    closeRl.setEnabled(true);
+                    closeRl.setVisibility(View.VISIBLE);
+                } else {
+                    topCloseIv.setVisibility(View.VISIBLE);
+                }
+            }
+        };
+        return countDownTimer;
+    }
+
+    @Override
+    public void releaseResources() {
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+            rotateAnimator = null;
+        }
+    }
+
+    @Override
+    public void prepareAdView() {
+                closeRl.setVisibility(View.INVISIBLE);
+        if (info.closeButton != null) {
+            if (info.closeButton.time > 0) {
+                CountDownTimer timer = createCountDown(info.closeButton.time);
+                timer.start();
+            } else {
+                closeRl.setVisibility(View.VISIBLE);
+                closeRl.setEnabled(true);
+            }
+        } else {
+            CountDownTimer timer = createCountDown(3);
+            timer.start();
+        }
+    }
+
+    @Override
+    public void onAdDone() {
+        if (info.topCloseButton != null) {
+            topCloseIv.setVisibility(View.INVISIBLE);
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            if (info.topCloseButton.time > 0) {
+                createCountDown(info.topCloseButton.time).start();
+            } else {
+                topCloseIv.setVisibility(View.VISIBLE);
+                closeRl.setEnabled(true);
+            }
+        } else {
+            if (info.closeButton.visible == 1) {
+                closeRl.setVisibility(View.VISIBLE);
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                if (info.closeButton.time > 0) {
+                    createCountDown(info.closeButton.time).start();
+                } else {
+                    closeRl.setEnabled(true);
+                }
+            } else {
+                closeRl.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    private void renderContent() {
+        loadIcon();
+        if (!DeviceUtils2.isBlank(info.coinDesc)) {
+            IconSpan coinSpan = new IconSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            SpannableString spannableString = new SpannableString(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + info.coinDesc);
+            spannableString.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardTv.setText(spannableString);
+        } else {
+            if (AdManager3.getInterstitialProvider() != null
+                    && AdManager3.getInterstitialProvider().getRewardInfo() != null) {
+                IconSpan coinSpan = new IconSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                SpannableString spannableString = new SpannableString(
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + AdManager3.getInterstitialProvider().getRewardInfo().getCoin());
+                spannableString.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                rewardTv.setText(spannableString);
+            } else {
+                rewardTv.setVisibility(View.GONE);
+            }
+        }
+        if (info.extraButton != null && !DeviceUtils2.isBlank(info.extraButton.text)) {
+            rewardTv.setVisibility(View.GONE);
+            extraTv.setVisibility(View.VISIBLE);
+            extraTv.setText(info.extraButton.text);
+            extraTv.setOnClickListener(this);
+        } else {
+            extraTv.setVisibility(View.GONE);
+        }
+        if (info.topCloseButton != null) {
+            closeRl.setVisibility(View.GONE);
+            topCloseIv.setOnClickListener(this);
+        } else {
+            topCloseIv.setVisibility(View.GONE);
+            closeRl.setOnClickListener(this);
+        }
+        titleTv.setText(info.title);
+        if (info.hasReward == 1) {
+            descTv.setDuration(1000);
+            info.rewardCount = info.rewardCount.replaceAll(" ", "");
+            if (!DeviceUtils2.isBlank(info.rewardCount)) {
+                String text = info.rewardCount + " " + info.rewardUnit;
+                if (text.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    descTv.setPrefixString(text.subSequence(0, 1).toString());
+                }
+                int count = (" " + info.rewardUnit).length();
+                descTv.setPostfixString(text.subSequence(text.length() - count, text.length()).toString());
+                String num = info.rewardCount;
+                if (num.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    num = num.substring(1, num.length());
+                }
+                descTv.setNumberString(num);
+            }
+        } else {
+            descTv.setTextSize(30);
+            descTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descTv.setText(info.desc);
+        }
+        if (info.topButtonInfo != null) {
+            topRl.setVisibility(View.VISIBLE);
+            topTv.setText(info.topButtonInfo.text);
+            if (info.topButtonInfo.multipleCount > 0) {
+                multTv.setVisibility(View.VISIBLE);
+                multTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.topButtonInfo.multipleCount
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                topVideoIv.setVisibility(View.VISIBLE);
+            } else {
+                multTv.setVisibility(View.GONE);
+                if (info.topButtonInfo.isVideo > 0) {
+                    topVideoIv.setVisibility(View.VISIBLE);
+                } else {
+                    topVideoIv.setVisibility(View.GONE);
+                }
+            }
+                        int height = DensityUtil.dpToPx(this, 38);
+            ViewGroup.LayoutParams params = topRl.getLayoutParams();
+            params.height = height;
+            topRl.setLayoutParams(params);
+        } else {
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descTv.getLayoutParams();
+            params.setMargins(0, DensityUtil.dpToPx(context, 15), 0, 0);
+            descTv.setLayoutParams(params);
+            topRl.setVisibility(View.GONE);
+        }
+        showAd(adContainer4);
+    }
+
+    /**
+     * 加载图结
+     */
+    private void loadIcon() {
+        if (!DeviceUtils2.isBlank(info.iconUrl)) {
+            try {
+                ImageLoader.load(this, topIconIv, info.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            topIconIv.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+        }
+    }
+
+    private void parseIntent() {
+        Intent intent = getIntent();
+        info = (RewardAdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (info == null) {
+            finish();
+            return;
+        }
+        if (info.fromUrl != null && !info.fromUrl.equals("")) {
+            fromUrlMd5 = DeviceInfoBuilder.md5(info.fromUrl);
+        }
+        int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76);
+        AdSlotInfo.Builder builder = new AdSlotInfo.Builder()
+                .adCode(info.adCode)
+                .adViewAcceptedSize(width, 0);
+        adSlot = builder.build();
+        adInfo = AdRouter.loadAd(adSlot.getAdCode(), 0);
+        if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
+            handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
+            adLoadState = AdRouter.getOriginalityStyle(info.adCode, adInfo.getChannel());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package vch.qqf.common_wifi.entities;
+
+import adapter.ListItem;
+
+public class NoDataModel implements ListItem {
+
+    @Override
+    public int getItemType() {
+        return 10011;
+    }
+}
