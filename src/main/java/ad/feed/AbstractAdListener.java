@@ -1,7 +1,7 @@
 package ad.feed;
 
 import ad.sdk.AdCallbacks;
-import ad.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告监听器实现

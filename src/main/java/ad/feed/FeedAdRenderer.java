@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import ad.sdk.NativeAd2;
 import app.base.core.AppHolder;
-import app.base.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.calendar.helper.DisplayUtil;
 import codec.StringDecoder;
 
@@ -44,21 +44,21 @@ public class FeedAdRenderer {
                                             final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         MainImageHolder mainImageHolder = new MainImageHolder();
         View inflatedView = container.findViewWithTag(AppHolder.context.getResources().getString(templateTag));
-        mainImageHolder.title = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        mainImageHolder.source = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        mainImageHolder.description = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        mainImageHolder.mainImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        mainImageHolder.iconImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        mainImageHolder.callToAction = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        mainImageHolder.logoLayout = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        mainImageHolder.dislikeView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        mainImageHolder.title = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        mainImageHolder.source = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mainImageHolder.description = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        mainImageHolder.mainImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        mainImageHolder.iconImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mainImageHolder.callToAction = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        mainImageHolder.logoLayout = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        mainImageHolder.dislikeView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
-        View videoView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -114,32 +114,32 @@ public class FeedAdRenderer {
         GroupImageHolder holder = new GroupImageHolder();
         View inflatedView = container.findViewWithTag(AppHolder.context.getResources().getString(templateTag));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == templateTag) {
-            View groupContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == templateTag) {
+            View groupContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
 
-        View mainImageView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View videoView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.title = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.title = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 构建 MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(clickViewSize);
@@ -211,21 +211,21 @@ public class FeedAdRenderer {
                                       final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoHolder videoHolder = new VideoHolder();
         View inflatedView = container.findViewWithTag(AppHolder.context.getResources().getString(templateTag));
-        View mainImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == templateTag) {
-            View videoView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == templateTag) {
+            View videoView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout childView = (FrameLayout) LayoutInflater.from(AppHolder.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout childView = (FrameLayout) LayoutInflater.from(AppHolder.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int screenWidth = DisplayUtil.getScreenWidth(activity);
                 int padding = DisplayUtil.dpToPx(activity, 76.0F);
                 int height = (screenWidth - padding) / 2;
@@ -239,14 +239,14 @@ public class FeedAdRenderer {
             }
         }
 
-        videoHolder.title = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoHolder.source = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoHolder.description = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.iconImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoHolder.callToAction = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logoLayout = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoHolder.videoContainer = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoHolder.title = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoHolder.source = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoHolder.description = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.iconImage = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoHolder.callToAction = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logoLayout = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoHolder.videoContainer = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = inflatedView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(clickViewSize);
         if (videoHolder.title != null) {
@@ -421,20 +421,20 @@ public class FeedAdRenderer {
 
         switch (ttFeedAd.getImageMode()) {
             case 2:// 小图
-                renderSingleImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), ttFeedAd, adSource, qfqFeedCallback);
+                renderSingleImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ttFeedAd, adSource, qfqFeedCallback);
                 break;
             case 3:// 大图
-                renderSingleImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), ttFeedAd, adSource, qfqFeedCallback);
+                renderSingleImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ttFeedAd, adSource, qfqFeedCallback);
                 break;
             case 16:// 竖图
-                renderSingleImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), ttFeedAd, adSource, qfqFeedCallback);
+                renderSingleImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ttFeedAd, adSource, qfqFeedCallback);
                 break;
             case 4:// 组图
-                renderGroupImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), ttFeedAd, adSource, qfqFeedCallback);
+                renderGroupImageAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ttFeedAd, adSource, qfqFeedCallback);
                 break;
             case 5:// 视频
             case 15:
-                renderVideoAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), ttFeedAd, adSource, qfqFeedCallback);
+                renderVideoAd(activity, clickSize, adContainer, inflateTemplate(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ttFeedAd, adSource, qfqFeedCallback);
                 break;
             default:
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -486,10 +486,10 @@ public class FeedAdRenderer {
      */
     private static int inflateTemplate(Activity activity, ViewGroup container, int tag, int layoutTpId) {
         int viewTag = tag;
-        View view = container.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // 全模版
         if (view != null) {
-            viewTag = AppResources.string.qfq_tag_gm_native_type_all;
+            viewTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(AppHolder.context.getResources().getString(viewTag));
         }

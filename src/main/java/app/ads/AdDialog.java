@@ -7,7 +7,7 @@ import java.util.Random;
 import ad.sdk.DialogHandler;
 import app.ads.video.ChannelInfo;
 import app.ads2.PendingAdRegistry;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceInfoBuilder;
 import app.util.DeviceUtils2;
 

@@ -17,7 +17,7 @@ import app.ads.video.SensorsTracker;
 import loaders.AdLoaderFactory;
 import app.util4.AdCallbackHolder;
 import app.util.AdRouter;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ads.core.model.AdCacheInfo;
 import app.sdk.ads.core.model.AdInfo;

@@ -19,7 +19,7 @@ import app.util.AdRouter;
 import app.util.DeviceUtils2;
 import app.util4.AdCallbackHolder;
 import app.ads.video.SensorsTracker;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdSession {
     public AdSlotInfo config;                          // 广告槽位配置

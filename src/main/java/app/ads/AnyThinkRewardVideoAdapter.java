@@ -24,7 +24,7 @@ import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.AdConfigBean;
 import lib.sdk.core.data.model.AdTemplate;
 import app.sdk.ads.core.model.EventReport;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.tracking.AdManager2;
 
 public class AnyThinkRewardVideoAdapter extends AdSession implements AdCallbacks.AdLoader,

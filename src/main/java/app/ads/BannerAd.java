@@ -22,7 +22,7 @@ import ad.sdk.core.api.model.AdSource;
 import app.sdk.ads.core.model.EventReport;
 import app.ads.init.AdSdkManager;
 import app.ads2.AdConfigCache;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.EcpmInfoHelper;
 

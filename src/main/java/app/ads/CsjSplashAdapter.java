@@ -39,7 +39,7 @@ import app.util.AdRouter;
 import app.util.DensityUtil;
 import app.util.DeviceUtils2;
 import app.util.EcpmInfoHelper;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.report.AdManager2;
 

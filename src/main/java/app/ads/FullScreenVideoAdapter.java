@@ -12,7 +12,7 @@ import ad.sdk.AdInitializer;
 import ad.sdk.SplashAd;
 import app.ads2.AdConfigCache;
 import app.ads2.MediationBidder;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;

@@ -6,7 +6,7 @@ import ad.sdk.FullScreenAd;
 import ad.sdk.SplashAd;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 插屏

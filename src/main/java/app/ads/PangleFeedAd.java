@@ -40,7 +40,7 @@ import ad.sdk.AdInitializer;
 import ad.sdk.DrawAd;
 import ad.callback.AdRequestCallback;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.report.AdManager2;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads.AdUtils.EcpmInfoHelper;
 import app.ads.AdUtils.LogUtils;
 import app.sdk.ads.core.model.EcpmResult;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * A utility class that manages ad requests and prevents duplicates

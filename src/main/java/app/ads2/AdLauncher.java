@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.util.AdRouter;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.CsjSplashAdapter;
 import app.ads.StatusBarTinter;

@@ -17,7 +17,7 @@ import app.ads.init.AdSdkManager;
 import app.util.JsonUtils;
 import app.sdk.ads.core.model.AdConfigBean;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 中介统一走这个逻辑

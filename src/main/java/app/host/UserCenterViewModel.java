@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.common.base.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import lib.core.base.http.HttpRequest;
 import lib.common.base.model.WalletInfo;
 import com.velnelin.app.model.ApiResponse;
@@ -30,7 +30,7 @@ import app.calendar.helper.ConfigFlags;
 import app.ads.video.ChannelInfo;
 import app.session.ResultCallback;
 import ad.sdk.AdManager3;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class UserCenterViewModel {
 
@@ -187,35 +187,35 @@ public class UserCenterViewModel {
         List<MenuItem> dataList = new ArrayList<>();
         MenuItem item = new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,"",
+                R.drawable.user_coin_feedback,"",
                 ConfigFlags.isSubscribed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         dataList.add(item);
         if (ConfigFlags.isSubscribed()) {
             dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,""));
+                    R.drawable.user_coin_person,""));
             dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,""));
+                    R.drawable.user_coin_withdraw,""));
         }
         dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,""));
+                R.drawable.user_permission,""));
         dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,""));
+                R.drawable.user_coin_privacy,""));
         dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,""));
+                R.drawable.user_coin_agreement,""));
         dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info,""));
+                R.drawable.user_coin_person_info,""));
         dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk,""));
+                R.drawable.user_coin_sdk,""));
         dataList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version , StringDecoder.decode(new byte[]{}, new byte[]{})+ AppUtils2.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version , StringDecoder.decode(new byte[]{}, new byte[]{})+ AppUtils2.getVersionName(context.getApplicationContext())));
 
         publishMenu(dataList);
 

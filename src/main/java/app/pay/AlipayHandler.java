@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.util.ThreadUtil;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * app.pay.AlipayHandler

@@ -1,6 +1,6 @@
 package app.pay;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付回调，供调用方在 pay() 时传入

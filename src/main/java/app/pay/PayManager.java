@@ -21,7 +21,7 @@ import app.sdk.ResultCallback;
 import app.sdk.UrlFilter;
 import app.util.JsonParser;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付管理类

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 微信支付实现

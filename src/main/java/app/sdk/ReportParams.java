@@ -22,7 +22,7 @@ import app.ads.init.AdSdkManager;
 
 import app.ads2.StartupManager;
 
-import static app.text.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 public class ReportParams {
 

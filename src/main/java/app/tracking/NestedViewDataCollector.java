@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.ReflectionUtils;
 
 public class NestedViewDataCollector implements ViewInfoProvider {

@@ -10,11 +10,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.shell.core.download.DownloadService;
-import app.shell.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import app.main.client.core.update.bean.UpdateModel;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.calendar.helper.ToastUtil;
 
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     private boolean started=false;
 
     public UpdateDialog(Context context, UpdateModel info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         mark(1988578209);
         mark(1672676220);
         setCancelable(false);
@@ -39,15 +39,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mark(1887929643);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         //是否是强制更新
         boolean bool = info.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         mark(-702235254);
-        final Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (bool) {
             //强制更新
             negativeButton.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class UpdateDialog extends Dialog {
                        String appUpdating=StringDecoder.decode(new byte[]{},new byte[]{});
                        positiveButton.setText(appUpdating);
 
-                       positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                       positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     }else{
                        String DownLoading=StringDecoder.decode(new byte[]{},new byte[]{});
                        ToastUtil.showBottomToast(getContext(), DownLoading );

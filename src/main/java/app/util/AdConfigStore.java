@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.ads.core.model.AdConfigBean;
 
 public class AdConfigStore {

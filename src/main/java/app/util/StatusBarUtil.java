@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.resources.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 /**
  * 状态栏工具类
@@ -23,8 +23,8 @@ import app.resources.AppResources;
 public class StatusBarUtil {
 
     private static final int VIEW_TAG_KEY             = -123;
-    private static final int FAKE_STATUS_BAR_ID       = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID      = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID       = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID      = R.id.qfq_statusbarutil_translucent_view;
 
     @ColorInt
     private static int blendColorAlpha(@ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {

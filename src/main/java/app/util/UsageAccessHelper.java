@@ -18,7 +18,7 @@ import java.util.List;
 
 import ad.callback.ActivityProvider;
 import app.ads.init.AdSdkManager;
-import crypto.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.ads.core.model.EventReport;
 import sdk.core.ads.bridge.model.request.AppUsageRequest;
 

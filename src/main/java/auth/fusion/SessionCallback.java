@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import sdk.ResultCallback;
 import app.sdk.UrlFilter;
-import text.StringDecoder;
+import codec.StringDecoder;
 import app.util.ThreadUtil;
 
 public class SessionCallback implements AlicomFusionAuthCallBack {

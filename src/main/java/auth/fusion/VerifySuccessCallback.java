@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import sdk.ResultCallback;
 import app.sdk.UrlFilter;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class VerifySuccessCallback implements ResultCallback {
 

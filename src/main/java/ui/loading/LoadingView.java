@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.app.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import task.DelayedTaskRunner;
 
 public abstract class LoadingView {
@@ -52,7 +52,7 @@ public abstract class LoadingView {
         // The view is inflated once per instance and reused by later attaches.
         if (loadingView == null) {
             // A null root leaves the layout params to the later addView call.
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 
         }
     }

@@ -2,7 +2,7 @@ package ui.loading;
 
 import android.view.ViewGroup;
 
-import sdk.core.app.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import sdk.core.app.widget.loading.progress.LoadingProgressView;
 
 public class ProgressLoadingView extends LoadingView {
@@ -15,7 +15,7 @@ public class ProgressLoadingView extends LoadingView {
     @Override
     public void attach(ViewGroup tpl) {
         super.attach(tpl);
-        progressBar = (LoadingProgressView) loadingView.findViewById(AppResources.id.progress);
+        progressBar = (LoadingProgressView) loadingView.findViewById(R.id.progress);
     }
 
     @Override

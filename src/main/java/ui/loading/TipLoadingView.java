@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.core.app.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 public class TipLoadingView extends LoadingView {
 
@@ -59,7 +59,7 @@ public class TipLoadingView extends LoadingView {
     @Override
     public void attach(ViewGroup tpl) {
         super.attach(tpl);
-        tipText = loadingView.findViewById(AppResources.id.tip);
+        tipText = loadingView.findViewById(R.id.tip);
 
         tipText.setVisibility(View.VISIBLE);
     }

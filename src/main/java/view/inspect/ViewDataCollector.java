@@ -16,7 +16,7 @@ import app.tracking.NestedViewDataCollector;
 import app.tracking.ViewInfoCollector;
 import app.tracking.ViewInfoProvider;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ViewDataCollector {
 

@@ -32,7 +32,7 @@ import app.host.UserCenterViewModel;
 import app.calendar.helper.DisplayUtil;
 import app.calendar.helper.WebViewHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.sdk.AdLoader;
 import ad.sdk.AdLoaderFactory;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads.init.AdSdkManager;
 import app.ads2.PendingAdRegistry;
 import app.sdk.UrlFilter;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceInfoBuilder;
 import app.util.DeviceUtils2;
 import app.util.PrefStore;

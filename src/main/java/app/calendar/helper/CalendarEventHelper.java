@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class CalendarEventHelper {
 

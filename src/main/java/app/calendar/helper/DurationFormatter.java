@@ -2,7 +2,7 @@ package app.calendar.helper;
 
 import android.content.Context;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class DurationFormatter {
     private static DurationFormatter instance;

@@ -10,7 +10,7 @@ public class Kewyk9Activity extends Activity {
     /**
      * Reads no state; every call returns the same literal.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         String title = "fnyl";
         return title;
     }
@@ -18,7 +18,7 @@ public class Kewyk9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String label = getTitle();
+        String label = getTitleText();
         setContentView(R.layout.junk1_mhthp3_yxges55_activity_kewyk9);
     }
 

@@ -24,7 +24,7 @@ public class Fgrhsfn19Activity extends Activity {
         return 0.85093766f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qtgachjrjt";
     }
 

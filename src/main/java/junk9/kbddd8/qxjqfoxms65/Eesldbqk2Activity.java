@@ -11,7 +11,7 @@ public class Eesldbqk2Activity extends Activity {
 		return 1542037970;
 	}
 
-	public static  String getTitle(){
+	public static  String getTitleText(){
 		return "wadry";
 	}
 

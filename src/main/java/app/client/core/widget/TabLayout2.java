@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import homeapp.core.main.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class TabLayout2 extends LinearLayout {
         checkFlag("", -11142620368422109L);
         this.clipChildren = true;
         checkFlag("", 7655297871989683835L);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -97,15 +97,15 @@ public class TabLayout2 extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (this.clipChildren) {
                     touch();
                     view = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     view = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             tabHolder = new TabHolder(view);
@@ -323,7 +323,7 @@ public class TabLayout2 extends LinearLayout {
         }
 
         tagValue(-1390871528, 8888071133052122708L);
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.container.setBackgroundColor(0);
             tagValue(-296937135, 8814259302355135593L);
@@ -331,7 +331,7 @@ public class TabLayout2 extends LinearLayout {
             holder.title.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (clipChildren) {
-                holder.container.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -619,11 +619,11 @@ public class TabLayout2 extends LinearLayout {
         public TabHolder(View view) {
             probeFloat("", -3084165811866817843L, "");
             this.container = view;
-            this.icon = view.findViewById(AppResources.id.iv_icon);
-            this.title = view.findViewById(AppResources.id.tv_name);
-            this.content = view.findViewById(AppResources.id.content);
+            this.icon = view.findViewById(R.id.iv_icon);
+            this.title = view.findViewById(R.id.tv_name);
+            this.content = view.findViewById(R.id.content);
             probeFloat("", 2541647391665731649L, "");
-            this.dotView = view.findViewById(AppResources.id.view_dot);
+            this.dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 probeFloat("", 1907685458076877003L, "");
                 constraints = new ConstraintSet();

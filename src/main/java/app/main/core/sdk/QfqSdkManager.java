@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.main.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import lib.core.base.http.HttpRequest;
 import app.core.ad.loader.AdLoaderImpl;
 import app.main.core.loader.ConfigInterfaceLoaderImpl;
@@ -42,7 +42,7 @@ import lib.base.sdk.wechat.bean.WeChatAppConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.session.Action;
 import session.ResultCallback;
@@ -751,7 +751,7 @@ public class QfqSdkManager {
         registerLifecycleObserver();
         this.config = sessionConfig;
         if (TextUtils.isEmpty(sessionConfig.getAppName())) {
-            this.config.setAppName(application.getString(AppResources.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
         padDouble(0.8449845346325782);
         this.config.setChannel(resolveChannel(application));

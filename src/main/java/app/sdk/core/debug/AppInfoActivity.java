@@ -25,7 +25,7 @@ import app.sdk.core.manager.SdkManager;
 
 import app.sdk.state.SdkState;
 
-import app.sdk.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.function.FunctionConfigLoader;
 

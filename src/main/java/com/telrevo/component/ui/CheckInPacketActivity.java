@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.component.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import lib.core.base.http.HttpRequest;
 import com.velnelin.app.model.ActivityConfig;
 import app.ads.manager.AdManager2;
@@ -58,7 +58,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isAdShowing = true;
         ActivityConfig model = UserCenterViewModel.getInstance().getNavigatorResult().getValue();
         if (model == null) {
@@ -89,9 +89,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tv_content = findViewById(AppResources.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         tv_content.setText(ssb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> {
+        findViewById(R.id.iv_open).setOnClickListener(v -> {
             onOpenClick(v);
         });
         handler.postDelayed(() -> {
@@ -100,8 +100,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!AdLoader.isShowBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdLoader.showAdAtWithKey(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void onOpenClick(View v) {
@@ -109,7 +109,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void bindOpenButton() {
-        View view = findViewById(AppResources.id.iv_open);
+        View view = findViewById(R.id.iv_open);
         QfqFunctionUtil.throttle(view, () -> {
             showRewardAd();
         }, 2000);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.telrevo.component.info.AppInfoActivity;
-import com.telrevo.component.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import com.velnelin.app.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -91,26 +91,26 @@ public class UserCenterFragment extends BaseTaskFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> {
             onMoneyInfoClick(v);
         });
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> {
             onWithdrawClick(v);
         });
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> {
+        findViewById(R.id.coin_iv).setOnClickListener(v -> {
             onCoinClick(v);
         });
         // update texts
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -165,14 +165,14 @@ public class UserCenterFragment extends BaseTaskFragment {
             if (model == null || model.ext == null) {
                 return;
             }
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + model.ext.getCoin());
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + model.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + model.ext.getToday());
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + model.ext.getCoin());
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + model.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + model.ext.getToday());
             String todayBeanStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + model.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             SpannableStringBuilder builder = new SpannableStringBuilder(todayBeanStr);
             builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, todayBeanStr.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -184,10 +184,10 @@ public class UserCenterFragment extends BaseTaskFragment {
     @Override
     public void setupContent() {
         boolean isVip = !ConfigFlags.isSubscribed();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isVip ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isVip ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isVip ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isVip ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isVip ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isVip ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isVip ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isVip ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isVip ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isVip ? View.VISIBLE : View.GONE);
     }
 }

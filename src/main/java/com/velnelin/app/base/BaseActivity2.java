@@ -13,13 +13,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.app.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import u1d0f.u3ba2_2;
 
@@ -147,7 +147,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static float logStateChange(boolean isEntering, double timestamp) {

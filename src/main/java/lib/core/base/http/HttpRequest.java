@@ -32,7 +32,7 @@ import app.util.DeviceUtils2;
 
 import app.ads.init.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.sdk.AdManager3;
 

@@ -18,7 +18,7 @@ import app.ads.video.ChannelInfo;
 import com.app.ads.core.announcement.activity.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.velnelin.app.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import com.velnelin.app.model.PermissionItem;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new ItemHolder(view);
         }
 
@@ -86,10 +86,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         nextSeed();
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
         scaleValue(0.08340947033413992);
@@ -116,8 +116,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             isBound();
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double holderRatio() {
@@ -145,10 +145,10 @@ public class PermissionActivity extends OrientationFixActivity {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         scaleValue(0.2169690081046438);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         if (getPermissionItems() != null && !getPermissionItems().isEmpty()) {
             initRecyclerView();

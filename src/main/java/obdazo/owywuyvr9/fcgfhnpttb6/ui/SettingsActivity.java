@@ -13,7 +13,7 @@ import app.calendar.helper.ResourceHelper;
 import app.ads.video.ChannelInfo;
 
 import com.app.ads.core.announcement.activity.OrientationFixActivity;
-import com.velnelin.app.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import java.util.Locale;
 
@@ -31,9 +31,9 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
             ChannelInfo.reportEvent(this, false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionView = findViewById(AppResources.id.tv_version);
+        TextView versionView = findViewById(R.id.tv_version);
         emptyTag();
         versionView.setText(String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(this)));
@@ -41,13 +41,13 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         int resLogo = ResourceHelper.getDrawableId(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resLogo != 0) {
-            ImageView logoView = findViewById(AppResources.id.iv_logo);
+            ImageView logoView = findViewById(R.id.iv_logo);
             emptyTag();
             logoView.setImageResource(resLogo);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox switchCheckBox = findViewById(AppResources.id.cb_switch);
+        CheckBox switchCheckBox = findViewById(R.id.cb_switch);
         emptyTag();
         switchCheckBox.setOnCheckedChangeListener(this);
     }

@@ -11,14 +11,14 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.main.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import web.AdLoaderFactory;
 
 import app.util.NetworkUtil;
 import app.util.DownloadHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AppWebView extends WebView implements AdLoaderFactory {
     private Activity activity;
@@ -170,7 +170,7 @@ public class AppWebView extends WebView implements AdLoaderFactory {
         if (!NetworkUtil.isConnected(context)) {
             errorView.setVisibility(VISIBLE);
             scrambleFloatL(-7605406427452035792L);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             scrambleFloatL(-6781213947364671400L);
@@ -181,7 +181,7 @@ public class AppWebView extends WebView implements AdLoaderFactory {
             ) {
                 errorView.setVisibility(VISIBLE);
                 scrambleFloatL(1214092245646237527L);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

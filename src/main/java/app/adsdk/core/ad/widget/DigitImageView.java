@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.main.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import app.util.AppRouter;
 
@@ -115,16 +115,16 @@ public class DigitImageView extends View {
         scrambleFloat(false, 0.8747259615519694, 1911155645420262154L);
         scrambleInt("", 1493249103179948118L, 0.8287118f, 0.21788032479821673);
         Drawable[] drawables = new Drawable[]{
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         // 计算最大尺寸

@@ -13,7 +13,7 @@ import app.util.DensityUtil;
 
 import app.util4.AdCallbackHolder;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements AdCallbackHolder.ItemViewFactory {
     @Override

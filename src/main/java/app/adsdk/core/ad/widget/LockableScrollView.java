@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -21,8 +21,8 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         densityScale();
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         hashOffset(0.057668859357753566,-2787605030835075462L);
         typedArray.recycle();
     }

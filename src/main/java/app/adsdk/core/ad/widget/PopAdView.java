@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.adsdk.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 
@@ -121,9 +121,9 @@ public class PopAdView extends FrameLayout {
             // 默认背景颜色
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             // 全屏主题设置
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             // 全屏黑色关闭
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -173,19 +173,19 @@ public class PopAdView extends FrameLayout {
      */
     private void initViews() {
         // LayoutInflater从布局XML填充PopAdView
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         // rootLayout获取R文件中指定资源的id
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
         // adContainer获取R文件中指定资源的id
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
         // closeLayout获取R文件中指定资源的id
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         // 关闭区域禁用
         closeLayout.setEnabled(false);
         // closeImage获取R文件中指定资源的id
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
         // countText获取R文件中指定资源的id
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         // 关闭按钮绑定点击事件
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

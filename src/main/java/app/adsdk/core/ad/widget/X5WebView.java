@@ -11,14 +11,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.main.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import web.AdLoaderFactory;
 
 import app.util.NetworkUtil;
 import app.util.DownloadHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class X5WebView extends WebView implements AdLoaderFactory {
     private SwipeRefreshLayout refreshLayout;
@@ -140,7 +140,7 @@ public class X5WebView extends WebView implements AdLoaderFactory {
         if (!NetworkUtil.isConnected(context)) {
             errorView.setVisibility(VISIBLE);
             scrambleFloatZ(-1735815702, -3365665108933935487L, 1264308103, true);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             scrambleFloatX(3986251187041015921L, 0.57542294F);
@@ -151,7 +151,7 @@ public class X5WebView extends WebView implements AdLoaderFactory {
             ) {
                 errorView.setVisibility(VISIBLE);
                 scrambleString(0.6078831865845701);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import ad.sdk.AdManager3;
 import ad.sdk.DrawAd;
-import app.client.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.sdk.ads.core.model.AdSlotInfo;
 import nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.BrowserActivity;
 import com.app.ads.core.announcement.activity.OrientationFixActivity;
@@ -260,7 +260,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantLong(true, "", true, 5141316787637099959L);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             constantLong(false, "", false, -1210789154360691457L);
@@ -288,7 +288,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
         // 点击
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 退出
@@ -314,7 +314,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         });
         constantFloat("");
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             constantString(0.051590264F, 0.82672365152319, false);
             DrawAd mDrawAd;
@@ -327,7 +327,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             mDrawAd = AdManager3.getAdProvider().loadDrawAd(adSlotInfo, this);
             if (mDrawAd != null) {
                 constantFloat("");
-                mDrawAd.showDraw((ViewGroup) findViewById(AppResources.id.ad_container), new DrawAd.DrawAdListener() {
+                mDrawAd.showDraw((ViewGroup) findViewById(R.id.ad_container), new DrawAd.DrawAdListener() {
                     // Does nothing
                     public static void ignoreFloat(float value) {
                     }
@@ -351,9 +351,9 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
         constantFloat("");
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag);
         constantFloat("");
-        TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if (!allowExit) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -34,14 +34,14 @@ import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashAdManager;
 import app.sdk.core.privacy.MainNavigator;
 import app.sdk.core.privacy.SplashConfig;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.main.core.sdk.QfqSdkManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import token.TokenStore;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import listener.AdStatusListener;
 
 import vch.qqf.common.QfqStatistics;
@@ -173,7 +173,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 布局资源 ID。
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     private void exitApp() {
@@ -187,26 +187,26 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化闪屏 View。
      */
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginViews();
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTopView = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopView = findViewById(R.id.iv_splash_top);
             if (splashTopView != null) {
                 splashTopView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -218,9 +218,9 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化登录相关的视图。
      */
     private void initLoginViews() {
-        loginButton = findViewById(AppResources.id.btn_wx_login);
+        loginButton = findViewById(R.id.btn_wx_login);
         boolean needPrivacy = shouldShowPrivacy();
-        CheckBox privacyBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyBox = findViewById(R.id.cb_privacy);
         if (needPrivacy && privacyBox != null) {
             privacyBox.setVisibility(View.VISIBLE);
         }
@@ -235,8 +235,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqSdkManager.getInstance().getSdkOptions().getPaid()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0,0,0,0);
-            findViewById(AppResources.id.splash_container).setPadding(0,0,0,0);
+            findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
+            findViewById(R.id.splash_container).setPadding(0,0,0,0);
 
         }
 
@@ -280,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         boolean logout = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (logout) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -367,7 +367,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(candidateUser)) {
             return;
         }
-        TextView userNameView = findViewById(AppResources.id.tv_user);
+        TextView userNameView = findViewById(R.id.tv_user);
         userNameView.setVisibility(View.VISIBLE);
         userNameView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), candidateUser, ConfigFlags.getCode()));
         userNameView.postDelayed(() -> userNameView.setVisibility(View.GONE), 500);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import com.app.ads.core.announcement.activity.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -27,8 +27,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     // Sends the user to the home screen, then kills the app's processes and exits.
     private void exitApplication() {
-        Intent home = new Intent(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        home.addCategory(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent home = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        home.addCategory(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.AnnouncementActivity.placeholderValue(1161685375, 0.7579241F, false, 0.8186275658978673);
         home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(home);
@@ -88,22 +88,22 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.AnnouncementActivity.placeholderValue(95192136, 0.709779F, false, 0.01109853938324079);
 
         Intent intent = getIntent();
         String link = null;
         if (intent != null) {
-            exitApp = intent.getBooleanExtra(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            exitApp = intent.getBooleanExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.AnnouncementActivity.placeholderValue(-1888242724, 0.93700427F, true, 0.5182653296512977);
-            link = intent.getStringExtra(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            link = intent.getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(link)) {
                 finish();
                 return;
             }
             nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.AnnouncementActivity.placeholderValue(-1132243972, 0.95842123F, false, 0.5256171053383641);
 
-            com.tencent.smtt.sdk.WebView webView = findViewById(AppResources.id.web_view);
+            com.tencent.smtt.sdk.WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
@@ -126,7 +126,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(link);
         }
         nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.AnnouncementActivity.placeholderValue(1491939298, 0.6757772F, false, 0.4966287910161793);
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (getExitApp(AnnouncementActivity.this)) {
@@ -164,13 +164,13 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         JSONObject properties = new JSONObject();
         try {
             nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.AnnouncementActivity.placeholderValue(-93781920, 0.12398946F, false, 0.5253095251668576);
-            properties.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), link);
-            properties.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), exitApp);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), link);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), exitApp);
             nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.AnnouncementActivity.placeholderValue(-1266804562, 0.30008042F, true, 0.6564516090455462);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.track(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.track(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.library.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.AdInfo;
 
@@ -50,12 +50,12 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         adShown = false;
         adClicked = false;
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         // 读取传递过来的参数
         readIntentExtras();
@@ -69,13 +69,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeContainer = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeContainer = findViewById(R.id.qfq_pop_ad_close_rl);
         // 关闭按钮button容器（默认不可点击，手动设置为可点击）
         closeContainer.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class PopAdActivity extends AppCompatActivity {
                 }
 
                 finish();
-                overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
             }
         });
         applyTheme(darkTheme);
@@ -148,8 +148,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean dark) {
         if (dark) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

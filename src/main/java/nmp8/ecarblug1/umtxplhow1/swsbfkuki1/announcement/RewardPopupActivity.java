@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adreward.sdk.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.adsdk.core.ad.widget.NumberTextView;
 import com.app.ads.core.announcement.activity.SplashAdActivity;
 import app.reward.sdk.data.bean.ad.RewardAdInfo;
@@ -51,11 +51,11 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = RewardPopupActivity.this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         parseIntent();
         bindViews();
         fetchConfig();
@@ -77,9 +77,9 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleResult(info.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             if (info.topCloseButton != null && !DeviceUtils2.isBlank(info.topCloseButton.data)) {
                 data = info.topCloseButton.data;
@@ -102,7 +102,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
                     handleResult(data);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleResult(info.extraButton.data);
         }
     }
@@ -138,22 +138,22 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
     }
 
     private void bindViews() {
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer4 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeRl = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         closeRl.setEnabled(false);
-        topCloseIv = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIv = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightIv = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIconIv = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIv = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
         topRl.setOnClickListener(this);
         rotateAnimator = ObjectAnimator.ofFloat(lightIv,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
@@ -277,7 +277,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
     private void renderContent() {
         loadIcon();
         if (!DeviceUtils2.isBlank(info.coinDesc)) {
-            IconSpan coinSpan = new IconSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            IconSpan coinSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + info.coinDesc);
             spannableString.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -285,7 +285,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
         } else {
             if (AdManager3.getInterstitialProvider() != null
                     && AdManager3.getInterstitialProvider().getRewardInfo() != null) {
-                IconSpan coinSpan = new IconSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                IconSpan coinSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AdManager3.getInterstitialProvider().getRewardInfo().getCoin());
@@ -372,7 +372,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
                 e.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 

@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.adsdk.core.ad.widget.X5WebView;
 import app.ads.sdk.core.web.loader.ObjectWebViewLoader;
 import com.renbezo.sdk.feature.announcement.dialog.AdRewardActivity;
@@ -158,7 +158,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
             public void onClick(View v) {
                 // 播放刷新旋转动画
                 Animation rotateAnimation = AnimationUtils.loadAnimation(
-                        activity, AppResources.anim.qfq_360_anim_rotate
+                        activity, R.anim.qfq_360_anim_rotate
                 );
                 v.startAnimation(rotateAnimation);
                 webView.reload();
@@ -214,7 +214,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -260,24 +260,24 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
         }
     }
     private void initViews(View v) {
-        toolbarLayout = v.findViewById(AppResources.id.toolbar_rl);
-        webView = v.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = v.findViewById(R.id.toolbar_rl);
+        webView = v.findViewById(R.id.tbsWebview);
         webHelper = new JsBridge(hostActivity(), webView);
         requestHandlers.add(new HttpBridge());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleRequest(data, callback));
 
-        backButton = v.findViewById(AppResources.id.back_iv); // 返回按钮
-        closeButton = v.findViewById(AppResources.id.close_iv); // 关闭按钮
-        titleView = v.findViewById(AppResources.id.title_tv); // 页面标题
-        refreshButton = v.findViewById(AppResources.id.refresh_iv); // 刷新按钮
-        loadingView = v.findViewById(AppResources.id.loadingIv); // 页面加载动画
+        backButton = v.findViewById(R.id.back_iv); // 返回按钮
+        closeButton = v.findViewById(R.id.close_iv); // 关闭按钮
+        titleView = v.findViewById(R.id.title_tv); // 页面标题
+        refreshButton = v.findViewById(R.id.refresh_iv); // 刷新按钮
+        loadingView = v.findViewById(R.id.loadingIv); // 页面加载动画
 
-        swipeRefreshLayout = v.findViewById(AppResources.id.swiperefreshlayout);  // 下拉刷新
+        swipeRefreshLayout = v.findViewById(R.id.swiperefreshlayout);  // 下拉刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = v.findViewById(AppResources.id.netErrorView);
+        webView.errorView = v.findViewById(R.id.netErrorView);
 
-        webView.errorView.reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = v.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -543,7 +543,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
         pageLoaded = true;
     }
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
     /**

@@ -8,7 +8,7 @@ import app.sdk.ads.core.model.JsonBean;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateResponse extends JsonBean implements Serializable {
 

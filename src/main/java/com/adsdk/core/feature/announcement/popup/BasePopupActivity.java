@@ -25,7 +25,7 @@ import app.util.DeviceInfoBuilder;
 import app.util.DensityUtil;
 import app.util.DeviceUtils2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BasePopupActivity extends SplashAdActivity implements View.OnClickListener {
 	public TextView titleTv;

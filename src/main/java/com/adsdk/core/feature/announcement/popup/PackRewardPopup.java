@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class PackRewardPopup extends BasePopupActivity {
 	private TextView rewardText1Tv;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TakePopup extends BasePopupActivity {
 	private TextView tip2Tv;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.ads.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 
 import codec.StringDecoder;
 
@@ -84,7 +84,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithExitAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logTiming(2540016792932382568L, 0.15728664F);
     }
 }

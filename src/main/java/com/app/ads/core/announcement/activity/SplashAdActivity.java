@@ -11,7 +11,7 @@ import app.util.JsonUtils;
 
 import ad.sdk.DrawAd;
 
-import com.app.ads.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.reward.sdk.data.bean.ad.RewardAdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.AdInfo;
@@ -151,7 +151,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
         );
         logEvent(true, "", 268421536, true);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void onAdDone();

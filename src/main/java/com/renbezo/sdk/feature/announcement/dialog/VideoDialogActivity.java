@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.renbezo.sdk.AppResources;
+import dirty.cat.chargingbox.dargoncharge.R;
 import app.reward.sdk.data.bean.ad.AdPanel;
 
 import app.util.ImageLoader;
 import app.util.TimeFormatUtil;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.DelayTimer;
 
@@ -30,10 +30,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackFloat(-1346912872, 0.557650209408506, 1888430098, 0.25869435F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         if (dialogData != null) {
             trackDelay(0.92263234F, true, 3509058595798419818L, -1708631075990458180L);
@@ -68,11 +68,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackInt(-1819862263);
-        giftImageView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImageView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         trackFloat(1333603059, 0.048431190994309925, -1255694426, 0.160052F);
 
         if (TimeFormatUtil.isServiceEnabled()) {
@@ -100,7 +100,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackInt(-822124509);
     }
 
@@ -113,7 +113,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleView.setText(dialogData.text1);
         trackBoolean(0.45833087F, 2146244165, 0.5158683F, 5871952970536209197L);
         tipView.setText(dialogData.text2);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         trackInt(-945935827);
         rotateAnimation.setInterpolator(linearInterpolator);
