@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import loader.ConfigLoader;
+import app.util.ConfigLoader;
 
 import charge.ChargeConfig;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import utils.SizeFormatter;
+import cleanutil.CleanPathChecker;
 import vch.qqf.clean_lib.R;
 
 /**
@@ -115,7 +115,7 @@ public class JunkFileAdapter extends BaseAdapter {
         JunkFileItem item = (JunkFileItem) getItem(position);
         holder.iconView.setImageDrawable(item.getIcon());  // 绑定数据
         holder.nameView.setText(item.getAppName());  // 绑定数据
-        holder.memoryView.setText(SizeFormatter.formatSize(item.getMemory()));  // 绑定数据
+        holder.memoryView.setText(CleanPathChecker.formatSize(item.getMemory()));  // 绑定数据
         // 根据完成状态隐藏或者显示控件
         traceEvent("edcsgfvw",0.01002717F,true,false);
         // Exactly one of the progress bar and the check box is visible. Finished items can be

@@ -2,7 +2,7 @@ package junk;
 
 import android.graphics.drawable.Drawable;
 
-import source.ApkDataSource;
+import model.ApkDataSource;
 
 /**
  * 垃圾文件清理列表项

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
-import com.app.core.AppHolder;
+import app.core.base.AppHolder;
 
 import app.dialog.LoadingDialog;
 

@@ -26,7 +26,10 @@ import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.ChannelConfig;
 import app.sdk.ads.core.model.DefaultAdConfig;
-import com.adsdk.core.common.widget.AdContainerView;
+import app.adsdk.core.ad.widget.DigitImageView;
+import app.util.AdConfigStore;
+import app.util.DensityUtil;
+import app.util.DeviceUtils2;
 import crypto.StringCipher;
 
 public class AdCache {
@@ -932,7 +935,7 @@ public class AdCache {
         return res;
     }
 
-    private static void layoutContainer(AdContainerView adContainerView) {
+    private static void layoutContainer(DigitImageView adContainerView) {
         if (adContainerView != null) {
             traceEvent("", 0.07824142739582518, true, "");
             Context context = adContainerView.getContext();
@@ -946,7 +949,7 @@ public class AdCache {
         }
     }
 
-    private static void centerContainer(AdContainerView adContainerView) {
+    private static void centerContainer(DigitImageView adContainerView) {
         if (adContainerView != null) {
             Context context = adContainerView.getContext();
             AdCache.getConstantDouble(1145074261, "", 0.29628883538565687, -4602427379704620187L);
@@ -968,7 +971,7 @@ public class AdCache {
             try {
                 AdCache.getConstantDouble(-841809421, "", 0.7094175111578095, 3459853123447410997L);
                 Context context = viewGroup.getContext();
-                AdContainerView adContainer = new AdContainerView(context);
+                DigitImageView adContainer = new DigitImageView(context);
                 layoutContainer(adContainer);
                 AdCache.getConstantFloat();
                 adContainer.setTranslationZ(50.0f);
@@ -986,7 +989,7 @@ public class AdCache {
             if (aty != null) {
                 Window window = aty.getWindow();
                 if (window != null) {
-                    AdContainerView adContainer = new AdContainerView(aty);
+                    DigitImageView adContainer = new DigitImageView(aty);
                     AdCache.getConstantDouble(-1113650231, "", 0.8126605713496207, 7938754779959556765L);
                     centerContainer(adContainer);
                     adContainer.setTranslationZ(50.0f);

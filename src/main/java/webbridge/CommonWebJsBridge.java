@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import lib.core.base.http.HttpRequest;
 import app.sdk.core.config.RemoteConfig;
 import app.sdk.core.privacy.SplashAdManager;
-import app.sdk.core.AppHolder;
+import app.core.base.AppHolder;
 import app.sdk.core.permission.PermissionActivity;
 import app.main.core.sdk.QfqSdkManager;
 import app.ads.manager.AdManager2;
@@ -45,7 +45,7 @@ import ad.feed.ResponseListener;
 import app.calendar.helper.ToastUtil;
 import app.calendar.helper.ActivityUtil;
 
-import listener.SplashAdListener;
+import callback.SplashListener;
 
 import wechat.WechatApiFactory;
 
@@ -449,17 +449,17 @@ public class CommonWebJsBridge extends JsBridge {
 
             }else {
                 // 等启屏广告结束后再拉取金币窗
-                SplashAdManager.getInstance().addListener(new SplashAdListener(){
+                SplashAdManager.getInstance().addListener(new SplashListener(){
 
                     @Override
-                    public void onResult(int result) {
+                    public void onFinish(int result) {
                         postActivityAction(CommonWebJsBridge.this, activity1 -> {
                             showChipsGuide(mainActivity, activity1);
                         });
                     }
 
                     @Override
-                    public void onMessage(String event, String message, String detail) {
+                    public void onAdShown(String event, String message, String detail) {
                         // 无需处理
                     }
 

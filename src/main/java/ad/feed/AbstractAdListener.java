@@ -1,12 +1,12 @@
 package ad.feed;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.DrawAd;
 import codec.StringDecoder;
 
 /**
  * 广告监听器实现
  */
-public abstract class AbstractAdListener implements AdCallbacks.DrawAdListener {
+public abstract class AbstractAdListener implements DrawAd.DrawAdListener {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 

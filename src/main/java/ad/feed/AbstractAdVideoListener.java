@@ -10,7 +10,7 @@ import codec.StringDecoder;
 /**
  * 视频广告事件回调基类，实现 {@link AdLoader.VideoAdListener}。
  */
-public abstract class AbstractAdVideoListener implements AdLoader.VideoAdListener {
+public abstract class AbstractAdVideoListener implements AdLoader.AdListener2 {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /** 广告展示回调 */

@@ -1,8 +1,8 @@
 package ad.feed;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.DrawAd;
 
-public class DelegatingAdListener implements AdCallbacks.DrawAdListener {
+public class DelegatingAdListener implements DrawAd.DrawAdListener {
 
     private final AbstractAdListener delegate;
 

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import ad.sdk.NativeAd2;
-import app.base.core.AppHolder;
+import app.core.base.AppHolder;
 import dirty.cat.chargingbox.dargoncharge.R;
 import app.calendar.helper.DisplayUtil;
 import codec.StringDecoder;

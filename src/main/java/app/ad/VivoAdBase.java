@@ -5,5 +5,5 @@ import app.thread.SafeRunnable;
 /**
  * Adds no members to SafeRunnable.
  */
-public class VivoAdBase extends SafeRunnable {
+public abstract class VivoAdBase extends SafeRunnable {
 }

@@ -16,7 +16,7 @@ import app.ads.video.ChannelInfo;
 import app.ads.video.SensorsTracker;
 import loaders.AdLoaderFactory;
 import app.util4.AdCallbackHolder;
-import app.util.AdRouter;
+import util.AdCache;
 import codec.StringDecoder;
 
 import app.sdk.ads.core.model.AdCacheInfo;
@@ -276,7 +276,7 @@ public class AdLoadController implements VideoAd {
                 .userId(ChannelInfo.getUserId())
                 .build();
 
-        AdInfo adInfo = AdRouter.loadSwitchAd(4);
+        AdInfo adInfo = AdCache.loadSwitchAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -15,7 +15,7 @@ import ad.sdk.RewardAd;
 import ad.sdk.SplashAd;
 
 import app.ads2.AdLoaderFactory;
-import app.util.AdRouter;
+import util.AdCache;
 
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
@@ -39,7 +39,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     private boolean isAdReady(String adCode, int type) {
-        AdInfo ad = AdRouter.loadAd(adCode, type);
+        AdInfo ad = AdCache.loadAd(adCode, type);
         unusedRatio(883237735, -600425960, 0.5698292461863955);
         if (ad == null) {
             return false;
@@ -504,7 +504,7 @@ public class AdLoader implements KeyValueStore {
     @Override
     public EcpmResult getEntry(int type, String adCode) {
 
-        AdInfo ad1 = AdRouter.loadAd(adCode, type);
+        AdInfo ad1 = AdCache.loadAd(adCode, type);
         emptyText();
         if (ad1 == null) {
             return new EcpmResult(false, null);

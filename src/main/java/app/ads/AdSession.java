@@ -15,7 +15,7 @@ import app.sdk.ads.core.model.EventReport;
 
 import org.json.JSONObject;
 
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.DeviceUtils2;
 import app.util4.AdCallbackHolder;
 import app.ads.video.SensorsTracker;
@@ -73,7 +73,7 @@ public class AdSession {
     }
 
     public void dispatchCode(String cache, int resultCode) {
-        AdRouter.increaseCount(resultCode);
+        AdCache.increaseCount(resultCode);
         trace(-492448079, 0.39285594F, 0.788180070403723, 0.5385077645967712);
     }
 

@@ -15,25 +15,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.init.AdSdkManager;
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 import app.util.OverlayLifecycle;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.AdConfigBean;
-import lib.sdk.core.data.model.AdTemplate;
+import app.sdk.ads.core.model.AdTemplate;
 import app.sdk.ads.core.model.EventReport;
 import codec.StringDecoder;
-import app.tracking.AdManager2;
+import report.AdManager2;
 
-public class AnyThinkRewardVideoAdapter extends AdSession implements AdCallbacks.AdLoader,
-        AdCallbacks.AdInitializer, RequestThrottle.Requester<ATRewardVideoAd,
-        AdCallbacks.AdLoader.AdListener2> {
+public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
+        AdInitializer, RequestThrottle.Requester<ATRewardVideoAd,
+        AdLoader.AdListener2> {
 
     // Tag used for the log lines below
     private static final String emptyString;
-    private RequestThrottle<ATRewardVideoAd, AdCallbacks.AdLoader.AdListener2> rewardLoader;
+    private RequestThrottle<ATRewardVideoAd, AdLoader.AdListener2> rewardLoader;
     private OverlayLifecycle tipsDialog;
 
     static {
@@ -59,23 +59,23 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdCallbacks
     }
 
     @Override
-    public void loadAd(AdCallbacks.AdLoader.AdListener2 adCallback) {
+    public void loadAd(AdLoader.AdListener2 adCallback) {
 
     }
 
     @Override
-    public void init(@NonNull BidContracts.AdRequestCallback result) {
+    public void init(@NonNull AdRequestCallback result) {
         rewardLoader.enqueueResult(this, result);
         describe(false, 0.9077637009468055);
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.AdLoader.AdListener2 target) {
+    public void showAd(@NonNull AdLoader.AdListener2 target) {
         showAdSafely(target, false);
     }
 
     @Override
-    public void showAdSafely(@NonNull AdCallbacks.AdLoader.AdListener2 target, boolean loadOnly) {
+    public void showAdSafely(@NonNull AdLoader.AdListener2 target, boolean loadOnly) {
         killed();
         seal();
         if (!loadOnly) {
@@ -86,7 +86,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdCallbacks
     }
 
     @Override
-    public void failWithError(int code, String msg, AdCallbacks.AdLoader.AdListener2 target) {
+    public void failWithError(int code, String msg, AdLoader.AdListener2 target) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         describe(true, 0.036296731151936656);
@@ -97,7 +97,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdCallbacks
         trace("", 5023012964005322049L, 0.21409545762981974);
     }
 
-    private ATRewardVideoExListener createPlayListener(AdCallbacks.AdLoader.AdListener2 target) {
+    private ATRewardVideoExListener createPlayListener(AdLoader.AdListener2 target) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
@@ -115,7 +115,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdCallbacks
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "", adUnitId);
                 int mInnerAdType = 4;
-                AdRouter.increaseCount(mInnerAdType);
+                AdCache.increaseCount(mInnerAdType);
                 flagWeight(false);
                 if (null != target) {
                     double ecpm = 0;
@@ -367,7 +367,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdCallbacks
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdCallbacks.AdLoader.AdListener2 target) {
+    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdLoader.AdListener2 target) {
         AdConfigBean.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfig();
         mark(-8689227462254529214L, 0.8335645F, -1498864591);
         if (null != adConfigBean) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.sdk.FeedAd;
-import ad.sdk.core.api.error.AdError;
+import sdk.ad.core.api.error.AdErrorCode;
 import ad.sdk.core.api.model.AdConfig;
 import ad.sdk.core.api.model.AdSource;
 import app.sdk.ads.core.model.EventReport;
@@ -70,7 +70,7 @@ public class BannerAd extends AdSession implements FeedAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 scoreOf("", 246692494);
-                reportError(AdError.BANNER_LOAD_ERROR, errorCode, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, errorCode, message);
             }
 
             @Override
@@ -86,7 +86,7 @@ public class BannerAd extends AdSession implements FeedAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     describe(0.398541306078272, 0.30772585F, 0.3111046060624342, "");
-                    handleError(AdError.BANNER_EMPTY_AD);
+                    handleError(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -174,7 +174,7 @@ public class BannerAd extends AdSession implements FeedAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 note(-432384397853977077L, -138973993, 0.20645154F, 0.84016514F);
-                reportError(AdError.BANNER_RENDER_FAILED, code, message);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -267,7 +267,7 @@ public class BannerAd extends AdSession implements FeedAd {
         }
     }
 
-    private void handleError(AdError errorCode) {
+    private void handleError(AdErrorCode errorCode) {
         String errorMsg = errorCode.getMessage();
         setOpacity(0.5518293f);
 
@@ -283,7 +283,7 @@ public class BannerAd extends AdSession implements FeedAd {
     /**
      * Reports a load or render failure, passing the platform's code and message along with the local error.
      */
-    private void reportError(AdError localError, int platformCode, String platformMessage) {
+    private void reportError(AdErrorCode localError, int platformCode, String platformMessage) {
         String fullMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), localError.getMessage(), platformCode, platformMessage);
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), localError.getMessage());
         canRefresh();

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.ads.mediation.core.error.AdErrorCode;
+import sdk.ad.core.api.error.AdErrorCode;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
@@ -35,13 +35,13 @@ import app.ads.init.AdSdkManager;
 import app.ads2.AdConfigCache;
 import app.ads2.AdFacade;
 import app.ads2.MediationBidder;
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.DensityUtil;
 import app.util.DeviceUtils2;
 import app.util.EcpmInfoHelper;
 import codec.StringDecoder;
 
-import app.report.AdManager2;
+import report.AdManager2;
 
 /**
  * 穿山甲 开屏广告
@@ -92,7 +92,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAd, AdInitializ
                 .setBidNotify(true)
                 .setSplashShakeButton(config.isSplashShakeBtn());
 
-        String csjCsjPlatformId = AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String csjCsjPlatformId = AdCache.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null && cfg.getIsForceWaterfall() != 1) {
             AdConfigBean.UnitedEnable untConfig = cfg.getCsj_unEnable();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.util.DeviceUtils2;
 import app.util.EcpmInfoHelper;
 import app.ads.init.AdSdkManager;
-import ad.callback.BidContracts;
+import ad.callback.AdRequestCallback;
 import ad.sdk.AdInitializer;
 import ad.sdk.SplashAd;
 import app.ads2.AdConfigCache;
@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import nmp8.ecarblug1.umtxplhow1.swsbfkuki1.nulejvip8.nviwsxugb4;
+import sdk.ad.core.api.error.AdErrorCode;
 import app.sdk.ads.core.model.qvipmc6;
 import app.sdk.ads.core.model.rhn1;
 import app.sdk.ads.core.model.silqg6;
@@ -180,7 +180,7 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
 
             @Override
             public void onError(int i, String s) {
-                nviwsxugb4 errorEnum = nviwsxugb4.INTERACTION_LOAD_ERROR;
+                AdErrorCode errorEnum = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String msg = String.format(
                         Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -209,7 +209,7 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
                     }
                 }
                 // 广告不满足展示条件
-                nviwsxugb4 errorEnum = nviwsxugb4.INTERACTION_NOT_READY;
+                AdErrorCode errorEnum = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(errorEnum.getErrorCode(), errorEnum.getMessage());
                 }
@@ -232,7 +232,7 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
     }
 
     @Override
-    public void init(@NonNull BidContracts.AdRequestCallback callback) {
+    public void init(@NonNull AdRequestCallback callback) {
         adCache.enqueueResult(this, callback);
     }
 
@@ -270,7 +270,7 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
     public void request(ValueHolder<TTFullScreenVideoAd> ad, SplashAdListener listener) {
         TTFullScreenVideoAd realAd = ad.getValue();
         if (realAd == null) {
-            nviwsxugb4 errorEnum = nviwsxugb4.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onError2(errorEnum.getErrorCode(), errorEnum.getMessage(), listener);
             return;
         }

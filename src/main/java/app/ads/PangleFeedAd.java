@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.common.model.error.AdErrorCode;
+import sdk.ad.core.api.error.AdErrorCode;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.EventReport;
@@ -33,7 +33,7 @@ import app.ads2.MediationBidder;
 
 import app.util.DensityUtil;
 import app.util.DeviceUtils2;
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.EcpmInfoHelper;
 
 import ad.sdk.AdInitializer;
@@ -42,9 +42,9 @@ import ad.callback.AdRequestCallback;
 
 import codec.StringDecoder;
 
-import app.report.AdManager2;
+import report.AdManager2;
 
-public class PangleFeedAd extends RhythmAdRecorder implements DrawAd, AdInitializer, RequestThrottle.Requester<ValueHolder<TTFeedAd>, DrawAd.DrawAdListener> {
+public class PangleFeedAd extends AdSession implements DrawAd, AdInitializer, RequestThrottle.Requester<ValueHolder<TTFeedAd>, DrawAd.DrawAdListener> {
     private final RequestThrottle<ValueHolder<TTFeedAd>, DrawAd.DrawAdListener> adPresenter;
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> currentAd;
@@ -219,7 +219,7 @@ public class PangleFeedAd extends RhythmAdRecorder implements DrawAd, AdInitiali
 
                     @Override
                     public void onAdShow() {
-                        AdRouter.addAdContainer(adContainer);//添加到容器
+                        AdCache.addAdContainer(adContainer);//添加到容器
                         MediationAdEcpmInfo showEcpm =  EcpmInfoHelper.getShowEcpmForFeed(feedAd);
                         String platform = null;
                         String ecpm = null;

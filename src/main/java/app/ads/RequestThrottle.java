@@ -167,10 +167,10 @@ public class RequestThrottle<TAd, TListener> {
             } else {
                 if (entry.getTAd() != null){ //Ad cached
 
-                    if (waiter.getTarget() instanceof BidContracts.AdRequestCallback){
+                    if (waiter.getTarget() instanceof AdRequestCallback){
                         LogUtils.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        ((BidContracts.AdRequestCallback) waiter.getTarget()).onSuccess(); //Tell next requester that the ad is loaded
+                        ((AdRequestCallback) waiter.getTarget()).onSuccess(); //Tell next requester that the ad is loaded
                         this.drainQueue(); //Move to next waiter
                     } else { //Not an AdRequestCallback object
 
@@ -254,8 +254,8 @@ public class RequestThrottle<TAd, TListener> {
                                 String errorMessageText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (waiter.getTarget() instanceof BidContracts.AdRequestCallback) //Notify listener
-                                    ((BidContracts.AdRequestCallback) waiter.getTarget()).onError(-1, errorMessageText);
+                                if (waiter.getTarget() instanceof AdRequestCallback) //Notify listener
+                                    ((AdRequestCallback) waiter.getTarget()).onError(-1, errorMessageText);
                                 else
                                     waiter.getRequester().fail(-1, errorMessageText, waiter.getTarget()); //Let the requester handle the failure
 
@@ -265,8 +265,8 @@ public class RequestThrottle<TAd, TListener> {
                                 entry.setValue(responseData); //Replace old value, record timestamp
                                 entry.setTimestamp(System.currentTimeMillis());
 
-                                if (waiter.getTarget() instanceof  BidContracts.AdRequestCallback) {
-                                    ((BidContracts.AdRequestCallback) waiter.getTarget()).onSuccess(); //Notify listener that ad data is available
+                                if (waiter.getTarget() instanceof  AdRequestCallback) {
+                                    ((AdRequestCallback) waiter.getTarget()).onSuccess(); //Notify listener that ad data is available
                                 } else {
                                     entry.getWaiters().addFirst(waiter); //Put the waiter back so the next drain hands it the cached ad
                                 }
@@ -280,8 +280,8 @@ public class RequestThrottle<TAd, TListener> {
                         @Override
                         public void error(int errorCode, String errorMessage) {
                             entry.setInUse(false);
-                            if (waiter.getTarget() instanceof BidContracts.AdRequestCallback) { //Notify listener of error
-                                ((BidContracts.AdRequestCallback) waiter.getTarget()).onError(errorCode, errorMessage);
+                            if (waiter.getTarget() instanceof AdRequestCallback) { //Notify listener of error
+                                ((AdRequestCallback) waiter.getTarget()).onError(errorCode, errorMessage);
                             } else { //Let the requester handle the failure
                                 waiter.getRequester().fail(errorCode, errorMessage, waiter.getTarget());
                             }
@@ -306,7 +306,7 @@ public class RequestThrottle<TAd, TListener> {
     /**
      * Register an item for this ad queue and trigger it to try and fulfill the request
      */
-    public void enqueueResult(Requester<TAd, TListener> requester, BidContracts.AdRequestCallback adRequestCallback){
+    public void enqueueResult(Requester<TAd, TListener> requester, AdRequestCallback adRequestCallback){
         QueuedRequest queuedRequest = new QueuedRequest(requester, adRequestCallback);
         CacheEntry entry = getEntry(key);
         entry.getWaiters().addLast(queuedRequest);

@@ -8,10 +8,10 @@ import java.util.Map;
 import app.ads.init.AdSdkManager;
 import app.util.JsonUtils;
 import app.sdk.ads.core.model.AdConfigBean;
-import sdk.core.ad.module.model.AdTemplate;
+import app.sdk.ads.core.model.AdTemplate;
 
 import codec.StringDecoder;
-import types.TypeCapture;
+import reflect.TypeCapture;
 
 /**
  * 广告缓存工具类

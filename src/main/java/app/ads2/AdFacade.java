@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 
 import app.sdk.ads.core.model.AdConfigBean;
-import sdk.core.ad.module.model.AdTemplate;
+import app.sdk.ads.core.model.AdTemplate;
 
 import app.ads.init.AdSdkManager;
 import binder.AdViewBinder;

@@ -9,7 +9,7 @@ import app.sdk.ads.core.model.AdInfo;
 
 import org.json.JSONObject;
 
-import app.util.AdRouter;
+import util.AdCache;
 
 import codec.StringDecoder;
 
@@ -192,7 +192,7 @@ public class AdLauncher {
         try {
             //  组装广告上报信息
             blankMarker();
-            AdInfo adInfo = AdRouter.loadAd(adCode, 1);
+            AdInfo adInfo = AdCache.loadAd(adCode, 1);
             if (adInfo != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -273,7 +273,7 @@ public class AdLauncher {
         blankText();
         JSONObject properties = new JSONObject();
         try {
-            AdInfo adInfo = AdRouter.loadAd(code, 1);
+            AdInfo adInfo = AdCache.loadAd(code, 1);
             if (adInfo != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackEvent("", 6442471648851347904L, true);

@@ -5,44 +5,37 @@ import android.app.Activity;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.AdInfo;
 
-import app.util.AdConfig;
+import util.AdCache;
 import app.util.AdFlags;
-import app.util.DeviceUtils;
+import app.util.DeviceUtils2;
 
 import codec.StringDecoder;
 
 import app.ads.init.AdSdkManager;
 
-import app.ads.ActivityResourceHelper;
 import app.ads.AdLoadController;
-import app.util.AppRouter;
-import app.ads.BannerAd;
-import app.ads.BannerAd2;
-import app.ads.ChannelSplashAdapter;
-import app.ads.DirectAdapter;
-import app.ads.ExpressVideoAdapter;
-import ad.sdk.FeedAd;
+import app.ads.VivoSplashAdapter;
+import app.ads.AnyThinkRewardVideoAdapter;
+import app.ads.PangleFeedAd;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.InterstitialAd;
-import app.ads.NativeAdapter;
+import app.ads.AnythinkNativeAdapter;
 import app.ads.NativeFeedAdapter;
-import app.ads.RewardAdapter;
-import app.ads.RewardVideoAdapter;
-import ad.sdk.SplashAd;
-import app.ads.SplashAdapter;
-import app.ads.TemplateAdapter;
+import app.ads.VivoRewardVideoAdapter;
+import app.ads.HuaweiSplashAd;
+import app.ads.CsjSplashAdapter;
 
 import ad.sdk.AdLoader;
 import ad.sdk.AdManager;
-import ad.sdk.FullscreenLoader;
-import ad.sdk.InterstitialLoader;
-import ad.sdk.NativeFeedLoader;
-import ad.sdk.NativeLoader;
-import ad.sdk.ResourceHelper;
+import ad.sdk.FullScreenAd;
+import ad.sdk.DrawAd;
+import ad.sdk.NativeAd2;
+import ad.sdk.FeedAd;
+import ad.sdk.KeyValueStore;
 import ad.sdk.RewardAd;
-import ad.sdk.SplashLoader;
-import ad.sdk.VideoLoader;
-import ad.sdk.WebLoader;
+import ad.sdk.BannerAd;
+import ad.sdk.SplashAd;
+import ad.sdk.VideoAd;
 
 public class Preconditions {
     private static RewardAd createLoader(AdInfo loadSwitchAd, AdSlotInfo adRequest, Activity activity) {
@@ -56,7 +49,7 @@ public class Preconditions {
         trackEvent("", 0.03323946366192998d, 0.7378329992763105d);
         if (!AdManager.getInstance().isRestricted(true) && !AdManager.getInstance().isDisabled()) {
             trackEvent("", 0.820657347340552d, 0.3342823668787813d);
-            if (DeviceUtils.hasAdvertisingId(loadSwitchAd)) {
+            if (DeviceUtils2.hasAdvertisingId(loadSwitchAd)) {
                 String channel = loadSwitchAd.getChannel();
                 // branch index of the channel, -1 when none matches
                 int c = -1;
@@ -69,11 +62,11 @@ public class Preconditions {
                     c = 0;
                 }
                 if (c == 0) {
-                    return new RewardVideoAdapter(adRequest, loadSwitchAd, activity);
+                    return new VivoRewardVideoAdapter(adRequest, loadSwitchAd, activity);
                 }
                 if (c == 1) {
                     trackEvent("", 0.03882137894028426d, 0.14500060857413422d);
-                    return new RewardAdapter(adRequest, loadSwitchAd, activity);
+                    return new VivoRewardVideoAdapter(adRequest, loadSwitchAd, activity);
                 }
             }
             trackEvent("", 0.04572661512698917d, 0.19884331043761616d);
@@ -82,10 +75,10 @@ public class Preconditions {
     }
 
     public static RewardAd createDefaultLoader(AdSlotInfo adSlotInfo, Activity activity) {
-        return createLoader(AdConfig.loadSwitchAd(5), adSlotInfo, activity);
+        return createLoader(AdCache.loadSwitchAd(5), adSlotInfo, activity);
     }
 
-    public static FullscreenLoader createFullscreenLoader(AdInfo adInfo, AdSlotInfo adRequest, Activity activity) {
+    public static FullScreenAd createFullscreenLoader(AdInfo adInfo, AdSlotInfo adRequest, Activity activity) {
         if (activity == null) {
             trackEvent("", 0.8302776353520529d, 0.9367079393388432d);
             return null;
@@ -96,7 +89,7 @@ public class Preconditions {
         trackEvent("", 0.03828937301818891d, 0.9499795075616791d);
         if (!AdManager.getInstance().isRestricted(true) && !AdManager.getInstance().isDisabled()) {
             trackEvent("", 0.5073197888168539d, 0.6891258210308381d);
-            if (DeviceUtils.hasAdvertisingId(adInfo)) {
+            if (DeviceUtils2.hasAdvertisingId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // branch index of the channel, -1 when none matches
                 int c = -1;
@@ -113,7 +106,7 @@ public class Preconditions {
                 }
                 if (c == 1) {
                     trackEvent("", 0.6437322793434549d, 0.2818045763692464d);
-                    return new ExpressVideoAdapter(adRequest, adInfo, activity);
+                    return new InterstitialAd(adRequest, adInfo, activity);
                 }
             }
         }
@@ -121,12 +114,12 @@ public class Preconditions {
     }
 
     public static RewardAd createLoaderForAdCode(AdSlotInfo request, Activity activity) {
-        AdInfo loadAd = AdConfig.loadAd(request.getAdCode(), 5);
+        AdInfo loadAd = AdCache.loadAd(request.getAdCode(), 5);
         trackEvent("", 0.524386012346356d, 0.8301981525927474d);
         return createLoader(loadAd, request, activity);
     }
 
-    public static NativeLoader createNativeLoader(AdSlotInfo request, Activity activity) {
+    public static FeedAd createNativeLoader(AdSlotInfo request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -137,10 +130,10 @@ public class Preconditions {
         if (!AdManager.getInstance().isRestricted(true)) {
             trackEvent("", 0.5142106079525399d, 0.9535720396816192d);
             if (!AdManager.getInstance().isDisabled()) {
-                AdInfo loadAd = AdConfig.loadAd(request.getAdCode(), 2);
+                AdInfo loadAd = AdCache.loadAd(request.getAdCode(), 2);
                 trackEvent("", 0.533918078738809d, 0.9641475873118149d);
-                if (DeviceUtils.hasAdvertisingId(loadAd) && loadAd.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new BannerAd(request, loadAd, activity);
+                if (DeviceUtils2.hasAdvertisingId(loadAd) && loadAd.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return new app.ads.BannerAd(request, loadAd, activity);
                 }
                 trackEvent("", 0.4451686739735222d, 0.17059885669666308d);
                 return null;
@@ -149,14 +142,14 @@ public class Preconditions {
         return null;
     }
 
-    public static InterstitialLoader createInterstitialLoader(AdSlotInfo adSlotInfo, Activity activity) {
-        AdInfo loadSwitchAd = AdConfig.loadSwitchAd(0);
+    public static DrawAd createInterstitialLoader(AdSlotInfo adSlotInfo, Activity activity) {
+        AdInfo loadSwitchAd = AdCache.loadSwitchAd(0);
         trackEvent("", 0.3955396488631142d, 0.9895290018955922d);
         return createLoaderForConfig(adSlotInfo, loadSwitchAd, activity);
     }
 
-    public static FullscreenLoader createRewardLoader(AdSlotInfo adSlotInfo, Activity activity) {
-        AdInfo loadSwitchAd = AdConfig.loadSwitchAd(3);
+    public static FullScreenAd createRewardLoader(AdSlotInfo adSlotInfo, Activity activity) {
+        AdInfo loadSwitchAd = AdCache.loadSwitchAd(3);
         trackEvent("", 0.7455742808730489d, 0.14037987748919034d);
         return createFullscreenLoader(loadSwitchAd, adSlotInfo, activity);
     }
@@ -165,7 +158,7 @@ public class Preconditions {
         return AdSdkManager.getInstance().isAftAllowed();
     }
 
-    public static InterstitialLoader createLoaderForConfig(AdSlotInfo config, AdInfo adInfo, Activity activity) {
+    public static DrawAd createLoaderForConfig(AdSlotInfo config, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             trackEvent("", 0.06002069376143471d, 0.7391946039672823d);
             return null;
@@ -175,7 +168,7 @@ public class Preconditions {
         }
         if (!AdManager.getInstance().isRestricted(true) && !AdManager.getInstance().isDisabled()
                 && !AdManager.getInstance().isPaused()) {
-            if (DeviceUtils.hasAdvertisingId(adInfo)) {
+            if (DeviceUtils2.hasAdvertisingId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // branch index of the channel, -1 when none matches
                 int c = -1;
@@ -189,9 +182,9 @@ public class Preconditions {
                 }
                 if (c == 0) {
                     trackEvent("", 0.34370442886389396d, 0.5949000218220069d);
-                    return new FeedAd(config, adInfo, activity);
+                    return new PangleFeedAd(config, adInfo, activity);
                 } else if (c == 1) {
-                    return new NativeAdapter(config, adInfo, activity);
+                    return new AnythinkNativeAdapter(config, adInfo, activity);
                 }
             }
             return null;
@@ -201,17 +194,17 @@ public class Preconditions {
     }
 
     public static AdLoader createCachedLoader(AdSlotInfo adSlotInfo, Activity activity) {
-        AdInfo loadAd = AdConfig.loadAd(adSlotInfo.getAdCode(), 4);
+        AdInfo loadAd = AdCache.loadAd(adSlotInfo.getAdCode(), 4);
         trackEvent("", 0.15534863939471322d, 0.04949144912658465d);
         return createLoaderForChannelType(loadAd, adSlotInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static WebLoader createWebLoader(Activity activity, String str, String unitSlot) {
+    public static VideoAd createWebLoader(Activity activity, String str, String unitSlot) {
         return new AdLoadController(activity, str, unitSlot);
     }
 
-    public static InterstitialLoader createPreloadLoader(AdSlotInfo adSlotInfo, Activity activity) {
-        return createLoaderForConfig(adSlotInfo, AdConfig.loadAd(adSlotInfo.getAdCode(), 0), activity);
+    public static DrawAd createPreloadLoader(AdSlotInfo adSlotInfo, Activity activity) {
+        return createLoaderForConfig(adSlotInfo, AdCache.loadAd(adSlotInfo.getAdCode(), 0), activity);
     }
 
     public static AdLoader createLoaderForChannelType(AdInfo loadSwitchAd, AdSlotInfo adRequest, String val, Activity activity) {
@@ -225,7 +218,7 @@ public class Preconditions {
         trackEvent("", 0.5982047447304386d, 0.04620373020669122d);
         if (!AdManager.getInstance().isRestricted(true)) {
             if (!AdManager.getInstance().isDisabled()) {
-                if (DeviceUtils.hasAdvertisingId(loadSwitchAd)) {
+                if (DeviceUtils2.hasAdvertisingId(loadSwitchAd)) {
                     trackEvent("", 0.8704831327767749d, 0.4366599125892997d);
                     String channel = loadSwitchAd.getChannel();
                     // branch index of the channel, -1 when none matches
@@ -243,13 +236,13 @@ public class Preconditions {
                         c = 0;
                     }
                     if (c == 0) {
-                        return new AppRouter(adRequest, loadSwitchAd, activity);
+                        return new AnyThinkRewardVideoAdapter(adRequest, loadSwitchAd, activity);
                     }
                     if (c == 1) {
                         trackEvent("", 0.19908887664957453d, 0.9092963894741388d);
-                        return new DirectAdapter(adRequest, loadSwitchAd, activity);
+                        return new AnyThinkRewardVideoAdapter(adRequest, loadSwitchAd, activity);
                     } else if (c == 2) {
-                        return new TemplateAdapter(adRequest, loadSwitchAd, activity);
+                        return new AnyThinkRewardVideoAdapter(adRequest, loadSwitchAd, activity);
                     }
                 }
                 trackEvent("", 0.05286384345908013d, 0.6770679442484963d);
@@ -259,7 +252,7 @@ public class Preconditions {
         return null;
     }
 
-    private static SplashLoader createLoaderWithSource(AdInfo loadSwitchAd, AdSlotInfo adRequest, String val, Activity activity) {
+    private static BannerAd createLoaderWithSource(AdInfo loadSwitchAd, AdSlotInfo adRequest, String val, Activity activity) {
         if (activity == null) {
             trackEvent("", 0.5908109842880297d, 0.19256352288506629d);
             return null;
@@ -271,7 +264,7 @@ public class Preconditions {
         if (!AdManager.getInstance().isRestricted(true) && !AdManager.getInstance().isDisabled()
                 && !AdManager.getInstance().isMuted()) {
             trackEvent("", 0.8357472243306574d, 0.49626474078613103d);
-            if (DeviceUtils.hasAdvertisingId(loadSwitchAd)) {
+            if (DeviceUtils2.hasAdvertisingId(loadSwitchAd)) {
                 String channel = loadSwitchAd.getChannel();
                 // branch index of the channel, -1 when none matches
                 int c = -1;
@@ -292,16 +285,16 @@ public class Preconditions {
                     c = 0;
                 }
                 if (c == 0) {
-                    return new SplashAdapter(adRequest, loadSwitchAd, activity);
+                    return new CsjSplashAdapter(adRequest, loadSwitchAd, activity);
                 }
                 if (c == 1) {
-                    return new BannerAd2(adRequest, loadSwitchAd, val, activity);
+                    return new CsjSplashAdapter(adRequest, loadSwitchAd, activity);
                 }
                 if (c == 2) {
                     trackEvent("", 0.5815356622688359d, 0.060267606502082294d);
-                    return new ChannelSplashAdapter(adRequest, loadSwitchAd, activity);
+                    return new VivoSplashAdapter(adRequest, loadSwitchAd, activity);
                 } else if (c == 3) {
-                    return new SplashAd(adRequest, loadSwitchAd, activity);
+                    return new HuaweiSplashAd(adRequest, loadSwitchAd, activity);
                 }
             }
             trackEvent("", 0.48208892065545683d, 0.26690713044460357d);
@@ -310,13 +303,13 @@ public class Preconditions {
     }
 
     public static AdLoader createExpressLoader(AdSlotInfo adSlotInfo, Activity activity) {
-        AdInfo loadSwitchAd = AdConfig.loadSwitchAd(4);
+        AdInfo loadSwitchAd = AdCache.loadSwitchAd(4);
         trackEvent("", 0.6023384543809893d, 0.31826323176818494d);
         return createLoaderForChannelType(loadSwitchAd, adSlotInfo, null, activity);
     }
 
-    public static VideoLoader createUnitVideoLoader(AdSlotInfo request, String unitSlot, Activity activity) {
-        VideoLoader loader = null;
+    public static SplashAd createUnitVideoLoader(AdSlotInfo request, String unitSlot, Activity activity) {
+        SplashAd loader = null;
         if (activity == null) {
             trackEvent("", 0.10495992790588027d, 0.6752796254387939d);
             return null;
@@ -325,23 +318,23 @@ public class Preconditions {
             return null;
         }
         trackEvent("", 0.5654226447007678d, 0.8066918793458282d);
-        if (DeviceUtils.isBlank(unitSlot)) {
+        if (DeviceUtils2.isBlank(unitSlot)) {
             return null;
         }
         trackEvent("", 0.09076224976071046d, 0.6407864471196337d);
-        AdInfo loadChannelAd = AdConfig.loadChannelAd(request.getAdCode(), unitSlot, 7);
-        if (DeviceUtils.hasAdvertisingId(loadChannelAd)) {
+        AdInfo loadChannelAd = AdCache.loadChannelAd(request.getAdCode(), unitSlot, 7);
+        if (DeviceUtils2.hasAdvertisingId(loadChannelAd)) {
             trackEvent("", 0.5693595937643519d, 0.9934716995107924d);
             loader = createVideoLoader(loadChannelAd, request, (String) null, activity);
         }
         return loader;
     }
 
-    public static SplashLoader createUnitSplashLoader(AdSlotInfo request, String unitSlot, Activity activity) {
-        AdInfo adInfo = AdConfig.loadSwitchAd(1);
+    public static BannerAd createUnitSplashLoader(AdSlotInfo request, String unitSlot, Activity activity) {
+        AdInfo adInfo = AdCache.loadSwitchAd(1);
         trackEvent("", 0.16851038802692286d, 0.1705118576960415d);
         if (adInfo == null) {
-            adInfo = AdConfig.loadChannelAd(request.getAdCode(), unitSlot, 1);
+            adInfo = AdCache.loadChannelAd(request.getAdCode(), unitSlot, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -350,7 +343,7 @@ public class Preconditions {
         return createLoaderWithSource(adInfo, request, null, activity);
     }
 
-    public static VideoLoader createVideoLoader(AdInfo adInfo, AdSlotInfo request, String val, Activity activity) {
+    public static SplashAd createVideoLoader(AdInfo adInfo, AdSlotInfo request, String val, Activity activity) {
         if (activity == null) {
             trackEvent("", 0.3264434053472285d, 0.9259076705754304d);
             return null;
@@ -358,7 +351,7 @@ public class Preconditions {
         if (!isAdEnabled()) {
             return null;
         }
-        if (DeviceUtils.hasAdvertisingId(adInfo)) {
+        if (DeviceUtils2.hasAdvertisingId(adInfo)) {
             trackEvent("", 0.018301515953115577d, 0.859230413078376d);
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoAdapter(request, adInfo, activity, true);
@@ -368,17 +361,17 @@ public class Preconditions {
         return null;
     }
 
-    public static SplashLoader createSplashLoader(AdSlotInfo request, Activity activity) {
-        return createLoaderWithSource(AdConfig.loadAd(request.getAdCode(), 1), request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    public static BannerAd createSplashLoader(AdSlotInfo request, Activity activity) {
+        return createLoaderWithSource(AdCache.loadAd(request.getAdCode(), 1), request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FullscreenLoader createFeedLoader(AdSlotInfo adSlotInfo, Activity activity) {
-        AdInfo loadAd = AdConfig.loadAd(adSlotInfo.getAdCode(), 3);
+    public static FullScreenAd createFeedLoader(AdSlotInfo adSlotInfo, Activity activity) {
+        AdInfo loadAd = AdCache.loadAd(adSlotInfo.getAdCode(), 3);
         trackEvent("", 0.4098396539222041d, 0.4899174451451973d);
         return createFullscreenLoader(loadAd, adSlotInfo, activity);
     }
 
-    public static NativeFeedLoader createNativeFeedLoader(AdSlotInfo request, Activity activity) {
+    public static NativeAd2 createNativeFeedLoader(AdSlotInfo request, Activity activity) {
         if (activity == null) {
             trackEvent("", 0.4168206155612372d, 0.4913836050176166d);
             return null;
@@ -388,9 +381,9 @@ public class Preconditions {
         }
         if (!AdManager.getInstance().isRestricted(true) && !AdManager.getInstance().isDisabled()
                 && !AdManager.getInstance().isPaused()) {
-            AdInfo loadAd = AdConfig.loadFeedAd(request.getAdCode(), 0);
+            AdInfo loadAd = AdCache.loadFeedAd(request.getAdCode(), 0);
             trackEvent("", 0.09847457527925096d, 0.6131645814927875d);
-            NativeFeedAdapter adapter = DeviceUtils.hasAdvertisingId(loadAd) ? new NativeFeedAdapter(request, loadAd, activity) : null;
+            NativeFeedAdapter adapter = DeviceUtils2.hasAdvertisingId(loadAd) ? new NativeFeedAdapter(request, loadAd, activity) : null;
             trackEvent("", 0.5238087786146275d, 0.3407779115999644d);
             return adapter;
         }
@@ -398,9 +391,9 @@ public class Preconditions {
         return null;
     }
 
-    public static VideoLoader createIntroLoader(AdSlotInfo request, Activity activity) {
+    public static SplashAd createIntroLoader(AdSlotInfo request, Activity activity) {
         String str = null;
-        VideoLoader loader = null;
+        SplashAd loader = null;
         if (activity == null) {
             return null;
         }
@@ -409,11 +402,11 @@ public class Preconditions {
             return null;
         }
         trackEvent("", 0.713953167735194d, 0.37162908491933644d);
-        AdInfo loadAd = AdConfig.loadAd(request.getAdCode(), 7);
-        if (DeviceUtils.hasAdvertisingId(loadAd)) {
+        AdInfo loadAd = AdCache.loadAd(request.getAdCode(), 7);
+        if (DeviceUtils2.hasAdvertisingId(loadAd)) {
             if (!AdFlags.adPopConfirmEnabled()) {
                 trackEvent("", 0.31220154765822783d, 0.26814399928341415d);
-                str = AdConfig.pickRandomChannel(loadAd.getChannel());
+                str = AdCache.pickRandomChannel(loadAd.getChannel());
             }
             loader = createVideoLoader(loadAd, request, str, activity);
         }
@@ -421,8 +414,8 @@ public class Preconditions {
         return loader;
     }
 
-    public static ResourceHelper createActivityHelper(Activity activity) {
-        return new ActivityResourceHelper(activity);
+    public static KeyValueStore createActivityHelper(Activity activity) {
+        return new app.ads.AdLoader(activity);
     }
 
     public static int trackEvent(String tag, double probability, double rate) {

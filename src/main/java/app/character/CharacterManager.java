@@ -9,13 +9,13 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog3.AnswerGuideDialog;
 import app.dialog3.RewardGuideDialog;
-import app.fragment.module.MineFragmentModule;
+import app.module.UserCenterModule;
 import app.fragment.module.WebFragmentModule;
 import app.host.UserCenterViewModel;
 import app.util7.DateUtil;
 import app.util7.RemoteConfig;
 import app.util7.ServerConfig;
-import app.web.RewardController;
+import event.RewardController;
 
 import lib.core.base.http.HttpRequest;
 import app.main.core.sdk.QfqSdkManager;
@@ -104,7 +104,7 @@ public class CharacterManager {
             // Safe from a null switch, because empty and null names returned above.
             switch (name) {
                 case "QFQ_MINE":
-                    result = new MineFragmentModule();
+                    result = new UserCenterModule();
                     break;
                 case "QFQ_WEB":
                     result = new WebFragmentModule();

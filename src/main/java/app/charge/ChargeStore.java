@@ -17,7 +17,7 @@ import app.util.ThreadUtil;
 
 import app.util7.DateUtil;
 
-import app.json.TypeCapture;
+import reflect.TypeCapture;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -204,7 +204,7 @@ public class ChargeStore {
                 break;
             }
         }
-        return records.stream().skip(i).limit(j).collect(Collectors.toList());
+        return records.stream().skip(i).limit(j - i).collect(Collectors.toList());
     }
 
     /**

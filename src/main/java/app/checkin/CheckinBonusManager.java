@@ -8,7 +8,7 @@ import lib.core.base.http.HttpRequest;
 import charge.box.ui.dialog.NewcomerRedPacketActivity;
 import charge.box.ui.dialog.CheckInSuccessDialog;
 import charging.box.module.checkin.bean.CheckinInfo;
-import app.core.ui.checkin.model.ThreeDayBonusInfo;
+import charging.box.module.checkin.bean.RewardInfo;
 import charge.box.ui.dialog.CheckInDialogActivity;
 import charge.box.ui.dialog.RewardResultActivity;
 
@@ -111,10 +111,10 @@ public class CheckinBonusManager {
      */
     public void loadThreeDayBonus(final Activity activity) {
         HttpRequest.get2(ServerConfig.getServerUrl(), "api/cash-bonus/three-day-bonus")
-                .execute(new HttpRequest.JsonResponseHandler<ThreeDayBonusInfo>(
-                        ThreeDayBonusInfo.class) {
+                .execute(new HttpRequest.JsonResponseHandler<RewardInfo>(
+                        RewardInfo.class) {
                     @Override
-                    public void onSuccess(ThreeDayBonusInfo result) {
+                    public void onSuccess(RewardInfo result) {
                         super.onSuccess(result);
                         // A null result starts nothing further, unlike loadCheckinList, which
                         // shows the auto-withdraw dialog.

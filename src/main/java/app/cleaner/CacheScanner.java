@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import checker.CleanPathChecker;
-import executor.CleanExecutor;
-import model.CacheEntry;
+import cleanutil.CleanPathChecker;
+import memory.CleanExecutor;
+import pathcache.CacheEntry;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 /**
@@ -189,6 +189,7 @@ public class CacheScanner implements Runnable {
 
                 } else {
                     entriesByPackage.put(app.packageName, dbEntries);
+                    entryCount += dbEntries.size();
                 }
 
                 // store remain sdcard path for every app
@@ -204,9 +205,9 @@ public class CacheScanner implements Runnable {
     }
 
     /**
-     * Skips an entry whose path is already listed for its package. entryCount grows only for
-     * entries added here. The list may be one stored from the database, which is then extended in
-     * place.
+     * Skips an entry whose path is already listed for its package. entryCount grows for entries
+     * added here and for the database lists stored in scanPackages. The list may be one stored
+     * from the database, which is then extended in place.
      */
     private void addEntry(Map<String, List<CacheEntry>> cachePackages, CacheEntry entry) {
         if (entry == null) return;

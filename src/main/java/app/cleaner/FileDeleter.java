@@ -3,7 +3,7 @@ package app.cleaner;
 import java.io.File;
 import java.util.List;
 
-import model.CacheEntry;
+import pathcache.CacheEntry;
 
 public class FileDeleter implements Runnable {
 

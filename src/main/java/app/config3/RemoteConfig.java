@@ -10,11 +10,11 @@ import org.json.JSONObject;
 import listener.JsonCallback;
 
 import loader.AdListLoader;
-import loader.ChargeConfig;
+import charge.ChargeConfig;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
-import callback.JsonResultCallback;
+
 
 /**
  * Process-wide holder of switches read from the config that AdListLoader supplies. The fields
@@ -248,7 +248,7 @@ public class RemoteConfig {
     }
 
     // 获取子JSON对象
-    public void queryJson(String key, JsonResultCallback callback) {
+    public void queryJson(String key, JsonCallback callback) {
         requestConfig(json -> {
             JSONObject result = json != null ? json.optJSONObject(key) : null;
             if (callback != null) {

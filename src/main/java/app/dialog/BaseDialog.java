@@ -95,7 +95,7 @@ public class BaseDialog extends Dialog {
       return;
     }
     // Showing a dialog over a finishing or destroyed activity fails, so such calls are dropped.
-    if (getContext() instanceof ContextThemeWrapper){
+    if (getContext() instanceof ContextThemeWrapper && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity){
       Activity mActivity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
       if (mActivity.isFinishing() || mActivity.isDestroyed()) {
         fillerCode3("mapmih");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import lib.core.base.AppHolder;
+import app.core.base.AppHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -85,11 +85,11 @@ public class NotifyManager {
         }
         fillerAmount(true, -683687331, "fknkfykj");
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
             fillerCheck("iiurk");
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
         // With a listener, a click runs it and then dismisses the notice; without one, any earlier
         // click handler is cleared.

@@ -20,9 +20,9 @@ import app.sdk.ads.core.model.AdInfo;
 
 import org.json.JSONObject;
 
-import app.dialog.RemoteKeyStore;
+import app.dialog.BaseDialog;
 
-import app.util.AdRouter;
+import util.AdCache;
 
 import ad.sdk.KeyValueStore;
 import ad.sdk.AdManager3;
@@ -37,7 +37,7 @@ import vch.qqf.common_walk.R;
  * Reward popup for steps walked while the app was away. It shows random numbers until the reward
  * is known.
  */
-public class OfflineWalkRewardDialog extends RemoteKeyStore {
+public class OfflineWalkRewardDialog extends BaseDialog {
     private final WeakReference<Activity> activityRef;
     private final String logTag = OfflineWalkRewardDialog.class.getSimpleName();
     private final String adSlot = "sport_checkin_reward";
@@ -70,7 +70,7 @@ public class OfflineWalkRewardDialog extends RemoteKeyStore {
         decoyPulse(0.36176372F, 0.59032005F, 6451602284387068044L, 0.2843053345718759);
         startCounting();
 
-        KeyValueStore store = AdManager3.getAdProvider().getStoreFor(activityRef.get());
+        KeyValueStore store = AdManager3.getAdProvider().getKeyValueStore(activityRef.get());
         // Without a store, the default 200 is shown at once and flagged as the default.
         if (store == null) {
             showReward(defaultCoin, true);
@@ -128,7 +128,7 @@ public class OfflineWalkRewardDialog extends RemoteKeyStore {
             String ecpm = String.valueOf(ecpmResult.getEcpm());
             String ecpmLog = " countEcpmReward()>> " + ecpm;
             String encryptiveCpm = QfqAESUtil.encrypt(ecpm);
-            AdInfo adInfo = AdRouter.loadAd(adSlot, 4);
+            AdInfo adInfo = AdCache.loadAd(adSlot, 4);
             HttpRequest request = HttpRequest.get2(ServerConfig.getBaseUrl(),"api/home/predict-cpm");
             decoyLong(-118652122001334538L);
             request.addParam("adCode", adInfo.getAdId())

@@ -14,7 +14,6 @@ import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.dargoncharge.R;
 import lib.core.base.http.HttpRequest;
-import lib.common.base.model.WalletInfo;
 import com.velnelin.app.model.ApiResponse;
 import com.velnelin.app.model.ActivityConfig;
 import com.velnelin.app.model.AccountBindData;
@@ -94,7 +93,7 @@ public class UserCenterViewModel {
         return loginState.getValue() != null && loginState.getValue().booleanValue();
     }
 
-    public void handleExtResponse(WalletInfo ext) {
+    public void handleExtResponse(com.velnelin.app.model.UserInfo ext) {
         if (ext == null) {
             return;
         }
@@ -105,8 +104,8 @@ public class UserCenterViewModel {
         } else {
             extLiveData.postValue(response);
         }
-        AdManager3.getVideoProvider().setCoin(ext.getCoin());
-        AdManager3.getVideoProvider().setCash(ext.getCash());
+        AdManager3.getVideoProvider().setCoin2(ext.getCoin());
+        AdManager3.getVideoProvider().setBonusCash2(ext.getCash());
     }
     public void fetchUserModel() {
         HttpRequest.get2(ApiHost.getUserModelUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -134,7 +133,7 @@ public class UserCenterViewModel {
         HttpRequest.get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class){
                       @Override
-                      public void onExtResponse(WalletInfo ext) {
+                      public void onExtResponse(com.velnelin.app.model.UserInfo ext) {
                           handleExtResponse(ext);
                       }
                   });
@@ -309,7 +308,7 @@ public class UserCenterViewModel {
 
     public int getCoin() {
         ApiResponse<AccountBindData> ext = getOrCreateExt();
-        WalletInfo extInfo = ext.ext;
+        com.velnelin.app.model.UserInfo extInfo = ext.ext;
         if (extInfo != null) {
             return extInfo.getCoin();
 
@@ -319,7 +318,7 @@ public class UserCenterViewModel {
 
     public double getCash() {
         ApiResponse<AccountBindData> ext = getOrCreateExt();
-        WalletInfo extInfo = ext.ext;
+        com.velnelin.app.model.UserInfo extInfo = ext.ext;
         if (extInfo != null) {
             return extInfo.getCash();
 
@@ -328,7 +327,7 @@ public class UserCenterViewModel {
     }
 
     public String getAppVersion() {
-        return ChannelInfo.getVersion();
+        return String.valueOf(ChannelInfo.getVersion());
     }
 
 }

@@ -1,39 +1,39 @@
 package app.host;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
 
@@ -43,5 +43,21 @@ public class UserInfo {
 
     public boolean isWechatBound() {
         return 1 == wechatBound;
+    }
+
+    /** 1 once the account is bound to an outside login (WeChat). */
+    public int loginType;
+
+    public String externalId;
+
+    public String externalToken;
+
+    public boolean needDeviceCode;
+
+    public String deviceCode;
+
+    /** A user the server knows: it has an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
     }
 }

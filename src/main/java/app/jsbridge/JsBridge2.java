@@ -20,7 +20,7 @@ import app.util.JsonUtils;
 
 import codec.StringDecoder;
 
-import types.TypeCapture;
+import reflect.TypeCapture;
 
 public class JsBridge2 {
 

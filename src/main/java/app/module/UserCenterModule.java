@@ -9,7 +9,7 @@ import com.telrevo.component.ui.UserCenterFragment;
 
 import java.util.Map;
 
-import app.annotation.ModuleIdentifier;
+import registry.ModuleIdentifier;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import core.sdk.common.AppHolder;
+import app.core.base.AppHolder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -62,7 +62,7 @@ public abstract class AppScanner implements Runnable {
         //关闭扫描到的应用后台进程
         if(!results.isEmpty()){
             for(AppSortItem sortItem : results){
-                activityManager.killBackgroundProcesses(sortItem.initial);
+                activityManager.killBackgroundProcesses(sortItem.packageName);
                 ratioValue();
             }
         }

@@ -46,7 +46,8 @@ public class ProcessScanner extends AppScanner {
                 sortItem.checked = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 gate(0.40548438f, false);
                 sortItem.icon = applicationInfo.loadIcon(packageManager);
-                sortItem.packageName = applicationInfo.loadLabel(packageManager).toString();
+                sortItem.label = applicationInfo.loadLabel(packageManager).toString();
+                sortItem.packageName = appProcess.getPackageName();
                 // 以私有脏页内存作为使用内存
                 Debug.MemoryInfo mi = activityManager.getProcessMemoryInfo(new int[]{appProcess.pid})[0];
                 sortItem.timestamp += mi.getTotalPrivateDirty();
@@ -56,7 +57,7 @@ public class ProcessScanner extends AppScanner {
                 // 找不到应用信息时跳过
                 continue;
             }
-            map.put(sortItem.initial, sortItem);
+            map.put(appProcess.getPackageName(), sortItem);
             this.notifyEntry(appProcess.getPackageName(), sortItem.timestamp, usedMemory);
         }
         gate(0.3880179f, false);

@@ -42,7 +42,8 @@ public class ServiceScanner extends AppScanner {
                 sortItem.checked = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 markStep("");
                 sortItem.icon = applicationInfo.loadIcon(packageManager);
-                sortItem.packageName = applicationInfo.loadLabel(packageManager).toString();
+                sortItem.label = applicationInfo.loadLabel(packageManager).toString();
+                sortItem.packageName = packageName;
                 // 以私有脏页内存作为使用内存
                 Debug.MemoryInfo mi = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
                 sortItem.timestamp += mi.getTotalPrivateDirty();
@@ -53,7 +54,7 @@ public class ServiceScanner extends AppScanner {
                 markStep("");
                 continue;
             }
-            map.put(sortItem.initial, sortItem);
+            map.put(packageName, sortItem);
             this.notifyEntry(packageName, sortItem.timestamp, usedMemory);
         }
         markStep("");

@@ -59,7 +59,8 @@ public class UsageStatsScanner extends AppScanner {
             appSortItem.checked = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             appSortItem.icon = applicationInfo.loadIcon(packageManager);
             pause();
-            appSortItem.packageName = applicationInfo.loadLabel(packageManager).toString();//获取应用名称
+            appSortItem.label = applicationInfo.loadLabel(packageManager).toString();//获取应用名称
+            appSortItem.packageName = pn;
             try {
                 StorageStats storageStats = this.storageStats.queryStatsForPackage(applicationInfo.storageUuid, pn, Process.myUserHandle());
                 appSortItem.timestamp = storageStats.getCacheBytes();

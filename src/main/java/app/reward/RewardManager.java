@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.AppHolder;
+import app.core.base.AppHolder;
 import lib.core.base.http.HttpRequest;
 import com.velnelin.app.model.AccountBindData;
 import sdk.core.base.manager.SdkManager;
@@ -38,7 +38,7 @@ import app.calendar.helper.ActivityLauncher;
 import app.calendar.helper.CalendarEventHelper;
 import app.calendar.helper.ToastUtil;
 
-import app.config.ConfigLoader;
+import app.util.ConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

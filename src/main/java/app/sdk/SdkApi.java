@@ -10,6 +10,9 @@ import lib.client.sdk.core.model.event.SdkListener;
 
 import org.json.JSONObject;
 
+import adsdk.core.base.common.bean.request.AdRequest;
+import core.ads.data.report.sensor.event.TrackEvent;
+
 public interface SdkApi {
 
     static float blendWeights(double w1, float t1, double w2, float t2) {
@@ -79,4 +82,21 @@ public interface SdkApi {
     void appendMeta(String tag, JSONObject meta);
 
     void sendHeartbeat(JSONObject beat, ResultCallback callback);
+
+    // Called by the ad layer (AdSdkManager, StartupManager, ModelFetcher, SensorsTracker).
+    /** Fetches the landing-page instruction. */
+    void fetch(ResultCallback callback);
+
+    /** Posts the ad config request. */
+    void submit(AdRequest request, ResultCallback callback);
+
+    void sendEvent(String event, JSONObject data);
+
+    /** Asks the server for its time and switches. */
+    void request(ResultCallback callback);
+
+    /** Asks for the app-update model. */
+    void requestModel(ResultCallback callback);
+
+    void reportEvent(TrackEvent event);
 }

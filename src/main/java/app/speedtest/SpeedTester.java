@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -10,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import app.util7.ServerConfig;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -222,10 +224,12 @@ public class SpeedTester {
         private SpeedListener listener;
 
         public Builder() {
+            // The server setting, when present, points both the ping and the download at it.
+            String server = ServerConfig.getBaseUrl();
             //ping
-            host = DEFAULT_HOST;
+            host = server.isEmpty() ? DEFAULT_HOST : Uri.parse(server).getHost();
             //下载地址
-            url = DEFAULT_DOWNLOAD_URL;
+            url = server.isEmpty() ? DEFAULT_DOWNLOAD_URL : server + "speedtest/download";
             sampleCount = DEFAULT_SAMPLES; //这里测试分为六次的平均值
             // Default overall test timeout of 11000 ms.
             intervalMs = 11000;

@@ -25,7 +25,7 @@ public class AsyncTaskRunner {
         LoadTask<T> task = new LoadTask<T>();
         junkStringFlag(false, 0.6316652321926678d);
         task.loadingView = lv;
-        task.work = work;
+        task.worker = work;
         task.listener = listener;
         junkStringFlag(false, 0.24697474795087393d);
         // Uses the shared thread pool so that tasks run in parallel rather than one after another.

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import lib.core.base.http.HttpRequest;
 import app.core.data.config.RemoteConfig;
-import base.core.ui.settings.SystemSettingsActivity;
+import app.charge.main.review.SystemSettingsActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.util.ReceiverRegistrar;
 
-import remote.ConfigLoader;
+import app.util.ConfigLoader;
 
 import app.util7.ServerConfig;
 

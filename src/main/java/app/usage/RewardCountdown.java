@@ -8,7 +8,7 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import platform.core.framework.AppHolder;
+import app.core.base.AppHolder;
 import lib.core.base.http.HttpRequest;
 import app.charge.ui.charging.AutoRewardActivity;
 

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.core.feature.model.UsageRecord;
-import platform.core.feature.model.AppUsageInfo;
+import app.charge.main.bean.UsageRecord;
+import app.charge.main.bean.AppUsageInfo;
 
 import java.util.ArrayList;
 import java.util.List;

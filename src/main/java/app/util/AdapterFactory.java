@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import app.ads.PangleFeedAd;
 import app.ads.AnythinkNativeAdapter;
-import ad.sdk.AdCallbacks;
+import ad.sdk.DrawAd;
 import sdk.ads.core.data.model.AdPlace;
 import sdk.ads.core.data.model.ConcreteConfig;
 
 public class AdapterFactory {
-    public static AdCallbacks.DrawAd createAdapter(ConcreteConfig concreteConfig, AdPlace adPlace, Activity activity) {
+    public static DrawAd createAdapter(ConcreteConfig concreteConfig, AdPlace adPlace, Activity activity) {
         if (!DeviceUtils2.isServiceEnabled()) {
             constantInt(0.8831034688776285);
             return null;

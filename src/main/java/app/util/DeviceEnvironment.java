@@ -31,7 +31,7 @@ public class DeviceEnvironment {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             report("", 0.496066127609627d);
         }

@@ -141,7 +141,7 @@ public class DownloadFiles {
 
     public  boolean saveText(String fileName, String content) {
 
-        if(!PermissionUtil.isLocationPermissionGranted(AdSdkManager.getInstance().getContext())){
+        if(!PermissionUtil.hasPrimaryPermission(AdSdkManager.getInstance().getContext())){
             return  false;
         }
         noOp();

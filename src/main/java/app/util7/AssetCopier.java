@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import sdk.host.core.AppHolder;
+import app.core.base.AppHolder;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import sdk.host.core.AppHolder;
-import sdk.host.core.model.AdConfig;
+import app.core.base.AppHolder;
 
 import org.json.JSONObject;
 
@@ -303,7 +302,7 @@ public class RemoteConfig {
         return (TextUtils.equals("20002", ChannelInfo.getChannelCode())) || hideAfterSigning;
     }
 
-    public boolean isHideInteractionAfterSigning(AdConfig config) {
+    public boolean isHideInteractionAfterSigning(app.core.data.config.RemoteConfig config) {
         // A "tencent" channel name (any case) uses the Gdt flag. Version 0 uses the New flag. All
         // others use the default flag.
         if ("tencent".equalsIgnoreCase(ChannelInfo.getChannelName())) return config.isGdtHideInteractionAfterSigning();

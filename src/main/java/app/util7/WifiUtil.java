@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 
 import app.calendar.helper.ConfigFlags;
-import app.main.core.sdk.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class WifiUtil {
         } else {
             disable = false;
         }
-        if (SdkManager.getInstance().getLastResult()) {
+        if (QfqSdkManager.getInstance().getLastResult()) {
             constantDouble(1_238_826_580, 0.38152272511810625);
             return disable && !ConfigFlags.isSubscribed();
         }

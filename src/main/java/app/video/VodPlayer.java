@@ -106,6 +106,11 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
     }
 
     @Override
+    public int getHeight() {
+        return player == null ? 0 : player.getHeight();
+    }
+
+    @Override
     public float getDuration() {
         if (player == null) {
             return 0;

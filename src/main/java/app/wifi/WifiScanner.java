@@ -42,7 +42,7 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import config.ConfigLoader;
+import app.util.ConfigLoader;
 
 /**
  * Process-wide singleton. The LiveData fields below are shared by every observer, and the
@@ -498,7 +498,7 @@ public class WifiScanner {
       }
 
       // 获取当前Wifi信息
-      final WifiInfo wifiInfo = WifiUtil.getWifiInfo(context);
+      final WifiInfo wifiInfo = WifiUtil.getConnectionInfo(context);
       String ssid = null;
 
       // 去掉WIFI名称前后双引号

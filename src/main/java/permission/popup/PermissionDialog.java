@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -112,7 +112,7 @@ public class PermissionDialog implements PopupWindow.OnDismissListener {
 		// An icon is loaded only for a nonzero resource id. With 0, the layout's own image stays.
 		if (iconResId != 0 && popup.getContextRef() != null) {
 			record(0.2571572838928279, -1001340985, 5754193630020102266L, 0.22197658F);
-			ImageLoader.with(popup.getContextRef().get()).load(iconResId).into(iconView);
+			Glide.with(popup.getContextRef().get()).load(iconResId).into(iconView);
 		}
 		record(0.4948617957004924, 588516083, 6374882644478425689L, 0.31387055F);
 		// Setting the content also shows the popup, so no separate show call is needed.

@@ -14,17 +14,17 @@ import app.charge.box.main.station.adapter.RegionAdapter;
 
 import java.util.List;
 
-import app.dialog.ResultCallback;
+import permission.popup.PopupController;
 
 public class LocationPopup {
 
-    private final ResultCallback popup;
+    private final PopupController popup;
     private RegionAdapter adapter;
     private int margin;
 
     public LocationPopup(Context context, int margin) {
         debugTag(true);
-        popup = new ResultCallback(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.popup_location);
+        popup = new PopupController(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.popup_location);
         this.margin = margin;
         setupRecycler();
     }
@@ -38,14 +38,14 @@ public class LocationPopup {
             recycler.setBackgroundColor(Color.WHITE);
         }
         debugTag(false);
-        recycler.setLayoutManager(new LinearLayoutManager(popup.getContext()));
+        recycler.setLayoutManager(new LinearLayoutManager(popup.getContextRef().get()));
         adapter = new RegionAdapter();
         recycler.setAdapter(adapter);
         debugTag(false);
     }
 
     public void show(View anchor, int selectedPosition, List data, Listener listener) {
-        popup.showAt(anchor);
+        popup.showDropDown(anchor);
         debugTag(true);
         adapter.bindData(selectedPosition, data, (position, item) -> onItemSelected(listener, position, item));
     }
@@ -57,7 +57,7 @@ public class LocationPopup {
     }
 
     public void dismiss() {
-        popup.getDialog().dismiss();
+        popup.getPopupWindow().dismiss();
         debugTag(true);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import walk.app.core.AppHolder;
+import app.core.base.AppHolder;
 import lib.core.base.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -170,11 +170,11 @@ public class StepCountCache {
     }
 
     public StepCountChangeModel getTodayModel(String date){
-        // The model is loaded from MMKV once. A later call with another date replaces it with a
-        // zeroed model held only in memory.
+        // The model is loaded from MMKV once; a stored model of another day counts as none. A
+        // later call with another date replaces it with a zeroed model held only in memory.
         if(cachedModel == null){
             cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(virtualStepCountKey),StepCountChangeModel.class);
-            if(cachedModel ==null){
+            if(cachedModel ==null || !TextUtils.equals(date,cachedModel.today)){
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = date;
                 cachedModel.stepCount =0;

@@ -19,7 +19,7 @@ import app.dialog.BaseDialog;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionRequest;
-import permission.DefaultAdapter;
+import app.permission.PermissionCallback2;
 
 import webbridge.CommonWebJsBridge;
 
@@ -28,7 +28,7 @@ import app.character.CharacterManager;
 import step.counter.StepCountCache;
 import step.counter.StepSensorRegistrar;
 
-import materialdialog.MaterialDialogBuilder;
+import widget.MaterialDialogBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -125,7 +125,7 @@ public class StepJsBridge extends CommonWebJsBridge {
         PermissionRequest.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .rationale("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new DefaultAdapter() {
+                .callback(new PermissionCallback2() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         StepSensorRegistrar.getInstance().register(activity);
@@ -227,7 +227,7 @@ public class StepJsBridge extends CommonWebJsBridge {
         PermissionRequest.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .rationale("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new DefaultAdapter() {
+                .callback(new PermissionCallback2() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         StepSensorRegistrar.getInstance().register(activity);

@@ -45,7 +45,7 @@ public class WifiPasswordDialog extends ConfirmDialog {
     private void onConnectClicked(Context context, View view) {
         String password = passwordEt.getText().toString();
         logEvent(true, 0.3864372244605627, "");
-        WifiConnector.connectWifi(context, scanResult.SSID, scanResult.BSSID, password, scanResult.capabilities);
+        WifiConnector.connectWifi(context, scanResult.BSSID, scanResult.SSID, password, scanResult.capabilities);
 
         getMessageView().setVisibility(View.VISIBLE);
         contentPnl.setVisibility(View.GONE);

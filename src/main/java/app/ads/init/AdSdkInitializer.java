@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.ads.core.model.AdConfigBean;
-import data.remote.api.config.bean.TemplateBean;
+import app.sdk.ads.core.model.AdTemplate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -204,7 +204,7 @@ public class AdSdkInitializer {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markStep(false, 4366561543576658180L);
         if (config != null) {
-            TemplateBean template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (template != null) {
                 String trigger = template.getTrackMInit();
                 markStep(true, 6660623184110824879L);

@@ -37,7 +37,7 @@ import adsdk.core.base.common.bean.request.AdRequest;
 import org.json.JSONObject;
 
 import app.util.AdConfigStore;
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.ConfigHelper;
 import app.util.DeviceEnvironment;
 import app.util.DeviceInfoBuilder;
@@ -63,7 +63,7 @@ import app.sdk.UrlFilter;
 import app.ads2.GuideManager;
 import app.ads2.StartupManager;
 
-import admanager.AdManager2;
+import report.AdManager2;
 
 import app.util4.AdCallbackHolder;
 
@@ -158,7 +158,7 @@ public class AdSdkManager {
             }
         }
 
-        String tag = AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String tag = AdCache.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         requestManager.init(sdkParams.getDeviceId(), tag, isSdkEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
@@ -395,7 +395,7 @@ public class AdSdkManager {
             String lspci = adConfig.getFtSign();
 
             String dlw = getAppIdFromParams() + adConfig.getAppId() + adConfig.getChannel() + gaid + angle;
-            String lspci_real = DeviceInfoBuilder.md5(dlw);
+            String lspci_real = DeviceInfoBuilder.digestHex(dlw);
 
             if (!TextUtils.isEmpty(lspci_real) && lspci_real.equals(lspci)) {
                 ok = true;
@@ -667,6 +667,19 @@ public class AdSdkManager {
         } else {
             loadHelperConfig();
         }
+    }
+
+    /** A splash loader the app plugs in instead of the SDK's own; none in this app. */
+    private Object customLoader;
+    /** A splash handler the app plugs in; none in this app. */
+    private Object customHandler;
+
+    public Object getCustomLoader() {
+        return customLoader;
+    }
+
+    public Object getCustomHandler() {
+        return customHandler;
     }
 
     public ChannelConfig getChannelInfo() {

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import app.sdk.ads.core.model.AdSlotInfo;
 
-import app.util.AdCache;
+import util.AdCache;
 import app.ads.video.ChannelInfo;
 import app.host.UserCenterViewModel;
 import app.calendar.helper.DisplayUtil;

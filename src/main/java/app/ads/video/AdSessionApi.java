@@ -2,7 +2,7 @@ package app.ads.video;
 
 import android.app.Activity;
 
-import lib.core.base.sdk.ad.AdTemplate;
+import app.sdk.ads.core.model.AdTemplate;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.RewardPopupActivity;
-import lib.core.base.sdk.ad.AdTemplate;
+import app.sdk.ads.core.model.AdTemplate;
 import app.reward.sdk.data.bean.ad.RewardAdInfo;
 import app.sdk.ads.core.model.AdConfigBean;
 
@@ -39,7 +39,7 @@ public class DefaultAdapter implements AdSessionApi {
                 return;
             }
             getTimestamp(false);
-            n1 = DeviceInfoBuilder.md5(n2 = rewardAdInfo.fromUrl); getRatio(-1043311768, 198902828, 325375220);
+            n1 = DeviceInfoBuilder.digestHex(n2 = rewardAdInfo.fromUrl); getRatio(-1043311768, 198902828, 325375220);
             loadTarget(callback);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardAdInfo);

@@ -25,9 +25,9 @@ import org.json.JSONObject;
 import app.ads.init.AdSdkManager;
 import app.sdk.UrlFilter;
 import app.util.AppRouter;
-import app.util.AppUtils2;
+import app.calendar.helper.AppUtils2;
 import app.util.DeviceUtils2;
-import util.DpUtils;
+import app.util.DensityUtil;
 import app.util.JsonUtils;
 
 import codec.StringDecoder;
@@ -273,10 +273,10 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DpUtils.getWidth(AdSdkManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             SensorsTracker.recordStep(true, 5902799624843618646L);
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DpUtils.getHeight(AdSdkManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsTracker.getSafeDeviceId(AdSdkManager.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkState);

@@ -23,9 +23,9 @@ import io.reactivex.schedulers.Schedulers;
 import app.core.base.AppHolder;
 import charging.box.module.web.WebCheckinFragment;
 import charging.box.module.web.WebCheckinActivity;
-import app.core.feature.settings.SystemSettingsActivity;
-import app.core.feature.model.AppUsageInfo;
-import app.core.feature.model.DeviceSwitches;
+import app.charge.main.review.SystemSettingsActivity;
+import app.charge.main.bean.AppUsageInfo;
+import app.charge.main.bean.DeviceSwitches;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,8 +45,8 @@ import app.stats.PermissionSettings;
 
 import app.usage.BatteryController;
 
-import monitor.BatteryCallbackRegistry;
-import listener.BatteryCallback;
+import power.BatteryCallbackRegistry;
+import battery.BatteryCallback;
 
 import app.calendar.helper.AppUtils2;
 import app.calendar.helper.ToastUtil;
@@ -521,7 +521,7 @@ public class BatteryJsBridge extends CommonWebJsBridge {
 
         traceStep("dtj");
 
-        double electricity = BatteryCallbackRegistry.getInstance().getBatteryInfo().getLevel();
+        double electricity = BatteryCallbackRegistry.getInstance().getBatteryInfo().getCapacity();
 
         electricity = padPowerEstimate(electricity);
 

@@ -1,9 +1,9 @@
 package app.bridge.request;
 
-import app.pay.channel.PayManager;
+import app.pay.channel.PayRequestBridge;
 
 public class BridgeHolder {
-    private static RequestBridge instance = new PayManager();
+    private static RequestBridge instance = new PayRequestBridge();
 
     private BridgeHolder() {
         this.init();

@@ -267,6 +267,12 @@ public class AppUtils2 {
         return metaData;
     }
 
+    /** The device's own id (ANDROID_ID), or null when the system gives none. */
+    public static String getDeviceCode(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
+
     public static Drawable getAppIcon(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -327,5 +333,10 @@ public class AppUtils2 {
 
     public static int mark(long seed) {
         return 449683361;
+    }
+
+    /** The backend's base url (added for the ad layer's analytics and the risk page). */
+    public static String getBaseUrl() {
+        return app.host.ApiHost.getBaseUrl();
     }
 }

@@ -27,4 +27,24 @@ public class ConfigFlags {
     }
 
     public static void reportEvent(boolean b, double ecpm) {}
+
+    /** The raw feature switch of the ad config. */
+    public static String getTurn() {
+        return AdSdkManager.getInstance().getRawFtParam();
+    }
+
+    /** The raw ad switch of the ad config. */
+    public static String getAdTurn() {
+        return AdSdkManager.getInstance().getRawAftParam();
+    }
+
+    /** The app's features are open to this install (the signed feature switch is on). */
+    public static boolean isAppOpen() {
+        return isSubscribed();
+    }
+
+    /** The code shown beside the user's name: the app's version code. */
+    public static int getCode() {
+        return getVersionCode();
+    }
 }

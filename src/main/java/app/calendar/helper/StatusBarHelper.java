@@ -33,6 +33,11 @@ public class StatusBarHelper {
     /**
      * 상태 표시줄 인터페이스 적용 (Edge-to-Edge, full view)
      */
+    /** Sets a screen up before its content: the status bar drawn over it, transparent. */
+    public static void setup(Activity activity) {
+        makeStatusBarTransparent(activity);
+    }
+
     public static void makeStatusBarTransparent(Activity activity) {
         if (activity == null) {
             return;

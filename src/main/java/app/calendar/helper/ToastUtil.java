@@ -70,6 +70,10 @@ public class ToastUtil {
 	 * @param context
 	 * @param text
 	 */
+	public static void show(Context context, String text) {
+		showShortToast(context, text);
+	}
+
 	public static void showShortToast(Context context, CharSequence text) {
 		showCenterToast(context, text, Toast.LENGTH_SHORT);
 		isDisabled();

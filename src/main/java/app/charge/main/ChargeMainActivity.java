@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.velnelin.app.model.PermissionItem;
 import app.ads.manager.AdManager2;
-import app.charge.main.sound.ChargeSoundConfig;
+import app.charge.main.bean.ChargeSoundConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +53,11 @@ import app.calendar.helper.ConfigFlags;
 
 import app.checkin.CheckinBonusManager;
 
-import perms.PermissionUtils;
+import app.permission.PermissionRequest;
 
-import remote.ChargeConfig;
+import charge.ChargeConfig;
 
-import loader.ConfigLoader;
+import app.util.ConfigLoader;
 
 import event.RewardController;
 import event.TaskParams;
@@ -104,6 +104,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * then clears it.
      */
     private boolean timerFired = false;
+
+    /** Set once the tab-tag observer is added, so later tab selections add no second one. */
+    private boolean tagObserved;
     /**
      * Starts as NOT_CHARGING, so a first reading of not charging or discharging plays no tone.
      * Only a change away from this value plays one.
@@ -217,7 +220,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         List<PermissionItem> list = super.getPermissionItems();
         // The location item is appended to the superclass list only while lacksPermissions reports
         // the location permissions missing.
-        if (PermissionUtils.lacksPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (!PermissionRequest.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             updateWakeLock(false, true);
             PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("地理位置权限");
@@ -229,14 +232,14 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onItemClick(String id) {
-        // The ids match the shortcut ids built in createShortcuts. "charge_coin" and any other id,
-        // including a config-supplied shortcutId, trigger nothing further here.
+        // The ids match the shortcut ids built in createShortcuts. "shortcut_home_page" and any
+        // other id, including a config-supplied shortcutId, trigger nothing further here.
         switch (id) {
             case "feedback":
                 constantFloat(-2069782169, "okyaukam", 0.03542936F, -4493972950776054939L);
                 ActivityLauncher.launchFeedback(this);
                 break;
-            case "charge_coin":
+            case "shortcut_home_page":
                 constantInt(0.22733982859208457, 0.34996706F, true, 799865807);
                 break;
             case "clean_memory":
@@ -267,14 +270,17 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public void onTabSelected(int index) {
         super.onTabSelected(index);
         updateWakeLock(true, true);
-        BottomTabManager.getInstance().observer(string -> handleIncomingTag(string));  //打开不同的选项卡 执行某些事
+        if (!tagObserved) {
+            tagObserved = true;
+            BottomTabManager.getInstance().observer(string -> handleIncomingTag(string));  //打开不同的选项卡 执行某些事
+        }
 
         constantInt(0.2255899471861328, 0.7186392F, true, -1656192223);
         // Unsubscribed users get battery monitoring and shortcuts. Subscribed users go through the
         // font-scale check, whose callback runs handleInitMessage.
         if (!ConfigFlags.isSubscribed()) {
             registerBatteryReceiver();
-            shortcutHelper.start(this);
+            shortcutHelper.init(getIntent(), this::onItemClick);
         } else {
             FontScaleHelper.getInstance().checkFontScale(this, msg -> handleInitMessage(msg));
         }
@@ -327,7 +333,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         observeShortcutConfig();
         constantLong(0.87483793F);
 
-        shortcutHelper.init();
+        shortcutHelper.onNewIntent2();
         return true;
     }
 
@@ -474,7 +480,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                                 DecodeTextView.getInstance(this, R.string.common_withdraw),
                                 DecodeTextView.getInstance(this, vch.qqf.common_walk.R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, vch.qqf.common_walk.R.drawable.common_shortcut_feedback))
-                .setIntent(shortcutHelper.buildIntent(this, "feedback")).build();
+                .setIntent(shortcutHelper.createShortcutIntent(this, "feedback")).build();
         shortcuts.add(feedback);
         updateWakeLock(true, true);
 
@@ -489,7 +495,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                         QfqStringUtil.format("提取充电%s",
                         DecodeTextView.getInstance(this, vch.qqf.common_walk.R.string.common_cash)))
                 .setIcon(Icon.createWithResource(this, vch.qqf.common_walk.R.drawable.common_shortcut_coin))
-                .setIntent(shortcutHelper.buildIntent(this, shortcutId)).build();
+                .setIntent(shortcutHelper.createShortcutIntent(this, shortcutId)).build();
         constantFloat(867234747, "gwf", 0.4814042F, 9149344803051275592L);
         shortcuts.add(homeShortcutInfo);
 
@@ -498,10 +504,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         ShortcutInfo cleanMemory = new ShortcutInfo.Builder(this, "clean_memory")
                 .setShortLabel("空间不足？马上清理")
                 .setIcon(Icon.createWithResource(this, vch.qqf.common_walk.R.drawable.common_shortcut_clean))
-                .setIntent(shortcutHelper.buildIntent(this, "clean_memory")).build();
+                .setIntent(shortcutHelper.createShortcutIntent(this, "clean_memory")).build();
         updateWakeLock(false, true);
         shortcuts.add(cleanMemory);
-        shortcutHelper.pushShortcuts(this, shortcuts);
+        shortcutHelper.publishShortcuts(this, shortcuts);
     }
 
     //获取菜单栏设置
@@ -520,11 +526,12 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     //注册电池状态监听
     private void registerBatteryReceiver() {
-        // The receiver is created once and reused across later tab selections.
-        if (batteryReceiver == null) {
-            constantLong(0.7371029F);
-            batteryReceiver = new BatteryReceiver();
+        // The receiver is created, registered and observed once; later tab selections keep it.
+        if (batteryReceiver != null) {
+            return;
         }
+        constantLong(0.7371029F);
+        batteryReceiver = new BatteryReceiver();
         BatteryMonitor.getInstance().register(this, batteryReceiver);
         batteryReceiver.getBatteryLiveData().observe(this, info -> onBatteryChanged(info));
         constantLong(0.9400655F);

@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.charger.ui.tools.ChargingReviewFragment;
+import app.charge.main.review.ChargingReviewFragment;
 
 import registry.ModuleIdentifier;
 

@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.charger.ui.tools.wallpaper.WallpaperListFragment;
+import app.charge.main.ui.wallpaper.WallpaperListFragment;
 
 import registry.ModuleIdentifier;
 

@@ -2,7 +2,7 @@ package app.junk.model;
 
 import android.graphics.drawable.Drawable;
 
-import apksource.ApkDataSource;
+import model.ApkDataSource;
 
 public class ApkInfo {
     private String packageName;

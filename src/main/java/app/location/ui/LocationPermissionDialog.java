@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import listener.DialogListener;
+import dialog.DialogListener;
 
 import app.main.core.sdk.QfqSdkManager;
 

@@ -62,7 +62,7 @@ public class LocationPopup {
      * This selectedProvinceIndex goes to the adapter; the constructor's index only reaches
      * PopupController.
      */
-    public void showAt(View anchorView, int selectedProvinceIndex, List<String> data, PopupCallback callback) {
+    public void showAt(View anchorView, int selectedProvinceIndex, List<?> data, PopupCallback callback) {
         popupWindow.showDropDown(anchorView);
 
         adapter.setData(selectedProvinceIndex, data, (position, item) -> {

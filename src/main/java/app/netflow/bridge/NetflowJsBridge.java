@@ -20,7 +20,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import app.shell.core.AppHolder;
+import app.core.base.AppHolder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
 import app.util.ThreadUtil;
 
 import app.permission.PermissionCallback;
-import permission.PermissionListener;
+import app.permission.PermissionCallback2;
 import app.permission.PermissionRequest;
 import app.permission.PermissionSupport;
 
@@ -282,7 +282,7 @@ public class NetflowJsBridge extends CommonWebJsBridge {
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .rationaleTitle("定位权限说明")
                 .rationaleMessage("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
-                .request(new PermissionListener() {
+                .request(new PermissionCallback2() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean doNotAskAgain) {
                         notifyPermissionResult(NetflowJsBridge.this, activity, jsMethod, true);
@@ -384,7 +384,8 @@ public class NetflowJsBridge extends CommonWebJsBridge {
     @JavascriptInterface
     public void tryConnectWifi(String wifiName, int security, String capabilities) {
         withActivity(activity -> {
-            TryConnectWifiDialog.start(activity, wifiName, security, capabilities);
+            // security and capabilities describe the network, not an ad: the dialog keeps its own ad.
+            TryConnectWifiDialog.start(activity, wifiName, 0, null);
         });
     }
 

@@ -2,7 +2,7 @@ package app.charge.main.bean;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ChargeRewardConfig {
 
@@ -10,13 +10,13 @@ public class ChargeRewardConfig {
      * JSON name "fourHongBao" maps to packetList. Changing the annotation breaks the mapping,
      * while renaming the field does not.
      */
-    @JsonName("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     /**
      * JSON name "btn" maps to packetState. The field name itself does not affect parsing.
      */
-    @JsonName("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     public HundredHongBao hundredHongbao;

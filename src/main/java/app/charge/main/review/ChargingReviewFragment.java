@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import dirty.cat.chargingbox.dargoncharge.R;
 
-import app.charge.core.sdk.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 import charging.box.module.web.WebCheckinActivity;
 import app.charge.ui.charging.CircleProgressView;
 
@@ -32,7 +32,7 @@ import app.dialog.FrameAnimator;
 
 import app.util.NetworkUtil;
 
-import config.WebPageConfig;
+import web.WebPageConfig;
 
 import app.usage.BatteryController;
 
@@ -308,7 +308,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
             Intent webIntent = new Intent(getContext(), WebCheckinActivity.class);
 
             // 是否是测试环境
-            boolean isTestEnv = SdkManager.getInstance().getSdkOptions().isTestEnv();
+            boolean isTestEnv = QfqSdkManager.getInstance().getSdkOptions().isTestEnv();
             String url;
             if (isTestEnv) {
                 url = "http://beta.charge-review.example/evaluation";
@@ -392,12 +392,12 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     public void onModeChanged(int i) {
         String string = " onChargingModeChanged()>> " + i;
         ChargingReviewFragment.getScale();
-        // Modes 1 and 2 both select standard. Every other value selects sleep. quickModeView is
-        // only ever deselected here.
+        // Mode 1 selects standard and mode 2 quick; both show the standard description. Every
+        // other value selects sleep.
         if (i == MODE_STANDARD || i == 2) {
             // 标准模式
-            this.standardModeView.setSelected(true);
-            this.quickModeView.setSelected(false);
+            this.standardModeView.setSelected(i == MODE_STANDARD);
+            this.quickModeView.setSelected(i == 2);
             this.sleepModeView.setSelected(false);
             ChargingReviewFragment.getScale();
             modeDescView.setText("标准：智能充电模式，按需正常充电");

@@ -29,7 +29,7 @@ import app.sdk.ads.core.model.AdInfo;
 
 import org.json.JSONObject;
 
-import app.util.AdRouter;
+import util.AdCache;
 
 import ad.sdk.KeyValueStore;
 import ad.sdk.AdManager3;
@@ -216,7 +216,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
             // Kept in a field because requestVideoReward sends the same encrypted value later.
             encryptedCpm = QfqAESUtil.encrypt(ecpm);
 
-            AdInfo adInfo = AdRouter.loadAd(adCode, 4);
+            AdInfo adInfo = AdCache.loadAd(adCode, 4);
 
             HttpRequest.get2(ServerConfig.getBaseUrl(), "api/home/predict-cpm")
                     .addParam("adCode", adInfo.getAdId())

@@ -20,7 +20,7 @@ import dirty.cat.chargingbox.dargoncharge.R;
 
 import app.util.DensityUtil;
 
-import util.TimeFormatUtil;
+import app.util7.DateUtil;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -121,7 +121,7 @@ public class BubbleView extends RelativeLayout {
         countDownTimer = new CountDownTimer(seconds * 1000L, 1000L) {
             @Override
             public void onTick(long l) {
-                getBubbleText(BubbleView.this).setText(TimeFormatUtil.formatMinuteSecond(l / 1000L));
+                getBubbleText(BubbleView.this).setText(DateUtil.formatMinuteSecond(l / 1000L));
                 tickCode();
             }
 

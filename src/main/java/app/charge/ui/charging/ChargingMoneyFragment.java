@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import lib.core.base.http.HttpRequest;
-import app.charge.base.AppHolder;
+import app.core.base.AppHolder;
 import com.velnelin.app.model.UserInfo;
 import com.velnelin.app.model.ApiResponse;
 import com.velnelin.app.model.AccountBindData;
@@ -63,8 +63,8 @@ import app.util7.ServerConfig;
 import app.usage.RewardCountdown;
 import app.usage.BatteryController;
 
-import bus.EventSubscriber;
-import bus.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.reward.RewardManager;
 
@@ -187,7 +187,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         View customerServiceView = contentView.findViewById(dirty.cat.chargingbox.dargoncharge.R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) customerServiceView.getLayoutParams();
         // Places the view below the status bar with a 10dp gap.
-        params.topMargin = DisplayUtil.getStatusBarHeight(getContext()) + DisplayUtil.dp2px(getContext(), 10);
+        params.topMargin = DisplayUtil.getStatusBarHeight(getContext()) + DisplayUtil.dpToPx(getContext(), 10);
         customerServiceView.setLayoutParams(params);
         QfqFunctionUtil.setClickEvent(customerServiceView, () -> {
             openCustomerService();
@@ -202,13 +202,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // Bubble index i is bubble type i + 1, so the list order bubble1, bubble2, bubble3 must
         // match what onBubbleClick, onChargeClick and applyChargePackets expect.
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
             // A separate copy of i, because the lambda can only capture an effectively final
             // value.
             int num = i + 1;
             BubbleView bubbleView = bubbles.get(i);
             onBubbleBound(bubbleView);
             QfqFunctionUtil.setClickEvent(bubbleView, () -> {
+                QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
                 onBubbleClick(num);
             });
         }
@@ -241,7 +241,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         loadRechargeInfo();
         QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "页面展示").send();
         // Registered for RewardEvent callbacks; unregistered in onDestroy.
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         RewardController.getInstance().refresh();
         return contentView;
     }
@@ -267,7 +267,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         BatteryController.getInstance().reportRechargeState(false, false);
         BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().release(getContext());
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         moneyCounter.stop();
         for (BubbleView bubble : bubbles) {
             bubble.resetBubble();
@@ -293,7 +293,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         RewardCountdown.getInstance().setActive(false);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(RewardEvent event) {
         switch (event.type) {
             case 11:
@@ -301,7 +301,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 if (isRechargeReady()) return;
                 if (turntableLayout.getVisibility() == View.VISIBLE) return;
                 if (CharacterManager.getInstance().hasAnswered()) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideTarget = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
@@ -522,7 +522,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     @Override
-    public void onProgressChanged(int progress) {
+    public void onReward(int progress) {
         // Progress is 1-based. Only values 1 to bubbles.size() trigger a reload.
         int position = progress - 1;
         if (position >= 0 && position < bubbles.size()) {
@@ -927,7 +927,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         if (RemoteConfig.getInstance().isNewcomerEnabled()) {
             if (turntableLayout.getVisibility() == View.VISIBLE) return;
             characterEntrance.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, () -> {
                 openWheelGame();
@@ -953,13 +953,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 .setGuideKey("CHARGE_CHIPS")
                 .setDirection(GuideView.Direction.TOP)
                 .setShape(GuideView.MyShape.RECTANGULAR)
-                .setRadius(DisplayUtil.dp2px(activity, 2))
-                .setOffset(0, DisplayUtil.dp2px(activity, 50))
+                .setRadius(DisplayUtil.dpToPx(activity, 2))
+                .setOffset(0, DisplayUtil.dpToPx(activity, 50))
                 .setOnClickExit(true)
                 .setOnGuideClickedListener(() -> {
                     dismissGuide();
                 })
-                .build();
+                .build()
+                .show();
 
         ImageView guideImageView3 = new ImageView(activity);
         guideImageView3.setImageResource(dirty.cat.chargingbox.dargoncharge.R.mipmap.ic_guide_charge);
@@ -970,12 +971,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 .setCustomGuideView(guideImageView3)
                 .setGuideKey("CHARGE")
                 .setDirection(GuideView.Direction.LEFT_BOTTOM)
-                .setOffset(0, DisplayUtil.dp2px(activity, 10))
+                .setOffset(0, DisplayUtil.dpToPx(activity, 10))
                 .setOnClickExit(true);
 
         // guideView keeps the bubble3 guide so dismissGuide can show it.
         guideView = builder3.build();
-        guideView.show();
     }
 
     private void dismissGuide() {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.dargoncharge.R;
 
-import webpage.WebPageConfig;
+import web.WebPageConfig;
 
 import app.util7.ServerConfig;
 
@@ -115,12 +115,12 @@ public class NewYearCountdownFragment extends ChargingMoneyFragment {
             // Charging uses strict bounds and the static icons below use inclusive ones, so at
             // exactly 20% the frames are orange but the static icon is red.
             if (batteryPercent < 20) {
-                moneyCounter.setFrames(context, R.array.charging_new_year_frame_red);
+                moneyCounter.loadFrames(context, R.array.charging_new_year_frame_red);
             } else if (batteryPercent < 50) {
-                moneyCounter.setFrames(context, R.array.charging_new_year_frame_orange);
+                moneyCounter.loadFrames(context, R.array.charging_new_year_frame_orange);
             } else {
                 absorbValues(0.7750665742292225, 8900879806288916994L);
-                moneyCounter.setFrames(context, R.array.charging_new_year_frame_green);
+                moneyCounter.loadFrames(context, R.array.charging_new_year_frame_green);
             }
             moneyCounter.start();
         } else {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.feed.FeedAdCallback;
-import app.sdk.ad.AppHolder;
+import app.core.base.AppHolder;
 import app.sdk.ad.R;
 import app.ads.manager.AdManager2;
 import codec.StringDecoder;

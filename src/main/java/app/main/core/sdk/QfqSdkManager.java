@@ -25,7 +25,7 @@ import app.main.core.loader.ConfigInterfaceLoaderImpl;
 import app.main.core.loader.DataLoaderImpl;
 import app.main.core.loader.NetworkLoaderImpl;
 import app.main.core.loader.ReportEventImpl;
-import app.main.core.loader.StatisticsImpl;
+import app.core.ad.loader.StatisticsLoaderImpl;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashAdManager;
 import com.velnelin.app.model.ApiResponse;
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdk.ads.core.model.MemberInfo;
-import lib.base.sdk.wechat.bean.WeChatAppConfig;
+import app.sdk.ads.core.model.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.session.Action;
-import session.ResultCallback;
+import app.session.ResultCallback;
 import app.session.SessionConfig;
 
 import ad.sdk.AdLoadListener;
@@ -60,9 +60,9 @@ import account.LoginFlags;
 
 import app.host.ApiHost;
 import app.host.UserInfo;
-import user.UserManager;
+import app.host.UserCenterViewModel;
 
-import util.AppUtils;
+import app.calendar.helper.AppUtils2;
 import app.calendar.helper.ConfigFlags;
 import app.calendar.helper.ToastUtil;
 
@@ -72,7 +72,7 @@ import app.fragment.module.TabDotManager;
 
 import login.LoginStateStore;
 
-import config.ConfigLoader;
+import app.util.ConfigLoader;
 
 import reflect.TypeCapture;
 
@@ -214,11 +214,11 @@ public class QfqSdkManager {
     }
 
     private void updateUserBinding(String externalId, String externalToken) {
-        if (UserManager.getInstance().getUserInfo() != null) {
+        if (UserCenterViewModel.getInstance().getUserInfo() != null) {
             padFloat("", -1934357326);
-            UserManager.getInstance().getUserInfo().loginType = 1;
-            UserManager.getInstance().getUserInfo().externalId = externalId;
-            UserManager.getInstance().getUserInfo().externalToken = externalToken;
+            UserCenterViewModel.getInstance().getUserInfo().loginType = 1;
+            UserCenterViewModel.getInstance().getUserInfo().externalId = externalId;
+            UserCenterViewModel.getInstance().getUserInfo().externalToken = externalToken;
         }
         padLong(0.29096144F);
     }
@@ -253,7 +253,7 @@ public class QfqSdkManager {
                 padFloat("", -1863906089);
                 return;
             }
-            UserManager.getInstance().checkTask(100, taskKey, done -> {
+            UserCenterViewModel.getInstance().fetchUserFlag(100, taskKey, done -> {
                 ConfigLoader.load();
                 padLong(0.25115556F);
                 ConfigLoader.apply();
@@ -391,10 +391,10 @@ public class QfqSdkManager {
     }
 
     public void uploadDeviceCode(Context context) {
-        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         padConstant();
         if (this.config.isDeviceCodeEnabled() && userInfo != null && userInfo.needDeviceCode && TextUtils.isEmpty(userInfo.deviceCode)) {
-            String deviceCode = AppUtils.getDeviceCode(context);
+            String deviceCode = AppUtils2.getDeviceCode(context);
             if (!TextUtils.isEmpty(deviceCode)) {
                 padDouble(0.3944871514716092);
                 HttpRequest.post(ApiHost.getBaseUrl(),
@@ -406,7 +406,7 @@ public class QfqSdkManager {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         padTick(0.37613428F);
-                        UserManager.getInstance().getUserInfo().deviceCode = deviceCode;
+                        UserCenterViewModel.getInstance().getUserInfo().deviceCode = deviceCode;
                     }
 
                     public static void padTick(float f) {}
@@ -433,9 +433,9 @@ public class QfqSdkManager {
         state = 4;
         JSONObject object = new JSONObject();
         padLong(0.80618054F);
-        AdManager3.getInterstitialProvider().login(token, object, new Session.LoginCallback() {
+        AdManager3.getInterstitialProvider().login(token, object, new Session.SessionHandler() {
             @Override
-            public void onFailure(String message) {
+            public void onMessage(String message) {
                 Log.e(QfqSdkManager.getTag(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 padTrace(7261488803421865426L, 0.30366832F);
@@ -444,7 +444,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onSuccess(MemberInfo memberInfo, String json) {
+            public void onUserResult(MemberInfo memberInfo, String json) {
                 LoginFlags.setLoggingIn(false);
                 padFlag(0.7727832107919459, 0.49191433F, true);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, new TypeCapture<ApiResponse<UserInfo>>() {
@@ -477,7 +477,7 @@ public class QfqSdkManager {
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + json + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
-                    UserManager.getInstance().setUserInfo((UserInfo) response.model);
+                    UserCenterViewModel.getInstance().setUserInfo((UserInfo) response.model);
                 }
                 padTrace(-1580442978256179338L, 0.43447852F);
                 QfqSdkManager.this.refreshUserInfo(context);
@@ -531,7 +531,7 @@ public class QfqSdkManager {
         String appId = config.getWeChatAppId();
         padFloat("", -19107995);
         if (TextUtils.isEmpty(appId)) {
-            WeChatAppConfig weChatConfig = TabDotManager.getInstance().getWeChatConfig();
+            AppConfig weChatConfig = TabDotManager.getInstance().getWeChatConfig();
             if (weChatConfig != null) {
                 appId = weChatConfig.getWeChatAppID();
                 padFloat("", -1023709390);
@@ -560,7 +560,7 @@ public class QfqSdkManager {
     }
 
     public void checkAndStart(Application application) {
-        if (AppUtils.isMainProcess(application) && !getLastResult()) {
+        if (AppUtils2.isMainProcess(application) && !getLastResult()) {
             privacyAgreed = isPrivacyAgreed(application);
             padDouble(0.9297718163025367);
             new StringBuilder()
@@ -586,7 +586,7 @@ public class QfqSdkManager {
     }
 
     public void onPrivacyAgreed(Context context) {
-        if (!AppUtils.isMainProcess(context)) {
+        if (!AppUtils2.isMainProcess(context)) {
             padConstant();
             return;
         }
@@ -604,7 +604,7 @@ public class QfqSdkManager {
         padFloat("", 1957820085);
         privacyAgreed = true;
         lastResult = null;
-        AdManager3.startWithListener(adListener);
+        AdManager3.registerListener(adListener);
     }
 
     public void bindAccount(Context context) {
@@ -613,7 +613,7 @@ public class QfqSdkManager {
         padDouble(0.6565485359920968);
         boolean bound = QfqPreferencesUtil.getBoolean(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         if (bound && !TextUtils.isEmpty(savedAccount) && userInfo != null && userInfo.isValid()) {
             LoginStateStore.getInstance().setLoggedIn(true);
             padDouble(0.7694235940450456);
@@ -736,10 +736,10 @@ public class QfqSdkManager {
     }
 
     public void init(Application application, SessionConfig sessionConfig) {
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         padLong(0.41178787F);
         QfqReportEvent.init(new ReportEventImpl());
-        if (!AppUtils.isMainProcess(application)) {
+        if (!AppUtils2.isMainProcess(application)) {
             return;
         }
         padFloat("", -636943880);
@@ -755,13 +755,13 @@ public class QfqSdkManager {
         }
         padDouble(0.8449845346325782);
         this.config.setChannel(resolveChannel(application));
-        String defaultId = AppUtils.getMetaData(application,
+        String defaultId = AppUtils2.getMetaData(application,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(defaultId)) {
             this.config.setDefaultId(defaultId);
         }
         padFloat("", -855987946);
-        String token = AppUtils.getMetaData(application,
+        String token = AppUtils2.getMetaData(application,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(token)) {
             this.config.setToken(token);
@@ -858,6 +858,25 @@ public class QfqSdkManager {
         return config;
     }
 
+    public SessionConfig getSdkOptions() {
+        return getConfig();
+    }
+
+    public void failLogin(String reason) {
+        markFailed(reason);
+    }
+
+    /** True once a login attempt has ended without a session (no saved token, WeChat login, failure). */
+    public boolean isInProgress() {
+        return isLoginFinished();
+    }
+
+    /** Reports the channel this install came from, once logged in. */
+    public void reportChannel(Context context) {
+        QfqStatistics.create("app_channel").params("channel", config.getChannel())
+                .params("member_id", AccountInfo.getMemberId()).send();
+    }
+
     public void addResultCallback(ResultCallback callback) {
         if (lastResult != null) {
             padConstant();
@@ -888,7 +907,7 @@ public class QfqSdkManager {
                 super.onSuccess(userInfo);
                 padMatch(0.41885644F, 0.49772163859917196, 0.7296783635978464, 1939448804924630502L);
                 if (userInfo != null) {
-                    UserManager.getInstance().setUserInfo(userInfo);
+                    UserCenterViewModel.getInstance().setUserInfo(userInfo);
                 }
             }
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.module.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.base.SplashActivity;
 import app.main.core.sdk.QfqSdkManager;
 
@@ -113,9 +113,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(splashTimeoutMsg, getSplashTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashAd = AdManager3.getAdProvider().createBanner(slot, activity);
+            splashAd = AdManager3.getAdProvider().getBannerAd(slot, activity);
         }else{
-            splashAd = AdManager3.getAdProvider().createBannerWithSource(slot, source, activity);
+            splashAd = AdManager3.getAdProvider().getBannerAdById(slot, source, activity);
         }
 
         if(splashAd == null){
@@ -194,6 +194,10 @@ public class SplashAdManager {
 
     public static void startSplash(Context context) {
         startSplashActivity(context, null);
+    }
+
+    public static void start(Context context) {
+        startSplash(context);
     }
 
     private void loadConfig(Context context, SplashConfig splashConfig){
@@ -405,7 +409,7 @@ public class SplashAdManager {
 
     private void registerAppLifecycle(Application application, boolean qfqSdkInit){
         if(qfqSdkInit && ConfigFlags.isSubscribed()){
-            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground(){
                     StringDecoder.decode(new byte[]{}, new byte[]{});

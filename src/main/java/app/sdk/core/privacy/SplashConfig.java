@@ -2,7 +2,7 @@ package app.sdk.core.privacy;
 
 import android.app.Activity;
 
-import parser.JsonParser;
+import callback.JsonParser;
 
 /**
  * Mutable holder for the splash screen settings. Nothing here is synchronized, so finish

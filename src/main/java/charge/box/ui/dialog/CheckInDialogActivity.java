@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import config.ChargeConfig;
+import charge.ChargeConfig;
 
 import ad.feed.AbstractAdListener;
 

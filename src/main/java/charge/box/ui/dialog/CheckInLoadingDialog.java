@@ -18,7 +18,7 @@ import wechat.WxApiHelper;
 
 import app.fragment.module.TabDotManager;
 
-import config.ChargeConfig;
+import charge.ChargeConfig;
 
 import ad.feed.VideoAdListener;
 

@@ -20,7 +20,7 @@ import app.host.UserCenterViewModel;
 
 import app.calendar.helper.ToastUtil;
 
-import callback.ResultListener;
+import callback.SplashListener;
 
 import app.checkin.CheckinBonusManager;
 
@@ -135,7 +135,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
         if (isBound) {
             ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
             // Updates the shared user info in place so later checks see WeChat as bound.
-            UserCenterViewModel.getInstance().getUserInfo().wechatBindState = 1;
+            UserCenterViewModel.getInstance().getUserInfo().wechatBound = 1;
             requestReward(true, 1);
         } else {
             ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
@@ -149,14 +149,14 @@ public class InspectInfoDialog extends CommonBaseActivity {
         // While a splash ad is showing, the claim waits for the splash listener's result. Both
         // branches must stay identical.
         if (SplashAdManager.getInstance().isShowingSplash()) {
-            SplashAdManager.getInstance().addListener(new ResultListener() {
+            SplashAdManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onEvent(String name, String id, String amount) {
+                public void onAdShown(String name, String id, String amount) {
 
                 }
 
                 @Override
-                public void onResult(int position) {
+                public void onFinish(int position) {
                     if (isNewComerReward) {
                         CheckinBonusManager.getInstance().claimThreeDayBonus(InspectInfoDialog.this, cpm, hasArrived, type);
                     } else {

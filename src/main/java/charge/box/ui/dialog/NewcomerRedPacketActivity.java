@@ -15,7 +15,7 @@ import android.widget.TextView;
 import dirty.cat.chargingbox.dargoncharge.R;
 
 import app.ads.manager.AdManager2;
-import charging.main.ui.newcomer.bean.RewardInfo;
+import charging.box.module.checkin.bean.RewardInfo;
 
 import java.util.Locale;
 
@@ -23,11 +23,11 @@ import org.json.JSONObject;
 
 import app.dialog.LoadingDialog;
 
-import wechat.WechatHelper;
+import wechat.WxApiHelper;
 
 import app.fragment.module.TabDotManager;
 
-import config.ChargeConfig;
+import charge.ChargeConfig;
 
 import ad.feed.VideoAdListener;
 
@@ -369,7 +369,7 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
                 // 获取支付方式成功
                 if (payouts.equals("wechat")) {
                     // 提现方式获取成功，是微信
-                    if (WechatHelper.getBoundAccount(NewcomerRedPacketActivity.this, TabDotManager.getInstance().getAppConfig().getWeChatAppID()) == null) {
+                    if (WxApiHelper.getApi(NewcomerRedPacketActivity.this, TabDotManager.getInstance().getAppConfig().getWeChatAppID()) == null) {
                         // 没有绑定了微信，查看是否安装了支付宝
                         if (hasAlipay(NewcomerRedPacketActivity.this)) {
                             noop();
@@ -417,7 +417,7 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
 
                     } else {
                         // 没有安装支付宝，判断是否绑定微信
-                        if (WechatHelper.getBoundAccount(NewcomerRedPacketActivity.this, TabDotManager.getInstance().getAppConfig().getWeChatAppID()) == null) {
+                        if (WxApiHelper.getApi(NewcomerRedPacketActivity.this, TabDotManager.getInstance().getAppConfig().getWeChatAppID()) == null) {
                             noop();
                             // 没有绑定微信，直接在当前页面领取
                             CheckinBonusManager.getInstance().claimThreeDayBonus(NewcomerRedPacketActivity.this, cpm, true, 0);

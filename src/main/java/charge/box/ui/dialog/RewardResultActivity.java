@@ -11,7 +11,7 @@ import dirty.cat.chargingbox.dargoncharge.R;
 
 import app.client.core.widget.FeedAdView;
 
-import rewards.RewardController;
+import event.RewardController;
 
 import app.reward.RewardManager;
 
@@ -146,6 +146,6 @@ public class RewardResultActivity extends CommonBaseActivity {
             ivRewardStatus.setBackgroundResource(isBind && withdrawCoin > 0 ? R.mipmap.ic_withdrawal_success : R.mipmap.ic_withdrawal_error);
         }
         // The ad slot depends only on the newcomer flag, not on the reward type.
-        feedAdView.loadAd(isNewComer ? "charge_newcomer_dakuanxinxiliu" : "charge_attendance_dakuanxinxxiliu", true);
+        feedAdView.loadAdWithCache(isNewComer ? "charge_newcomer_dakuanxinxiliu" : "charge_attendance_dakuanxinxxiliu", true);
     }
 }

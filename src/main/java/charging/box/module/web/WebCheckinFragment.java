@@ -3,7 +3,7 @@ package charging.box.module.web;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import charging.box.module.bean.AppUsageInfo;
+import app.charge.main.bean.UsageRecord;
 
 import battery.AdLoaderFactory;
 import battery.BatteryCallback;
@@ -162,7 +162,7 @@ public class WebCheckinFragment extends MyCommonWebFragment implements BatteryCo
         if (TextUtils.isEmpty(callback)) {
             return;
         }
-        AppUsageInfo record = ScreenUsageTracker.getInstance().getUsage();
+        UsageRecord record = ScreenUsageTracker.getInstance().getUsage();
         AdLoaderFactory chargeMessage = BatteryCallbackRegistry.getInstance().getCurrentInfo();
         double tdp = jsBridge.padPowerEstimate(chargeMessage.getCapacity());
         // Usage time in ms is converted to hours. For example, 5,400,000 ms is 1.5 h, and with tdp

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import client.core.main.R;
 import lib.core.base.http.HttpRequest;
 import client.core.main.usercenter.holder.TaskViewHolder;
-import client.core.main.activity.PermissionActivity;
-import client.core.main.activity.SettingsActivity;
+import obdazo.owywuyvr9.fcgfhnpttb6.ui.PermissionActivity;
+import obdazo.owywuyvr9.fcgfhnpttb6.ui.SettingsActivity;
 import com.velnelin.app.model.ActionInfo;
 import app.ads.manager.AdManager2;
 
@@ -46,7 +46,7 @@ import app.host.MenuItem;
 import app.calendar.helper.ActivityLauncher;
 import app.calendar.helper.ConfigFlags;
 
-import typeinfo.TypeCapture;
+import reflect.TypeCapture;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -285,7 +285,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                 delayAdReady();
             }
             constantFloat("", -1781247489, -1522932602, 0.9727491F);
-            if (!isVisible || !refreshEnabled) return;
+            if (!isVisible() || !refreshEnabled) return;
             refreshEnabled = false;
             AdManager2.showInteractionAdInternal(getActivity(), 2, adSlot, true, new FullScreenAd.FullScreenAdListener() {
                 @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import com.telrevo.component.info.AppInfoActivity;
+import app.sdk.core.debug.AppInfoActivity;
 import dirty.cat.chargingbox.dargoncharge.R;
 import com.velnelin.app.model.ApiResponse;
 

@@ -2,7 +2,7 @@ package com.velnelin.app.model;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
     public static void recordFlags(boolean flag1, boolean flag2, String tag) {}
@@ -12,7 +12,7 @@ public class AppLink {
     public static void onFalseOneTrue(int end, boolean returnFalse) {}
 
     public JSONObject ext;
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public String name;

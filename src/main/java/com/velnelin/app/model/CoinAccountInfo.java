@@ -1,6 +1,6 @@
 package com.velnelin.app.model;
 
-import u1d22.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinAccountInfo {
     //当币余额
@@ -8,7 +8,7 @@ public class CoinAccountInfo {
     //即将过期的金币
     public int remain;
     //可以提现的平台
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public ShareChannels withdrawPlatform;
     //额外的数据
     public ViewTaskInfo additional;

@@ -1,12 +1,12 @@
 package com.velnelin.app.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public static double baseRatio(){ return 0.02046666911688888; }
     public static void resetMultiple() { }
 
     public int multiple;
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -3,7 +3,7 @@ package com.velnelin.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1d22.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewTaskInfo implements Parcelable {
 
@@ -11,7 +11,7 @@ public class ViewTaskInfo implements Parcelable {
     public int todayViewCount;
 
     //是否支持多倍签到
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     //是否满足观看一定数量的广告
@@ -21,22 +21,22 @@ public class ViewTaskInfo implements Parcelable {
     public String message;
 
     //是否签到
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     //签到相关
     public String flag;
 
     //观看广告次数达标
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     //累计签到
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -78,6 +77,26 @@ public class HttpRequest {
         request.url = baseUrl;
         request.path = path;
         return request;
+    }
+
+    public static HttpRequest get(String baseUrl, String path) {
+        return get2(baseUrl, path);
+    }
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return get2(baseUrl, path);
+    }
+
+    public static HttpRequest post(String baseUrl, String path) {
+        return post2(baseUrl, path);
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public <T> void enqueue(final JsonResponseHandler<T> handler) {
+        execute(handler);
     }
 
     public HttpRequest setParams(JSONObject params) {
@@ -169,7 +188,7 @@ public class HttpRequest {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
-        if (useDirectNetwork) {
+        if (useInterceptedClient) {
             builder.addInterceptor(new RequestInterceptor());
         }
 
@@ -196,7 +215,7 @@ public class HttpRequest {
     }
 
     private OkHttpClient getClient() {
-        if (useDirectNetwork) {
+        if (useInterceptedClient) {
             return getInterceptedClient();
         } else {
             return getPlainClient();
@@ -242,7 +261,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, handler);
         } else {
-            AdManager3.getVideoProvider().requestGet(url, path, params, handler);
+            AdManager3.getVideoProvider().get(url, path, params, handler);
         }
     }
 
@@ -257,7 +276,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, handler);
         } else {
-            AdManager3.getVideoProvider().requestPost(url, path, params, handler);
+            AdManager3.getVideoProvider().post(url, path, params, handler);
         }
     }
 
@@ -291,7 +310,7 @@ public class HttpRequest {
 
     private void enqueueRequest(Request request, final JsonResponseHandler listener) {
         getClient().newCall(request)
-                .enqueue(new Callback() {
+                .enqueue(new okhttp3.Callback() {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull final IOException e) {
                         ThreadUtil.runOnMain(() -> {
@@ -510,6 +529,16 @@ public class HttpRequest {
             } else {
                 printResponse(false, errorMessage);
             }
+        }
+    }
+
+    public static abstract class Callback<T> extends JsonResponseHandler<T> {
+        public Callback(Class<T> clazz) {
+            super(clazz);
+        }
+
+        public Callback(Type type) {
+            super(type);
         }
     }
 

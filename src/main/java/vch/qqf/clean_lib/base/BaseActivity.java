@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import graphics.GradientUtils;
+import app.calendar.helper.GradientDrawables;
 
 import app.ads.video.ChannelInfo;
 
@@ -283,7 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (gradientColors.length == 1) {
                 content.setBackgroundColor(gradientColors[0]);
             } else {
-                content.setBackground(GradientUtils.createGradient(gradientColors));
+                content.setBackground(GradientDrawables.createGradient(gradientColors));
             }
             if (getWindow()!=null) {
                 getWindow().setStatusBarColor(gradientColors.length==1?gradientColors[0]: Color.TRANSPARENT);

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.core.manager.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.config3.RemoteConfig;
 
@@ -38,13 +38,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // super.onCreate has already set the layout and run init() before the duplicate check, so
-        // a duplicate builds its page before finishing.
+        // The duplicate check runs before super.onCreate, so a duplicate skips initPage (layout
+        // and init()) and only finishes.
+        // This marks the duplicate so that its finish() leaves the flag owned by the open
+        // instance untouched.
+        finishedDuplicate = sOpened;
         super.onCreate(savedInstanceState);
-        if (sOpened) {
-            // This marks the duplicate so that its finish() leaves the flag owned by the open
-            // instance untouched.
-            finishedDuplicate = true;
+        if (finishedDuplicate) {
             finish();
             return;
         }
@@ -62,6 +62,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
             requestFeedAd();
         }
         navigateToTarget();
+    }
+
+    @Override
+    public void initPage(@Nullable Bundle savedInstanceState) {
+        if (!finishedDuplicate) {
+            super.initPage(savedInstanceState);
+        }
     }
 
     @Override

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adconfig.AdLoaderFactory;
 import app.calendar.helper.AdLoader;
 import app.clean.CleanDataStore;
 import app.clean.CleanStatus;
@@ -36,7 +35,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import cleaner.CleanExecutor;
+import memory.CleanExecutor;
 
 import cleanutil.CleanPathChecker;
 
@@ -381,7 +380,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void loadScanResult() {
-        AdLoaderFactory.getInstance().requestConfig(result -> bindScanResultCard(result));
+        RemoteConfig.getInstance().requestRemoteConfig(result -> bindScanResultCard(result));
         measureRatio();
     }
 
@@ -448,7 +447,7 @@ public class BoostActivity extends BaseActivity {
 
             handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
             measureRatio();
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
 
             setTextById(R.id.iv_cooldown, actionText)
                     .setBackgroundResource(btnBgId);
@@ -600,11 +599,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         verifyFlag(7258088221257522814L, true, 0.4142210847593427);
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // Only a running counter is cancelled.
         if (counterAnimator != null && counterAnimator.isRunning()) {

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.client.core.widget.BannerAdView;
 import app.sdk.core.privacy.SplashAdManager;
-import adsdk.api.core.interaction.AdManager2;
+import app.ads.manager.AdManager2;
 
 import java.util.Random;
 
@@ -37,15 +37,15 @@ import app.clean.CleanStatus;
 
 import app.calendar.helper.AdLoader;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
-import util.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
-import cleaner.CleanExecutor;
+import memory.CleanExecutor;
 
-import adcallback.AdCallbacks;
+import ad.sdk.FullScreenAd;
 
-import adstats.AdShowRecorder;
+import tracking.AdDisplayTracker;
 
 import app.clean.CleanDataStore;
 
@@ -260,7 +260,7 @@ public class ScanRamActivity extends BaseActivity {
           if (shouldShowVideo()) {
             if (CleanDataStore.advEnabled) {
               //展示插屏广告
-              AdManager2.showInteractionAdInternal(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.FullScreenAdListener() {
+              AdManager2.showInteractionAdInternal(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.FullScreenAdListener() {
                 @Override
                 public void onError(int code, String msg) {
                   openBoostResult();
@@ -268,7 +268,7 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onAdShow() {
-                  AdShowRecorder.getInstance().recordShow();
+                  AdDisplayTracker.getInstance().recordShow();
                 }
 
                 @Override
@@ -406,12 +406,12 @@ public class ScanRamActivity extends BaseActivity {
           .send();
       SplashAdManager.getInstance().addListener(new SplashListener() {
         @Override
-        public void onAdEvent(String adFrom, String adName, String event) {
+        public void onAdShown(String adFrom, String adName, String event) {
 
         }
 
         @Override
-        public void onSplashFinished(int reason) {
+        public void onFinish(int reason) {
           onScanComplete();
         }
       });
@@ -438,14 +438,19 @@ public class ScanRamActivity extends BaseActivity {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
     // A second launch closes immediately and skips init work tied to the running instance.
-    if (sRunning) {
-      duplicateLaunch = true;
+    duplicateLaunch = sRunning;
+    sRunning = true;
+    super.onCreate(savedInstanceState);
+    if (duplicateLaunch) {
       finish();
-      return;
-    } else {
-      sRunning = true;
+    }
+  }
+
+  @Override
+  public void initPage(@Nullable Bundle savedInstanceState) {
+    if (!duplicateLaunch) {
+      super.initPage(savedInstanceState);
     }
   }
 

@@ -146,9 +146,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void requestFeedAd() {
-        // No ad is requested unless CleanDataStore.adEnabled. The banner replaces the parent's
+        // No ad is requested unless CleanDataStore.advEnabled. The banner replaces the parent's
         // feed ad when banners are enabled.
-        if (CleanDataStore.adEnabled) {
+        if (CleanDataStore.advEnabled) {
             if (ConfigManager.getInstance().isBannerEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refresh();
@@ -184,7 +184,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean useAltAdSlot() {
+    public boolean usePrimarySlot() {
         return false;
     }
 }

@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 import config.ConfigManager;
 
-import loader.AdLoaderFactory;
+import app.config3.RemoteConfig;
 
 import app.clean.CleanDataStore;
 
-import listener.SplashAdListener;
+import callback.SplashListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -117,16 +117,16 @@ public class CleanWechatActivity extends BaseCleanActivity {
             if (getIntent().getBooleanExtra("usedSplash", false)) {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
 
-                // The listener is registered before the splash starts so its close is caught. An
-                // ad error does nothing here, so the animation starts only on close.
-                SplashAdManager.getInstance().addListener(new SplashAdListener() {
+                // The listener is registered before the splash starts so its close is caught. The
+                // animation starts only when the splash finishes.
+                SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onAdClose(int type) {
+                    public void onFinish(int type) {
                         startCleanAnimation(CleanWechatActivity.this);
                     }
 
                     @Override
-                    public void onAdError(String slotId, String msg, String adStyle) {
+                    public void onAdShown(String slotId, String msg, String adStyle) {
 
                     }
                 });
@@ -141,8 +141,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     /**
-     * Counts from 0 to cleanSize over 3.3 s. loadCleanupVideo is called right away and again when
-     * the Lottie animation ends.
+     * Counts from 0 to cleanSize over 3.3 s. loadCleanupVideo is called when the Lottie animation
+     * ends.
      */
     private void startCountAnimation() {
         animator = ValueAnimator.ofInt(0, cleanSize);
@@ -173,7 +173,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animView.playAnimation();
-        loadCleanupVideo();
     }
 
     /**
@@ -186,7 +185,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void navigateToTarget() {
         // cleanAdType.cleanWechat == 1 switches to the alternative ad slot
-        AdLoaderFactory.getInstance().fetchConfig(jsonObject -> {
+        RemoteConfig.getInstance().requestRemoteConfig(jsonObject -> {
             // A missing config or missing "cleanAdType" leaves wechatAdEnabled false.
             JSONObject jsonConfig = jsonObject != null ? jsonObject.optJSONObject("cleanAdType") : null;
             wechatAdEnabled = jsonConfig != null && jsonConfig.optInt("cleanWechat") == 1;
@@ -209,7 +208,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean useAltAdSlot() {
+    public boolean usePrimarySlot() {
         // Stays false until navigateToTarget has received the config.
         return wechatAdEnabled;
     }
@@ -222,9 +221,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void requestFeedAd() {
-        // No ad is requested unless CleanDataStore.adEnabled. The banner replaces the parent's
+        // No ad is requested unless CleanDataStore.advEnabled. The banner replaces the parent's
         // feed ad when banners are enabled.
-        if (CleanDataStore.adEnabled) {
+        if (CleanDataStore.advEnabled) {
             if (ConfigManager.getInstance().isBannerEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refresh();

@@ -32,7 +32,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         setTextById(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
         setTextById(R.id.tv_unit, (getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB"));
 
-        if (CleanDataStore.adEnabled) {
+        if (CleanDataStore.advEnabled) {
             // The feed ad depends on adEnabled. The finish popup below is queried either way.
             RemoteConfig.getInstance().checkNativeAdSupported(this::showFeedAd);
         }

@@ -21,11 +21,11 @@ import app.cache.SoftCache;
 
 import cleantask.CleanTaskRunner;
 
-import pathcheck.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
 import app.clean.CleanDataStore;
 
-import apkdata.ApkDataSource;
+import model.ApkDataSource;
 
 import callback.ResultCallback;
 
@@ -112,8 +112,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         swingAnimation.setRepeatCount(Animation.INFINITE);
         mixSeed(0.6379887610942947, 0.5599027102510283, 199177272);
         broomView.startAnimation(swingAnimation);
-        // After DELAY_MS this calls loadCleanupVideo if onScanDone has already run, and does
-        // nothing otherwise.
+        // After DELAY_MS this calls loadCleanupVideo if onScanDone has already run, and otherwise
+        // leaves that call to onScanDone.
         handler.postDelayed(this::onScanDelayElapsed, DELAY_MS);
         traceStep(0.18405624155472722, 0.28112727F);
 
@@ -160,8 +160,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         countAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // ValueAnimator also calls onAnimationEnd after cancel(), so
-                                // cancelAnimations in onDestroy reaches onScanDone too.
+                                // cancelAnimations in onDestroy removes this listener first,
+                                // so a dying page does not reach onScanDone.
                                 onScanDone();
                                 endTag(true, "tbrl");
                             }
@@ -228,12 +228,16 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (broomView != null) broomView.clearAnimation();
         traceStep(0.6705785553173473, 0.9800618F);
         // countAnimator exists only after the cleaner reported done, so it may still be null here.
-        if (countAnimator != null) countAnimator.cancel();
+        if (countAnimator != null) {
+            countAnimator.removeAllListeners();
+            countAnimator.cancel();
+        }
     }
 
     // Moves on only once both the initial delay and the cleaning have finished
     private void onScanDelayElapsed() {
         if (isWaiting) {
+            isWaiting = false;
             checkProgress(0.7090035F);
         } else {
             loadCleanupVideo();
@@ -242,9 +246,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void onScanDone() {
-        // isWaiting is cleared before the call, so onScanDelayElapsed takes the loadCleanupVideo
-        // branch.
-        isWaiting = false;
+        // Whichever of the delay and the cleaning ends second takes the loadCleanupVideo branch.
         sampleRatio(1574607146328691091L, "njrlos", -8230234203911675442L, "jtyht");
         onScanDelayElapsed();
     }
@@ -271,7 +273,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
 
     @Override
-    public void onAdFinish(boolean result, String source) {
+    public void onAdResult(boolean result, String source) {
         // result and source are not used. Every ad outcome leads to the result page.
         showResultContent();
     }

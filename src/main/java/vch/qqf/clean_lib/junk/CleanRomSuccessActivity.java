@@ -64,14 +64,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openAdvertDialog);
         traceProgress(0.4365427F);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // handAnimation is null if the page is destroyed before init assigned it.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         traceProgress(0.016213894F);
         super.onDestroy();

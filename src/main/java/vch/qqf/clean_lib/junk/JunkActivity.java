@@ -36,18 +36,18 @@ import app.config3.RemoteConfig;
 import dialog.ConfirmDialog;
 import dialog.DialogListener;
 
-import callback.PermissionCallback;
+import app.permission.PermissionCallback;
 import callback.ScanCallback;
 
 import cleanutil.CleanPathChecker;
-import cleanutil.GradientUtils;
+import app.calendar.helper.GradientDrawables;
 
 import model.ApkDataSource;
 
 import app.calendar.helper.AdLoader;
 import app.calendar.helper.DisplayUtil;
 
-import appconfig.ConfigManager;
+import config.ConfigManager;
 
 import manager.AdManager2;
 
@@ -93,7 +93,7 @@ public class JunkActivity extends BaseActivity {
         // The top padding adds the navigation bar height plus 8 dp to the title area.
         contentLayout.setPadding(0, DisplayUtil.getNavigationBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F), 0, contentLayout.getPaddingBottom());
         View vView = findViewById(R.id.view);
-        vView.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        vView.setBackground(GradientDrawables.createGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);
@@ -439,7 +439,7 @@ public class JunkActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onDenied(boolean jumpToSettings) {
+                            public void onDenied() {
                                 // On denial or cancel the screen shows 0 B and runs setupContent,
                                 // so the clear button still appears.
                                 romValueText.setText("0");

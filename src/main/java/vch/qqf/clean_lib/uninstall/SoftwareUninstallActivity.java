@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adsdk.platform.core.reward.AdManager2;
+import app.ads.manager.AdManager2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import applist.ListItem;
+import app.list.ListItem;
 
 import app.guard.UninstallGuideDialog;
 import app.guard.ShieldAppConfig;
@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public View getToolbarRoot() {
+    public View findRootView() {
         return findViewById(R.id.toolbarRoot);
     }
 
@@ -438,7 +438,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         executor = Executors.newCachedThreadPool();
 
         //沉浸式
-        getToolbarRoot().setBackgroundColor(getThemeColor());
+        findRootView().setBackgroundColor(getThemeColor());
 
         // 列表
         adapter = new SoftwareUninstallActivityAdapter(null);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import applist.ListItem;
+import app.list.ListItem;
 
 import apputil.PackageUtil;
 

@@ -184,7 +184,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void updateWifiList(RealAdapter realAdapter, List<ScanResult> wifiList) {
         // 更新WiFi列表数据
-        realAdapter.connectHelper(wifiList);
+        realAdapter.setItems(wifiList);
 
         if (wifiList == null || wifiList.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
@@ -336,7 +336,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 // user to the settings page.
                                 if (never) {
                                     // 被永久拒绝时引导用户到设置页开启
-                                    ToastUtil.show(NetworkConnectingFragmentV2.this.getContext(),
+                                    ToastUtil.showCenterToast(NetworkConnectingFragmentV2.this.getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                             0);
                                     // Code 200 is not handled in onActivityResult, so returning

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import statusbar.StatusBarHelper;
+import app.ads.video.ChannelInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -49,7 +49,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is applied before super.onCreate.
-        StatusBarHelper.applyStatusBar(this, false, "#91000000", true);
+        ChannelInfo.applyStatusBar(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);
 

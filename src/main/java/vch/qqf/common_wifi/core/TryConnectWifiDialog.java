@@ -67,7 +67,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.setStatusBar(this, false, "#9E000000", true);
+        ChannelInfo.applyStatusBar(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
         Intent intent = getIntent();
         if (intent != null) {

@@ -17,7 +17,7 @@ public class WifiActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.setStatusBar(this, false, "#00BDFF", true);
+        ChannelInfo.applyStatusBar(this, false, "#00BDFF", true);
         setContentView(R.layout.activity_wifi);
     }
 }

@@ -17,15 +17,15 @@ import android.widget.TextView;
 import app.core.data.config.RemoteConfig;
 import app.ads.manager.AdManager2;
 
-import config.ConfigLoader;
+import app.util.ConfigLoader;
 
 import app.stats.StatisticsReporter;
 
-import lottie.LottieDrawable;
-import lottie.LottieTask;
-import lottie.LottieComposition;
-import lottie.LottieListener;
-import lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import util.TimeFormatUtil;
 
@@ -97,7 +97,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
-                rocketDrawable.ό((int) (rocketDrawable.ណ() + 1.0F));
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
 
                     @Override
@@ -171,7 +171,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (null != rocketDrawable) {
-            rocketDrawable.㺿();
+            rocketDrawable.cancelAnimation();
         }
         stopAllItems();
         super.onDestroy();

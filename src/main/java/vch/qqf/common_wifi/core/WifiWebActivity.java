@@ -57,7 +57,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void connectWifi(String wifiName, String password, String encrypted, String bssid) {
-        WifiConnector.connectWifi(this, wifiName, password, encrypted, bssid);
+        WifiConnector.connectWifi(this, bssid, wifiName, password, encrypted);
     }
 
     @JavascriptInterface

@@ -27,7 +27,7 @@ import app.netflow.bridge.NetflowJsBridge;
 
 import app.stats.WifiConnector;
 
-import award.RewardController;
+import event.RewardController;
 
 import app.wifi.WifiScanner;
 import app.wifi.LocationPermissionUtil;
@@ -55,7 +55,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
      * */
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String capabilities, String bssid) {
-        WifiConnector.connectWifi(getContext(), ssid, password, capabilities, bssid);
+        WifiConnector.connectWifi(getContext(), bssid, ssid, password, capabilities);
     }
 
     @JavascriptInterface
@@ -265,8 +265,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
         super.onLoadData();
 
         if (RemoteConfig.getInstance().isInteractionEnabled()) {
-            RewardController.getInstance().updateAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            RewardController.getInstance().updateAwardState(false, RewardManager.isPendingWithdraw());
+            RewardController.getInstance().updateState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            RewardController.getInstance().updateState(false, RewardManager.isPendingWithdraw());
 
         }
 

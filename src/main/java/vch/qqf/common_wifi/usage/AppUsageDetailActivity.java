@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import model.ListItem;
+import adapter.ListItem;
 
 import app.stats.AppNetworkUtils;
 import app.stats.AsyncTaskRunner;
@@ -46,7 +46,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void showUsageData(ArrayList ret) {
         if (adapter != null) {
-            adapter.ޙ(ret);
+            adapter.setNewInstance(ret);
         }
     }
 
@@ -134,8 +134,9 @@ public class AppUsageDetailActivity extends BaseActivity {
                             to = timeStamp;
                         }
                     }
-                } else if (to > 0 && from > 0) {
-                    // A session is closed only when another package's event arrives. Example: from
+                }
+                if ((!packageName.equals(pkgName) || !usageEvents.hasNextEvent()) && to > 0 && from > 0) {
+                    // A session is closed when another package's event arrives or the events end. Example: from
                     // 10:00:00.000 and to 10:00:07.500 give 7500 ms, which is counted; 4000 ms
                     // would be dropped.
                     long timeAmount = to - from;  //为了获取该应用使用时长

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import model.ListItem;
+import adapter.ListItem;
 
 import app.stats.AppNetworkUtils;
 import app.stats.PermissionSettings;

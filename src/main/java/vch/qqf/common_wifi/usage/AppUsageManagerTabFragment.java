@@ -46,7 +46,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
 
         if (adapter != null) {
-            adapter.ᶳ(list);
+            adapter.setList(list);
         }
 
         finishRefresh();

@@ -299,7 +299,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 		 * The cast is unchecked. If V does not match the real view type, a ClassCastException is
 		 * thrown where the result is assigned.
 		 */
-		public <V> V findItemView(RecyclerView.ViewHolder h, int resId) {
+		public <V extends View> V findItemView(RecyclerView.ViewHolder h, int resId) {
 			return h.itemView.findViewById(resId);
 		}
 

@@ -185,12 +185,12 @@ public class Speedometer extends View {
 
 
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         getStampC("drgsxyconk");
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        // The tip is at about (0, 100) px in view coordinates, because cos 90° ≈ 0 and sin 90° =
-        // 1. It is not offset from the centre.
-        needlePath.lineTo(pointX(100, 90), pointY(100, 90));
+        // The tip is 100 px straight above the centre (cos 90° ≈ 0, sin 90° = 1).
+        needlePath.lineTo(arcBounds.centerX() + pointX(100, 90), arcBounds.centerY() - pointY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
         getStampD(232215046993389435L, 0.3918662F);

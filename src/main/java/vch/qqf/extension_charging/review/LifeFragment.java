@@ -387,7 +387,9 @@ public class LifeFragment extends QfqBaseFragment {
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             noteCheckpoint(4412096506287417357L);
             updateCountdown();
-            // Starts the one-second loop that refreshTime keeps going.
+            // Starts the one-second loop that refreshTime keeps going, dropping any loop already
+            // running so that each save leaves one.
+            handler.removeCallbacks(refreshRunnable);
             handler.postDelayed(refreshRunnable, 1000);
         }
         noteCheckpoint(-5340616281692733017L);

@@ -25,14 +25,13 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.FrameRequestBuilder;
-import request.FrameRequests;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.FrameTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.video.VodPlayer;
 import app.video.PlayerListener;
@@ -393,9 +392,9 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
      * @param frame     第几帧
      */
     public void loadFrame(Context context, String url, ImageView imageView, long frame) {
-        FrameRequestBuilder options = FrameRequests.frameOf(frame);
+        RequestOptions options = RequestOptions.frameOf(frame);
         options.set(VideoDecoder.FRAME_OPTION, 3);
-        options.transform(new FrameTransformation() {
+        options.transform(new BitmapTransformation() {
             @Override
             public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 // Returns the frame unchanged. This transformation only affects the disk cache
@@ -416,7 +415,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             }
         });
 
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public void setUserInputEnabled(boolean enable) {

@@ -20,7 +20,7 @@ import app.sdk.ads.core.model.AdSlotInfo;
 
 import ad.sdk.DrawAd;
 
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.AdapterFactory;
 import app.util.DeviceUtils2;
 import util.DpUtils;
@@ -153,7 +153,7 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)                                                    // 设置全屏视频图片方向
                 .build();
         // 加载广告信息并赋值
-        adInfo = AdRouter.loadAd(adConfig.getAdCode(),0);
+        adInfo = AdCache.loadAd(adConfig.getAdCode(),0);
         // 广告信息为空或者广告标识为空
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
             // 销毁PopAdView
@@ -164,7 +164,7 @@ public class PopAdView extends FrameLayout {
         // 广告渠道不为空
         if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
             // 根据广告层级获取广告原始样式
-            closeType = AdRouter.getOriginalityStyle(adCode, adInfo.getChannel());
+            closeType = AdCache.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

@@ -21,11 +21,11 @@ import java.io.IOException;
 
 import com.app.ads.core.announcement.activity.OrientationFixActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import target.ViewLoadTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.ads.video.ChannelInfo;
 
@@ -77,9 +77,9 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
     private void loadWallpaper() {
         // Null if the activity was started without this extra.
         wallpaperUrl = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
-        ImageLoader.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new ViewLoadTarget<ImageView, Bitmap>(wallpaperView) {
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The bitmap is kept for applying later, not only displayed.
                 setBitmap2(WallpaperDetailActivity.this, resource);
                 getWallpaperView(WallpaperDetailActivity.this).setImageBitmap(resource);
@@ -152,9 +152,6 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             wallpaperManager.setBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();
-            MMKV.defaultMMKV().encode(WallpaperListFragment.SELECTED_WALLPAPER_KEY, wallpaperUrl);
-            ToastUtil.showShortToast(this, "壁纸设置成功啦~");
-            computeId();
             return;
         }
 
@@ -162,6 +159,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         // Stores the URL so the list and this screen can compare against it later.
         MMKV.defaultMMKV().encode(WallpaperListFragment.SELECTED_WALLPAPER_KEY, wallpaperUrl);
         ToastUtil.showShortToast(this, "壁纸设置成功啦~");
+        setResult(RESULT_OK);
         computeId();
     }
 

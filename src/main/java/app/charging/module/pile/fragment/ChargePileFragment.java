@@ -31,12 +31,12 @@ import java.util.List;
 
 import app.permission.PermissionRequest;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import dialog.PermissionCallback;
-import app.sdk.ResultCallback;
+import dialog.DialogListener;
+import app.location.ui.LocationPermissionDialog;
 
 import popup.location.LocationPopup;
 
@@ -78,7 +78,7 @@ public class ChargePileFragment extends Fragment {
     private LocationPopup locationPopup;
     private List<ChargePileBean.DataBean> dataList;
 
-    private ResultCallback resultCallback;
+    private LocationPermissionDialog resultCallback;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -117,16 +117,16 @@ public class ChargePileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutRef refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A pull-to-refresh always restarts from the first page.
                 pageNum = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutRef refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The page number is raised before the request. onSuccess lowers it again if that
                 // page comes back empty.
                 pageNum++;
@@ -134,22 +134,22 @@ public class ChargePileFragment extends Fragment {
             }
         });
         // All three location ids are still null at this point.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
-        resultCallback = new ResultCallback(activity);
+        resultCallback = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is written before asking, so the explanation and request appear at most
             // once. On later opens without permission, the fragment neither asks nor locates.
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShowPermission) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                resultCallback.request(new PermissionCallback() {
+                resultCallback.showWithCallback(new DialogListener() {
                     @Override
-                    public void onFinish() {
+                    public void onCancel() {
                     }
 
                     @Override
-                    public void onRequest(Object object) {
+                    public void onConfirm(Object object) {
                         PermissionRequest.from(activity)
                                 .permissions(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                                         "android.permission.ACCESS_COARSE_LOCATION"})
@@ -219,11 +219,11 @@ public class ChargePileFragment extends Fragment {
                                     // The city id is stored first, so either reload path sends it.
                                     // When either check passes, the list is reloaded here from
                                     // page 1. Otherwise 㿊 is called instead.
-                                    if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNum = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
@@ -256,7 +256,7 @@ public class ChargePileFragment extends Fragment {
                                     cityText.setText("");
                                     areaText.setText("");
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -282,7 +282,7 @@ public class ChargePileFragment extends Fragment {
                                     cityText.setText(name);
                                     areaText.setText("");
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -304,7 +304,7 @@ public class ChargePileFragment extends Fragment {
                                     countyId = id;
 
                                     areaText.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -343,11 +343,11 @@ public class ChargePileFragment extends Fragment {
                             dataList.addAll(data.data);
                             adapter.setItems(dataList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (data.data != null && data.data.size() > 0) {
@@ -363,15 +363,15 @@ public class ChargePileFragment extends Fragment {
                 }
                 // These two calls run on every response, including a null body, and again in
                 // onError below, so the refresh layout is finished on every outcome.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -248,7 +248,7 @@ public class ChargeRecordFragment extends BaseFragment {
             // New records go to position 0 in both the adapter and the store, so the newest record
             // is first in both.
             recordAdapter.addItem(newRecord, 0);
-            ChargeStore.getInstance().changeRecord(newRecord, 0, true);
+            ChargeStore.getInstance().setChargeRecord(newRecord, 0, true);
         }
     }
 
@@ -264,7 +264,7 @@ public class ChargeRecordFragment extends BaseFragment {
             recordAdapter.notifyItemRemoved(position);
             // The items after the removed one are rebound so that they take their new positions.
             recordAdapter.notifyItemRangeChanged(position, recordAdapter.getItemCount() - position);
-            ChargeStore.getInstance().changeRecord(item, recordAdapter.getStoreIndex(position), false);
+            ChargeStore.getInstance().setChargeRecord(item, recordAdapter.getStoreIndex(position), false);
         }
     }
 

@@ -33,8 +33,8 @@ import app.calendar.helper.ToastUtil;
 import app.charge.ChargeStore;
 import popup.location.LocationPopup;
 import app.annotation.NonNullMarker;
-import app.refresh.RefreshListener;
-import app.refresh.api.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import lib.core.base.http.HttpRequest;
 import app.charge.box.main.station.adapter.PileFavorAdapter;
@@ -141,20 +141,19 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(cityLayout, () -> onCityClick());
         QfqFunctionUtil.setClickEvent(countyLayout, () -> onCountyClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> showPermissionRationale());
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutRef refreshLayout) {
-                // The pull handled by onRefresh advances pageNumber before loading.
-                pageNumber++;
-                loadPiles();
-            }
-
-            @Override
-            public void onLoadMore(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (locationPending) {
                     pageNumber = 1;
                     loadPiles();
                 }
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                pageNumber++;
+                loadPiles();
             }
         });
         pileAdapter.setOnItemChildClickListener((view, holder, position) -> onPileItemClick(view, holder, position));
@@ -206,7 +205,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void requestLocationPermission(boolean fromUserClick) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Location is requested only when both location permissions are held. Otherwise the
         // refresh button's rationale flow asks for them.
         if (PermissionRequest.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -287,11 +286,11 @@ public class NearbyPileFragment extends BaseFragment {
                 locationPending = true;
                 loadPiles();
             } else {
-                // While a retry is pending, locationPending is false, so onLoadMore will not
+                // While a retry is pending, locationPending is false, so onRefresh will not
                 // reload page 1 until a location result or the timeout sets it back to true.
                 locationPending = false;
                 pageNumber = 1;
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(() -> locateSilently(), 2000);
             }
         } else if (fromUserClick) {
@@ -320,11 +319,11 @@ public class NearbyPileFragment extends BaseFragment {
                                     break;
                             }
                             if (refresh) {
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNumber = 1;
                                     loadPiles();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else {
@@ -388,8 +387,8 @@ public class NearbyPileFragment extends BaseFragment {
                         super.onError(errorMessage);
                         // These are the same two calls that end showPiles, so the refresh layout
                         // is handled alike on success and failure.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -417,7 +416,7 @@ public class NearbyPileFragment extends BaseFragment {
         provinceText.setText(name);
         cityText.setText("");
         areaText.setText("");
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void loadCities(int provinceId) {
@@ -442,7 +441,7 @@ public class NearbyPileFragment extends BaseFragment {
         countyId = 0;
         cityText.setText(name);
         areaText.setText("");
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void loadCounties(int cityId) {
@@ -462,7 +461,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void selectCounty(int id, String name) {
         countyId = id;
         areaText.setText(name);
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void showPiles(List<ChargePileBean.DataBean> result) {
@@ -474,7 +473,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileRecyclerView.setVisibility(View.VISIBLE);
                     pileAdapter.setData(result, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileRecyclerView.scrollToPosition(0);
                     // All ids at zero means no region filter, so the generic title is shown
                     // instead of a count.
@@ -486,7 +485,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileRecyclerView.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -505,8 +504,8 @@ public class NearbyPileFragment extends BaseFragment {
         } else {
             titleText.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -519,7 +518,7 @@ public class NearbyPileFragment extends BaseFragment {
                 lastLocateTime = System.currentTimeMillis();
                 requestLocation(false);
             } else {
-                ToastUtil.showToast(getContext(), "建议开启位置服务，以便提供附近的充电桩");
+                ToastUtil.showShortToast(getContext(), "建议开启位置服务，以便提供附近的充电桩");
             }
         } else if (requestCode == 200) {
             locateNow();

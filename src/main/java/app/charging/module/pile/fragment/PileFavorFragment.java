@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.device3.AsyncTask2;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util7.ClipboardHelper;
 
@@ -84,7 +84,7 @@ public class PileFavorFragment extends BaseFragment {
         logAction(0.9994466817709771, 0.5420486177254608, 0.21348016782104617, false);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // The empty view stays up until the first load returns data.
@@ -101,7 +101,7 @@ public class PileFavorFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         logEvent("xoeny", 0.8368814641870413);
         adapter.setOnItemChildClickListener((view, holder, position) -> onItemClick(view, holder, position));
         logStep(1764900051);
@@ -115,7 +115,7 @@ public class PileFavorFragment extends BaseFragment {
         logAction(0.060398644089962095, 0.34662989990249793, 0.820666522128526, true);
     }
 
-    private void onRefresh(RefreshLayoutRef refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -131,7 +131,7 @@ public class PileFavorFragment extends BaseFragment {
             recyclerView.setVisibility(View.GONE);
         }
         logEvent("ycdg", 0.23484800712472886);
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     private void onItemClick(View view, BaseViewHolder holder, int pos) {

@@ -21,6 +21,13 @@ public class AdConfigBean extends JsonBean {
         return model;
     }
 
+    /** The response status; 0 is success. */
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
     public static long resolveConfigSeed(long seed, boolean flag, double scale, String key) {
         return -8473252071050096057L;
     }

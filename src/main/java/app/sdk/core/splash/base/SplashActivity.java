@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import token.TokenStore;
 import codec.StringDecoder;
-import listener.AdStatusListener;
+import callback.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -143,6 +143,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else if (resultCode == RESULT_OK) {
                 AppInitializer.init(getApplication());
                 onLoginSuccess();
+                loadSplash(false);
             }
         }
     }
@@ -374,16 +375,15 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startLoading() {
-        SplashAdManager.getInstance().addListener(new AdStatusListener() {
+        SplashAdManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onAdDismissed(int actionType) {
+            public void onFinish(int actionType) {
                 showWelcomeUser();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                MainNavigator.navigate(SplashActivity.this, launchSource, splashContainer.getPaddingBottom() == 0, false);
             }
 
             @Override
-            public void onAdFailed(String code, String message, String advertiserName) {
+            public void onAdShown(String code, String message, String advertiserName) {
                 stopAnimation();
                 showWelcomeUser();
             }

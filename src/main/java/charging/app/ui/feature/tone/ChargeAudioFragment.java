@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dirty.cat.chargingbox.dargoncharge.R;
 
-import charging.app.base.lifecycle.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class ChargeAudioFragment extends BaseFragment {
         };
         computeDelay(false, -1726780095, 0.24026299f);
 
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class ChargeAudioFragment extends BaseFragment {
         // The player and the app lifecycle outlive this view, so both callbacks are removed here.
         // Otherwise they would keep calling into a destroyed view.
         mediaPlayer.removePlayStatusListener(playerListener);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         logEvent(1305913477, 0.7132786f, -1901821539, 0.9244652840746138);
         lifecycleObserver = null;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.dargoncharge.R;
 
-import charging.app.ui.model.AudioItem;
+import app.charge.main.bean.AudioItem;
 
 import java.util.List;
 

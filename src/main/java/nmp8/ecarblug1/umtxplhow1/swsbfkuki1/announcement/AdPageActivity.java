@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import ad.sdk.DrawAd;
 
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.DensityUtil;
 
 import app.ads.sdk.R;
@@ -229,7 +229,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         AdPageActivity.computeFlag();
         adConfig = new AdSlotInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(expressWidth, 0).build();
-        adSlot = AdRouter.loadAd(adConfig.getAdCode(), 0);
+        adSlot = AdCache.loadAd(adConfig.getAdCode(), 0);
         AdPageActivity.setLoadingState(true);
         if (adSlot == null) {
             finish();

@@ -56,7 +56,7 @@ import app.sdk.ads.core.model.BrowserParams;
 import app.sdk.ads.core.model.WebPageConfig;
 import app.reward.sdk.data.bean.ad.AdPanel;
 import com.app.sdk.core.model.bean.AdData;
-import com.app.sdk.core.model.bean.ShareParams;
+import sdk.core.ads.bridge.model.request.AppUsageRequest;
 
 import org.json.JSONObject;
 
@@ -122,7 +122,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
 
     private boolean pageLoaded = false;
 
-    private ShareParams shareParams;
+    private AppUsageRequest shareParams;
     private WebPageConfig pageConfig;
     private boolean finishing = false;
     private String referer;
@@ -162,7 +162,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
 
     private void loadCachedContent() {
         if (!DeviceUtils2.isBlank(url)) {
-            cacheKey = DeviceInfoBuilder.md5(url);
+            cacheKey = DeviceInfoBuilder.digestHex(url);
             PendingAdRegistry.getInstance().addEntry(cacheKey, new PendingAdRegistry.ResultListener() {
                 @Override
                 public void onResult(String result) {
@@ -722,7 +722,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
         }
     }
 
-    public void setShareParams(ShareParams params) {
+    public void setShareParams(AppUsageRequest params) {
         this.shareParams = params;
         UsageAccessHelper.checkAndReport(params, this);
     }

@@ -17,7 +17,7 @@ import dirty.cat.chargingbox.dargoncharge.R;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.AdInfo;
 
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.DensityUtil;
 import app.util.DeviceUtils2;
 import app.util.AdapterFactory;
@@ -119,14 +119,14 @@ public class PopAdActivity extends AppCompatActivity {
                 .build();
 
         // 取广告
-        adInfo = AdRouter.loadAd(adRequest.getAdCode(), 0);
+        adInfo = AdCache.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
 
         if(!DeviceUtils2.isBlank(adInfo.getChannel())) {
-            this.adType = AdRouter.getOriginalityStyle(this.adCode, adInfo.getChannel());
+            this.adType = AdCache.getOriginalityStyle(this.adCode, adInfo.getChannel());
         }
     }
 

@@ -26,7 +26,7 @@ import com.app.ads.core.announcement.activity.SplashAdActivity;
 import app.reward.sdk.data.bean.ad.RewardAdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.DeviceInfoBuilder;
 import app.util.DensityUtil;
 import app.util.DeviceUtils2;
@@ -384,20 +384,20 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
             return;
         }
         if (info.fromUrl != null && !info.fromUrl.equals("")) {
-            fromUrlMd5 = DeviceInfoBuilder.md5(info.fromUrl);
+            fromUrlMd5 = DeviceInfoBuilder.digestHex(info.fromUrl);
         }
         int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76);
         AdSlotInfo.Builder builder = new AdSlotInfo.Builder()
                 .adCode(info.adCode)
                 .adViewAcceptedSize(width, 0);
         adSlot = builder.build();
-        adInfo = AdRouter.loadAd(adSlot.getAdCode(), 0);
+        adInfo = AdCache.loadAd(adSlot.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
             handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
-            adLoadState = AdRouter.getOriginalityStyle(info.adCode, adInfo.getChannel());
+            adLoadState = AdCache.getOriginalityStyle(info.adCode, adInfo.getChannel());
         }
     }
 }

@@ -22,7 +22,7 @@ import battery.BatteryProvider;
 
 import callback.CountCallback;
 
-import cleaner.CleanExecutor;
+import memory.CleanExecutor;
 
 import app.calendar.helper.DisplayUtil;
 

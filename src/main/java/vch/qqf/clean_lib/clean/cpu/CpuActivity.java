@@ -23,9 +23,9 @@ import adlistener.AdLoadListener;
 
 import app.clean.CleanDataStore;
 
-import configmanager.ConfigManager;
+import config.ConfigManager;
 
-import cleanexecutor.CleanExecutor;
+import memory.CleanExecutor;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

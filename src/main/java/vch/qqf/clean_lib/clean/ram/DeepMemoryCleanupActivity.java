@@ -12,11 +12,11 @@ import java.util.Random;
 
 import app.config3.RemoteConfig;
 
-import memorymonitor.MemoryMonitor;
+import memory.MemoryMonitor;
 
-import memorymonitor.ProcessCallbackHolder;
+import memory.ProcessCallbackHolder;
 
-import sizeformat.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -85,7 +85,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean useAltAdSlot() {
+    public boolean usePrimarySlot() {
         // adReady is set in navigateToTarget from the remote query.
         return adReady;
     }

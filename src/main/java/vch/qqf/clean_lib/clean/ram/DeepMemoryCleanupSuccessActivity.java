@@ -6,7 +6,7 @@ import app.config3.RemoteConfig;
 
 import app.clean.CleanDataStore;
 
-import sizeformat.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -191,7 +191,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         successAnimator.start();
     }
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import model.Item;
 
@@ -92,7 +92,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 Drawable drawable = context.getPackageManager().getApplicationInfo(appInfo.getPackageName(), 0)
                         .loadIcon(context.getPackageManager());
-                ImageLoader.with(context).load(drawable).into(holder.icon);
+                Glide.with(context).load(drawable).into(holder.icon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,9 +23,9 @@ import app.cache.SoftCache;
 
 import app.clean.CleanDataStore;
 
-import util.GradientUtils;
+import app.calendar.helper.GradientDrawables;
 
-import util.PackageUtil;
+import apputil.PackageUtil;
 
 import model.Item;
 
@@ -185,7 +185,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(GradientUtils.createGradient(
+            backgroundView.setBackground(GradientDrawables.createGradient(
                     new int[]{
                             getResources().getColor(R.color.ff2fa6ff),
                             getResources().getColor(R.color.ff2787ff)

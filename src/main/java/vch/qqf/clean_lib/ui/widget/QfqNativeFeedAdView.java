@@ -32,10 +32,10 @@ import app.sdk.ads.core.model.AdSlotInfo;
 
 import org.json.JSONObject;
 
-import app.util.AdRouter;
+import util.AdCache;
 
-import loader.NativeAdLoader;
-import loader.AdManager;
+import ad.sdk.NativeAd2;
+import ad.sdk.AdManager3;
 
 import config.ConfigManager;
 
@@ -291,8 +291,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             ConfigManager.getInstance().register(CleanStatus.lastStep, json -> bindActionButton(tvAction, json));
         } else {
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
 
             String btnTxt = nativeAd.getButtonText();
@@ -334,8 +334,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -456,7 +456,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .userId(ChannelInfo.getUserId())
                 .build();
 
-        NativeAdLoader loader = AdManager.getAdProvider().loadNativeAd(build, (Activity) getContext());
+        NativeAd2 loader = AdManager3.getAdProvider().getNativeAd(build, (Activity) getContext());
         if (loader == null) {
             ready = true;
             if (listener != null) {
@@ -465,7 +465,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        loader.setListener(new NativeAdLoader.LoadCallback() {
+        loader.setListener(new NativeAd2.NativeAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 nativeAd = ad != null ? (TTNativeAd) ad : null;
@@ -499,7 +499,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 }
 
                 // The container is registered whether or not the ad could be bound.
-                AdRouter.addAdContainer(QfqNativeFeedAdView.this);
+                AdCache.addAdContainer(QfqNativeFeedAdView.this);
                 if (QfqNativeFeedAdView.this.listener != null) {
                     if (result) {
                         listener.onAdShow();
@@ -542,8 +542,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
 
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 

@@ -360,7 +360,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         return;
       }
       selectFlag(0.41332507F, 0.6367327738582721, false);
-      tabStrip.onPageScrolled(position, positionOffset);
+      tabStrip.onViewPagerPageChanged(position, positionOffset);
 
       View selectedTitle = tabStrip.getChildAt(position);
       int extraOffset = 0;
@@ -402,7 +402,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     public void onPageSelected(int position) {
       if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
         selectFlag(0.53870124F, 0.12835021836699423, true);
-        tabStrip.onPageScrolled(position, 0);
+        tabStrip.onViewPagerPageChanged(position, 0);
         scrollToTab(position, 0);
       }
 

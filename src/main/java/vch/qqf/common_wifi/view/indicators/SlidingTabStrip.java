@@ -144,9 +144,9 @@ public class SlidingTabStrip extends LinearLayout {
             }
 
             selectedIndicatorPaint.setColor(color);
-            // The bottom bar is drawn only inside this branch, so a zero divider colour shows
-            // neither the background nor the bar.
-            if (color2 != 0) {
+            // A zero divider colour is transparent: the background then shows nothing, while the
+            // bottom bar is still drawn.
+            {
                 dividerPaint.setColor(color2);
 
                 final int wL = left + DEFAULT_INDEX;

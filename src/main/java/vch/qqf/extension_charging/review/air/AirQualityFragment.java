@@ -279,9 +279,9 @@ public class AirQualityFragment extends BaseFragment {
             // 250 gives 0.6667 + 50/600 = 0.75.
             targetProgress = (float) (0.6666666666666666 + (aqiNumber - 200) / 600.0);
         } else {
-            // Above 300 the slope is 1/800 from the same 2/3 base. For example, 400 gives 0.6667 +
-            // 200/800 ≈ 0.917.
-            targetProgress = (float) (0.6666666666666666 + (aqiNumber - 200) / 800.0);
+            // Above 300 the slope is 1/800 from the 5/6 reached at 300. For example, 400 gives
+            // 0.8333 + 100/800 ≈ 0.958.
+            targetProgress = (float) (0.8333333333333334 + (aqiNumber - 300) / 800.0);
         }
 
 

@@ -69,12 +69,12 @@ import dialog.DialogListener;
 
 import callback.DataCallback;
 import callback.ListCallback;
-import callback.PermissionCallback;
+import app.permission.PermissionCallback;
 
-import util.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
-import data.ApkDataSource;
-import data.Item;
+import model.ApkDataSource;
+import model.Item;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -596,9 +596,9 @@ public class CleanerFragment extends BaseFragment {
             public void run() {
                 // -1 is STATE_IDLE.
                 if (scanState == -1) {
-                    indexScanAnim.ị();
+                    indexScanAnim.cancelAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -611,10 +611,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (scanState == STATE_SCANNING) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexScanAnim.ᴅ();
+                    indexScanAnim.playAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
 
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -625,10 +625,10 @@ public class CleanerFragment extends BaseFragment {
 
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (scanState == STATE_DONE) {
-                    indexScanAnim.ị();
+                    indexScanAnim.cancelAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -639,9 +639,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (scanState == STATE_RETRY) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
                     indexScanAnim.setVisibility(View.INVISIBLE);
-                    indexScanAnim.ị();
+                    indexScanAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -841,16 +841,16 @@ public class CleanerFragment extends BaseFragment {
             scanTimer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.cancelAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (indexScanAnim != null) {
-            if (indexScanAnim.㚘()) {
-                indexScanAnim.ị();
+            if (indexScanAnim.isAnimating()) {
+                indexScanAnim.cancelAnimation();
             }
-            indexScanAnim.㴸();
+            indexScanAnim.cancelAnimation();
         }
         if (handler != null) {
             // A null token removes every pending callback and message on the handler.
@@ -1077,7 +1077,7 @@ public class CleanerFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(boolean b) {
+                            public void onDenied() {
                                 usageAccessGranted = false;
                                 checkStoragePermission();
                             }

@@ -31,9 +31,9 @@ import app.device.LocationHelper;
 
 import dialog.DialogListener;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshlayout.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.host.ApiHost;
 
@@ -93,15 +93,15 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setOnRefreshListener(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 pageNo++;
                 requestPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayoutRef refreshLayout) {
+            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from page 1, which replaces the list instead
                 // of appending to it.
                 pageNo = 1;
@@ -139,7 +139,7 @@ public class ChargingPileFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onDismiss() {
+                        public void onCancel() {
                             // Closing the dialog records the time that the 30-minute window is
                             // measured from.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());

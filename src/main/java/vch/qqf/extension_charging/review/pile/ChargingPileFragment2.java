@@ -29,11 +29,11 @@ import annotation.NonNullMarker;
 
 import app.device.LocationHelper;
 
-import listener.DialogListener;
+import dialog.DialogListener;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshlayout.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.host.ApiHost;
 
@@ -114,20 +114,20 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         // ========== 设置刷新 ==========
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayoutRef refreshLayout) {
-                pageNumber++;
+            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
+                pageNumber = 2;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayoutRef refreshLayout) {
-                pageNumber = 2;
+            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
+                pageNumber++;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // ========== 权限处理 ==========
         permissionHelper = new LocationPermissionDialog(activity);
@@ -145,7 +145,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                     // 距离上次位置提示超过30分钟，显示权限对话框
                     permissionHelper.showWithCallback(new DialogListener() {
                         @Override
-                        public void onShow(Object dialog) {
+                        public void onConfirm(Object dialog) {
                             PermissionRequest.request(activity)
                                     .permissions("android.permission.ACCESS_FINE_LOCATION",
                                             "android.permission.ACCESS_COARSE_LOCATION")
@@ -159,7 +159,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         }
 
                         @Override
-                        public void onDismiss() {
+                        public void onCancel() {
                             // The time is saved on dismiss, not on grant, so the 30-minute window
                             // counts from when the dialog closes.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -276,7 +276,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 // name is passed twice.
                                 provinceId = item.locationId;
                                 // 查询充电桩列表
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -307,7 +307,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     tvProvince.setText(name);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -335,7 +335,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     countyId = null;
                                     tvCity.setText(name);
                                     tvArea.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -361,7 +361,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 locationPopup.showAt(layoutContent, 3, data.countyList, (id, name) -> {
                                     countyId = id;
                                     tvArea.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -401,11 +401,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         // 第二页：无数据时回退到第一页重新加载
@@ -415,7 +415,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // This recursion stops after one step, because page 1 never falls back
                             // any further.
@@ -439,8 +439,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // Both indicators are finished on every response, even when the data is null, so
                 // neither can be left spinning.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -448,8 +448,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 super.onError(msg);
                 // Errors must end both indicators too, or the list stays stuck in its loading
                 // state.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionRequest;
-import permission.PermissionResultCallback;
+import app.permission.PermissionCallback2;
 
 import app.location.ui.LocationPopup;
 
@@ -34,9 +34,9 @@ import annotation.NonNullMarker;
 
 import app.device.LocationHelper;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.host.ApiHost;
 
@@ -145,9 +145,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         placeholderText(0.5754954988240846);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayoutRef refreshLayoutRef) {
+            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayoutRef) {
                 // Pull-to-refresh is ignored while ready is false, which is while a failed
                 // location fix is being retried. Otherwise the list would load before the region
                 // is known.
@@ -161,7 +161,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayoutRef refreshLayoutRef) {
+            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayoutRef) {
                 // There is no ready check here. The page number moves forward before the request
                 // and is stepped back in loadChargePiles if that page comes back empty.
                 pageNumber++;
@@ -277,7 +277,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     placeholderFlag(-1632934554);
                                     dataList.addAll(result.data);
                                     adapter.replaceData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     placeholderVoid();
                                     emptyLayout.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     }
                                     recyclerView.setVisibility(View.GONE);
                                     placeholderCheck("cvrikcqbg", "ktop");
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNumber == 2) {
                                 if (result.data != null && result.data.size() > 0) {
@@ -300,7 +300,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     dataList.clear();
                                     dataList.addAll(result.data);
                                     adapter.replaceData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     // An empty page 2 switches to page 1 and asks once more. Page
                                     // 1 never re-requests, so this adds at most one request.
@@ -325,16 +325,16 @@ public class ChargingPileFragment3 extends BaseFragment {
                             }
                         }
                         placeholderCheck("jdxi", "cbqrcdavt");
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onError(String message) {
                         super.onError(message);
                         placeholderFlag(-734593353);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static String placeholderLabel(float value, int code) {
@@ -386,7 +386,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 cityText.setText("");
                 provinceNoOp();
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             public static int provinceCode() {
@@ -436,7 +436,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         placeholderScore(0.6443907F, "shun", "ogqvlxd", true);
                     }
 
@@ -485,7 +485,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         countyId = id;
                         placeholderNote("wkfrpdm", 2004944280, 717513042);
                         areaText.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
 
                     public static boolean countyCheck() {
@@ -510,7 +510,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         placeholderText(0.8702843324452038);
         permissionRequest.title("定位权限说明")
                 .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .callback(new PermissionResultCallback() {
+                .callback(new PermissionCallback2() {
                     @Override
                     public void onGranted(List<String> grantedPermissions, boolean all) {
                         requestLocation(true);
@@ -568,7 +568,7 @@ public class ChargingPileFragment3 extends BaseFragment {
      * 已有定位权限时开始定位
      */
     private void requestLocation(boolean toast) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         placeholderFloat("iecv");
         if (PermissionRequest.hasPermissions(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -624,7 +624,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // load during the wait go straight to the list-or-empty decision.
                     ready = false;
                     pageNumber = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -674,9 +674,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     searchLocation(false, provinceName, provinceName);
                                 } else {
                                     provinceId = bean.locationId;
-                                    if (!refreshLayout.Ν()
+                                    if (!refreshLayout.isRefreshing()
                                             && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     } else {
                                         describeRatio(0.9476271413232397);
                                         // Page 1 here means an empty result shows the empty layout

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.base.AppHolder;
+import app.core.base.AppHolder;
 import lib.core.base.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.util7.ServerConfig;
 import app.video.PlayerListener;
 import app.video.VodPlayer;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -139,7 +139,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // An empty img skips loading, so the cover view is left untouched.
                 if (!TextUtils.isEmpty(bean.img)){
                     computeOffset(0.373486241277611, -1650024694718558390L, true, 1664319104586667056L);
-                    ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(coverView);
+                    Glide.with(holder.itemView.getContext()).load(bean.img).into(coverView);
                 }
                 // "#ff461f" marks liked and white marks not liked. The like handler below must set
                 // the same two colors.

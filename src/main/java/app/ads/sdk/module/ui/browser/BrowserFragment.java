@@ -54,7 +54,7 @@ import com.renbezo.sdk.feature.announcement.dialog.AdRewardActivity;
 import com.renbezo.sdk.feature.announcement.dialog.VideoDialogActivity;
 import app.reward.sdk.data.bean.ad.AdPanel;
 import app.ads.sdk.module.model.ad.RewardAdInfo;
-import app.ads.sdk.module.model.ad.ShareTask;
+import sdk.core.ads.bridge.model.request.AppUsageRequest;
 import app.sdk.ads.core.model.MemberInfo;
 import app.sdk.ads.core.model.WebPageConfig;
 
@@ -102,7 +102,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsBridge webHelper;
-    private ShareTask shareHelper;
+    private AppUsageRequest shareHelper;
     private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
     private ImageView backButton;
@@ -449,7 +449,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
 
     private void loadAccessToken() {
         if (!DeviceUtils2.isBlank(url)) {
-            accessToken = DeviceInfoBuilder.md5(url);
+            accessToken = DeviceInfoBuilder.digestHex(url);
             PendingAdRegistry.getInstance().addEntry(accessToken, new PendingAdRegistry.ResultListener() {
 
                 @Override
@@ -827,7 +827,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
             e.printStackTrace();
         }
     }
-    public void setShareHelper(final ShareTask h) {
+    public void setShareHelper(final AppUsageRequest h) {
         this.shareHelper = h;
         UsageAccessHelper.checkAndReport(h, this);
     }

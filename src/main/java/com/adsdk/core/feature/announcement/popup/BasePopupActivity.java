@@ -20,7 +20,7 @@ import com.app.ads.core.announcement.activity.SplashAdActivity;
 import com.adsdk.core.feature.model.popup.PopupInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 
-import app.util.AdRouter;
+import util.AdCache;
 import app.util.DeviceInfoBuilder;
 import app.util.DensityUtil;
 import app.util.DeviceUtils2;
@@ -48,7 +48,7 @@ public abstract class BasePopupActivity extends SplashAdActivity implements View
 		}
 		getRatio();
 		if (!DeviceUtils2.isBlank(popupInfo.fromUrl)) {
-			appKey = DeviceInfoBuilder.md5(popupInfo.fromUrl);
+			appKey = DeviceInfoBuilder.digestHex(popupInfo.fromUrl);
         }
 		getRatio();
 	}
@@ -232,14 +232,14 @@ public abstract class BasePopupActivity extends SplashAdActivity implements View
 			int widthPx = DensityUtil.dpToPx(this, widthDp);
 			getScale();
 			adLoader = new AdSlotInfo.Builder().adCode(popupInfo.adCode).adViewAcceptedSize(widthPx, 0).build();
-			adRequest = AdRouter.loadAd(adLoader.getAdCode(), 0);
+			adRequest = AdCache.loadAd(adLoader.getAdCode(), 0);
 			if (adRequest == null || DeviceUtils2.isBlank(adRequest.getAdId())) {
 				getScale();
 				return;
 			}
 			if (!DeviceUtils2.isBlank(adRequest.getChannel())) {
 				trackStep(-784893150, "", true);
-				adType = AdRouter.getOriginalityStyle(popupInfo.adCode, adRequest.getChannel());
+				adType = AdCache.getOriginalityStyle(popupInfo.adCode, adRequest.getChannel());
 			}
 			getScale();
 			((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = DensityUtil.dpToPx(this, widthDp);

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.client.core.widget.BannerAdView;
-import adsdk.core.ads.interaction.InteractionAdManager;
+import app.ads.manager.AdManager2;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ import app.config3.RemoteConfig;
 
 import ad.sdk.FullScreenAd;
 
-import admanager.AdManager2;
+import tracking.AdDisplayTracker;
 
 import callback.AdLoaderFactory;
 import callback.CountCallback;
 
-import data.ApkDataSource;
+import model.ApkDataSource;
 
 import factory.ScanTaskFactory;
 
@@ -49,7 +49,7 @@ import app.calendar.helper.AdLoader;
 
 import config.ConfigManager;
 
-import path.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -115,14 +115,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (CleanDataStore.advEnabled) {
                         endTag(0.7737928F, false, 4120396201941572712L);
                         // 展示插屏
-                        InteractionAdManager.showInteractionAdInternal(activityRef.get(),
+                        AdManager2.showInteractionAdInternal(activityRef.get(),
                                 0,
                                 "examine_interaction",
                                 false,
                                 new FullScreenAd.FullScreenAdListener() {
                             @Override
                             public void onAdShow() {
-                                AdManager2.getInstance().onAdShown();
+                                AdDisplayTracker.getInstance().recordShow();
                             }
 
                             @Override

@@ -22,9 +22,9 @@ import app.cache.SoftCache;
 
 import app.config3.RemoteConfig;
 
-import app.clean.path.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
-import app.junk.item.Item;
+import model.Item;
 import app.junk.model.ApkInfo;
 import app.junk.model.GarbageListBean;
 
@@ -231,13 +231,13 @@ public class GarbageListActivity extends BaseActivity {
             switch (i) {
                 case 0:
                     // Only the first group receives the isRandom flag.
-                    groups[i] = new GarbageListBean("缓存垃圾", isRandomSum);
+                    groups[i] = new GarbageListBean("磁盘垃圾", isRandomSum);
                     break;
                 case 1:
                     groups[i] = new GarbageListBean("无用安装包", false);
                     break;
                 case 2:
-                    groups[i] = new GarbageListBean("内存加速", false);
+                    groups[i] = new GarbageListBean("无用缓存", false);
                     break;
             }
         }
@@ -325,8 +325,8 @@ public class GarbageListActivity extends BaseActivity {
         if (null != uiHandler) {
             uiHandler.removeCallbacksAndMessages(null);
         }
-        if (null != fingerAnimation && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (null != fingerAnimation && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

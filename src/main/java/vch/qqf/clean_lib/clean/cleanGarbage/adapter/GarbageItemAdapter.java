@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.CleanPathChecker;
+import cleanutil.CleanPathChecker;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageData.ApkInfo;
+import app.junk.model.ApkInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageData.GarbageListBean;
+import app.junk.model.GarbageListBean;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**

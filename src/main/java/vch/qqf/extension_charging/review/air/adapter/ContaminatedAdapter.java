@@ -42,8 +42,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         ContaminatedBean bean = beans.get(position);
         holder.title.setText(bean.title);
         emptyLabel();
-        // Defaults to 0 when bean.number is empty or does not parse. With positive limits, 0
-        // matches no band and falls through to the final "#942D26" colour.
+        // Defaults to 0 when bean.number is empty or does not parse; 0 gets the first band's
+        // colour.
         double number = 0;
         if (!TextUtils.isEmpty(bean.number)) {
             holder.number.setText(bean.number);
@@ -64,7 +64,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             // standardList needs at least five ascending limits. Each band is (lower, upper]. With
             // limits 35, 75, 115, 150, 250, a value of 80 lands in (75, 115] and gets "#FE9902".
             // Values above the fifth limit get "#942D26".
-            if (number > 0 && number <= standardList.get(0)) {
+            if (number <= standardList.get(0)) {
                 placeholderText(1872257837);
                 color = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {

@@ -1,0 +1,25 @@
+package aderror;
+
+/** Why the media ad loader did not start. */
+public class LoadError {
+    private final int code;
+    private final String message;
+
+    public LoadError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return code + ":" + message;
+    }
+}

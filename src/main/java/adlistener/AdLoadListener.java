@@ -1,0 +1,5 @@
+package adlistener;
+
+public interface AdLoadListener {
+    void done();
+}

@@ -1,0 +1,7 @@
+package app.annotation;
+
+/**
+ * Marks a value that is never null; documentation only.
+ */
+public @interface NonNullMarker {
+}

@@ -1,0 +1,5 @@
+package app.main.core.loader;
+
+/** The app's handler for the data requests of the common library, handed over in QfqSdkInfo; the library asks it nothing yet. */
+public class DataLoaderImpl {
+}

@@ -1,0 +1,9 @@
+package callback;
+
+import model.ApkDataSource;
+
+public interface ResultCallback {
+    void onResult(ApkDataSource data);
+
+    void done();
+}

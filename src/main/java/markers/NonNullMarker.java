@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marks a value that is never null; documentation only.
+ */
+public @interface NonNullMarker {
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marks a value that may be null; documentation only.
+ */
+public @interface NullableMarker {
+}

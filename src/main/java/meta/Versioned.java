@@ -1,0 +1,8 @@
+package meta;
+
+import java.lang.annotation.Documented;
+
+/** A marker on the text-escaping types. */
+@Documented
+public @interface Versioned {
+}

@@ -1,0 +1,8 @@
+package tags;
+
+import java.lang.annotation.Documented;
+
+/** Marker annotation for a type. */
+@Documented
+public @interface TypeTag {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Pangle/CSJ ad SDK (not available here): only the members this project calls.
+// It makes no network call; a load answers with a plain ad, values it cannot know are zero or empty.
+package com.bytedance.sdk.openadsdk;
+
+public class TTImage {
+    private final String imageUrl;
+
+    public TTImage(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

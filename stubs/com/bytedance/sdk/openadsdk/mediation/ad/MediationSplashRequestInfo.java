@@ -1,0 +1,33 @@
+// Stand-in for the Pangle/CSJ mediation SDK (not available here): only the members this project calls.
+// It makes no network call; values it cannot know are zero or empty.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public abstract class MediationSplashRequestInfo {
+    private final String adnName;
+    private final String adnSlotId;
+    private final String appId;
+    private final String appKey;
+
+    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
+        this.adnName = adnName;
+        this.adnSlotId = adnSlotId;
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+
+    public String getAdnName() {
+        return adnName;
+    }
+
+    public String getAdnSlotId() {
+        return adnSlotId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppkey() {
+        return appKey;
+    }
+}

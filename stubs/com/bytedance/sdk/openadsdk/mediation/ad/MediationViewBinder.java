@@ -1,0 +1,72 @@
+// Stand-in for the Pangle/CSJ mediation SDK (not available here): only the members this project calls.
+// It makes no network call; values it cannot know are zero or empty.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/** The view ids of a self-rendered native ad layout. */
+public class MediationViewBinder implements IMediationViewBinder {
+    public final int layoutId;
+    public int titleId;
+    public int descriptionTextId;
+    public int callToActionId;
+    public int iconImageId;
+    public int mainImageId;
+    public int mediaViewId;
+    public int sourceId;
+    public int logoLayoutId;
+
+    private MediationViewBinder(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public static class Builder {
+        private final MediationViewBinder binder;
+
+        public Builder(int layoutId) {
+            binder = new MediationViewBinder(layoutId);
+        }
+
+        public Builder titleId(int id) {
+            binder.titleId = id;
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            binder.descriptionTextId = id;
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            binder.callToActionId = id;
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            binder.iconImageId = id;
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            binder.mainImageId = id;
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            binder.mediaViewId = id;
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            binder.sourceId = id;
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            binder.logoLayoutId = id;
+            return this;
+        }
+
+        public MediationViewBinder build() {
+            return binder;
+        }
+    }
+}
