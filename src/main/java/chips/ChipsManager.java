@@ -20,7 +20,7 @@ import app.util.ConfigLoader;
 import charge.ChargeConfig;
 
 import app.util7.ActivityGuard;
-import util.RemoteConfig;
+import app.util7.RemoteConfig;
 import app.util7.ServerConfig;
 
 import app.reward.RewardManager;

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import app.core.base.AppHolder;
 import app.host.UserCenterViewModel;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -19,6 +20,28 @@ public class RewardController {
 
     public static RewardController getInstance() {
         return INSTANCE;
+    }
+
+    /** Whether the first award (first = true) or the pending withdraw (first = false) is done. */
+    private boolean firstAwardDone;
+    private boolean withdrawDone;
+    private AlipayEntranceModel alipayEntrance;
+
+    public void updateState(boolean first, boolean done) {
+        if (first) {
+            firstAwardDone = done;
+        } else {
+            withdrawDone = done;
+        }
+    }
+
+    /** The Alipay withdraw entrance the server offers; null when there is none. */
+    public void setAlipayEntrance(AlipayEntranceModel entrance) {
+        alipayEntrance = entrance;
+    }
+
+    public AlipayEntranceModel getAlipayEntrance() {
+        return alipayEntrance;
     }
 
     public void refresh() {

@@ -38,6 +38,7 @@ public class ModuleRegistry {
             "app.module.SlewingModule",
             "app.module.UserCenterModule",
             "app.module.WeightModule",
+            "vch.qqf.common_wifi.module.WifiModule",
     };
 
     public static void registerAll() {

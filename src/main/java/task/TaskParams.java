@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import android.text.TextUtils;
+
+import app.ads.video.ModelFetcher;
+import app.ui.UpdateDialog;
 import callback.TaskResultCallback;
 import model.Item;
 
@@ -61,6 +65,19 @@ public class TaskParams {
             }
             final long count = checked;
             mainHandler.post(() -> callback.onResult(count, danger));
+        });
+    }
+
+    /**
+     * The Me tab's version entry: asks the server for the update model and shows the update prompt
+     * when it offers an APK. showPrompt false only checks.
+     */
+    public void open(Activity activity, boolean showPrompt) {
+        new ModelFetcher().handle(model -> {
+            if (showPrompt && model != null && !TextUtils.isEmpty(model.getApk())
+                    && !activity.isFinishing()) {
+                new UpdateDialog(activity, model).show();
+            }
         });
     }
 }

@@ -648,6 +648,11 @@ public class AdCache {
         return adInfo;
     }
 
+    /** The feed ad of a position: resolved like any other ad of that position and type. */
+    public static AdInfo loadFeedAd(String adPos, int adType) {
+        return loadAd(adPos, adType);
+    }
+
     public static AdInfo loadAd(String adPos, int adType) {
         AdInfo adInfo = getSplashAdFromConfig(adType);
         traceEvent("", 0.2281014495060244, false, "");

@@ -15,10 +15,10 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import lib.core.base.http.HttpRequest;
-import app.sdk.core.config.RemoteConfig;
+import app.core.data.config.RemoteConfig;
 import app.sdk.core.privacy.SplashAdManager;
 import app.core.base.AppHolder;
-import app.sdk.core.permission.PermissionActivity;
+import obdazo.owywuyvr9.fcgfhnpttb6.ui.PermissionActivity;
 import app.main.core.sdk.QfqSdkManager;
 import app.ads.manager.AdManager2;
 
@@ -32,7 +32,7 @@ import chips.ChipsManager;
 
 import jsbridge.JsBridge;
 
-import appconfig.AppSettings;
+import app.calendar.helper.ConfigFlags;
 import app.util7.ServerConfig;
 
 import app.withdraw.WithdrawParams;
@@ -47,11 +47,10 @@ import app.calendar.helper.ActivityUtil;
 
 import callback.SplashListener;
 
-import wechat.WechatApiFactory;
+import wechat.WxApiHelper;
 
 import app.ads.video.ChannelInfo;
 
-import appdata.AppConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -134,7 +133,7 @@ public class CommonWebJsBridge extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (AppSettings.getInstance().isFeatureEnabled()){
+            if (ConfigFlags.isFeatureOn()){
                 String dataJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(dataJson)){
                     // 没有缓存，直接调用领取新人奖励
@@ -189,7 +188,7 @@ public class CommonWebJsBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)){
             return;
         }
-        AppConfigManager.getInstance().requestConfig(jsonObject -> callJsCallback(jsCallback, jsonObject));
+        app.config3.RemoteConfig.getInstance().requestRemoteConfig(jsonObject -> callJsCallback(jsCallback, jsonObject));
 
     }
 
@@ -333,7 +332,7 @@ public class CommonWebJsBridge extends JsBridge {
                         boolean isBindWechat = wechat == 1;
                         // 未绑定微信
                         if (!isBindWechat) {
-                            if (WechatApiFactory.createApi(activity, QfqSdkManager.getInstance().getWeChatAppId((Context) activityRefOf(CommonWebJsBridge.this).get())) == null){
+                            if (WxApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId((Context) activityRefOf(CommonWebJsBridge.this).get())) == null){
                                 return;
                             }
                             WithdrawManager.getInstance().openMiniProgram(activity);
@@ -397,7 +396,7 @@ public class CommonWebJsBridge extends JsBridge {
     }
 
     private void runJsAfterBindCheck(final String jsFunction, boolean forceDialog, Activity activity) {
-        if (WechatApiFactory.createApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null){
+        if (WxApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null){
             return;
         }
         if (!isCallbackName(jsFunction)) {

@@ -45,6 +45,9 @@ public interface Session {
      */
     void addListener(SessionEvent listener);
 
+    /** The reward state of the logged-in member (its coins), null before login. */
+    MemberInfo getRewardInfo();
+
     /**
      * Returns a fixed weight.
      */

@@ -12,10 +12,8 @@ import app.ads.init.AdSdkManager;
 import app.util.DeviceUtils2;
 import codec.StringDecoder;
 
-import com.renbezo.sdk.feature.announcement.dialog.AdRewardActivity;
 import com.renbezo.sdk.feature.announcement.dialog.VideoDialogActivity;
 import app.sdk.ads.core.model.AdSlotInfo;
-import adsdk.core.client.base.model.config.AdConfigModel;
 import app.reward.sdk.data.bean.ad.AdPanel;
 
 import org.json.JSONException;
@@ -50,13 +48,13 @@ public class AdLauncher implements DialogAd {
             try {
                 markTime(1327683265);
                 final JSONObject jsonObject = new JSONObject(param);
-                final AdConfigModel adConfigModel = new AdConfigModel();
+                final AdPanel adConfigModel = new AdPanel();
                 adConfigModel.jsonToObject(jsonObject);
                 sampleRate(0.7541952F, 0.8646683903331152d);
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigModel);
-                intent.setClass(activity, AdRewardActivity.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 logStep(-624108874, 1834907053, 0.3066304257725222d);
                 int dialogDisplayTime = adConfigModel.adConfig.time <= 0 ? 3 : adConfigModel.adConfig.time;
@@ -146,7 +144,7 @@ public class AdLauncher implements DialogAd {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdLoader loader = AdManager3.getAdProvider().createLoader(slot, activity);
+        AdLoader loader = AdManager3.getAdProvider().getInterstitialAd(slot, activity);
         checkFlag(302425194, true, 0.6264712F, true);
         if (loader == null) {
             if (this.listener != null) {
@@ -231,7 +229,7 @@ public class AdLauncher implements DialogAd {
                 .taskId(taskId)
                 .build();
         checkFlag(-1584812963, false, 0.09906745F, true);
-        RewardAd ad = AdManager3.getAdProvider().createRewardAd(slot, activity);
+        RewardAd ad = AdManager3.getAdProvider().getRewardAd(slot, activity);
         if (ad == null) {
             if (this.listener != null) {
                 this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -285,7 +283,7 @@ public class AdLauncher implements DialogAd {
     }
 
     private void loadSplash(Activity activity, AdSlotInfo slot) {
-        AdLoader loader = AdManager3.getAdProvider().createSplashLoader(slot, activity);
+        AdLoader loader = AdManager3.getAdProvider().getPreloadedInterstitialAd(slot, activity);
         checkFlag(251594566, false, 0.43085527F, false);
         if (loader == null) {
             if (this.listener != null) {

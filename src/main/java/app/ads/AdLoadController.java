@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import adsdk.AdLoader;
+import ad.sdk.AdLoader;
 import ad.sdk.AdManager3;
 import ad.sdk.KeyValueStore;
 import ad.sdk.RewardAd;
 import ad.sdk.VideoAd;
 import app.ads.video.ChannelInfo;
 import app.ads.video.SensorsTracker;
-import loaders.AdLoaderFactory;
+import app.ads2.Preconditions;
 import app.util4.AdCallbackHolder;
 import util.AdCache;
 import codec.StringDecoder;
@@ -74,7 +74,7 @@ public class AdLoadController implements VideoAd {
      */
     private void loadAndShow(VideoAd.VideoAdListener listener, boolean enableFallback) {
         scheduleTimeout();
-        KeyValueStore store = AdManager3.getAdProvider().getStore(activity);
+        KeyValueStore store = AdManager3.getAdProvider().getKeyValueStore(activity);
 
         // ---- 读取类型4报价 ----
         EcpmResult splashResult = store.getEntry(4, splashAdCode);
@@ -82,7 +82,7 @@ public class AdLoadController implements VideoAd {
             primaryAdResult = splashResult;
             compareAndShow(listener, enableFallback);
         } else {
-            store.preload(splashAdCode, new KeyValueStore.StoreCallback() {
+            store.delete(splashAdCode, new KeyValueStore.StoreCallback() {
                 @Override
                 public void onSuccess() {
                     primaryAdResult = store.getEntry(4, splashAdCode);
@@ -284,7 +284,7 @@ public class AdLoadController implements VideoAd {
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdLoader adLoader = AdLoaderFactory.createLoaderForChannelType(adInfo, adSlotInfo, null, activity);
+        AdLoader adLoader = Preconditions.createLoaderForChannelType(adInfo, adSlotInfo, null, activity);
         if (adLoader == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -332,7 +332,7 @@ public class AdLoadController implements VideoAd {
                 .build();
 
         AdLoader adLoader =
-                AdManager3.getAdProvider().getAdLoader(adSlotInfo, activity);
+                AdManager3.getAdProvider().getInterstitialAd(adSlotInfo, activity);
 
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,6 @@ import ad.callback.AdRequestCallback;
 import ad.sdk.AdInitializer;
 import ad.sdk.AdManager3;
 import ad.sdk.BannerAd;
-import ad.sdk.CachedAd;
 import ad.sdk.DrawAd;
 import ad.sdk.FullScreenAd;
 import ad.sdk.KeyValueStore;
@@ -14,7 +13,7 @@ import ad.sdk.NativeAd2;
 import ad.sdk.RewardAd;
 import ad.sdk.SplashAd;
 
-import app.ads2.AdLoaderFactory;
+import app.ads2.Preconditions;
 import util.AdCache;
 
 import app.sdk.ads.core.model.AdInfo;
@@ -61,7 +60,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean isAdReady2(String adCode) {
+    public boolean hasKey(String adCode) {
         return this.isAdReady(adCode, 0);
     }
 
@@ -71,7 +70,7 @@ public class AdLoader implements KeyValueStore {
         AdSlotInfo.Builder builder = new AdSlotInfo.Builder();
         AdSlotInfo slot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         unusedScale(0.04327959F, true, true, "");
-        RewardAd loader = AdLoaderFactory.createLoaderForAdCode(slot, this.activity);
+        RewardAd loader = Preconditions.createLoaderForAdCode(slot, this.activity);
         unusedRatio(-1182313932, 1267270149, 0.16102716220198088);
         if (loader instanceof AdInitializer) {
             ((AdInitializer)loader).init(new AdRequestCallback() {
@@ -124,9 +123,9 @@ public class AdLoader implements KeyValueStore {
         BannerAd loader;
         if (flag) {
             unusedRatio(1248962437, -957601701, 0.13948326273366407);
-            loader = AdManager3.getAdProvider().loadBanner(slot, null, this.activity);
+            loader = AdManager3.getAdProvider().getBannerAdById(slot, null, this.activity);
         } else {
-            loader = AdManager3.getAdProvider().loadBannerNoTag(slot, this.activity);
+            loader = AdManager3.getAdProvider().getBannerAd(slot, this.activity);
         }
 
         if (loader instanceof AdInitializer) {
@@ -200,7 +199,7 @@ public class AdLoader implements KeyValueStore {
             AdSlotInfo slot = builder.adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
 
             unusedScale(0.30015785F, false, true, "");
-            DrawAd loader = AdLoaderFactory.createPreloadLoader(slot, this.activity);
+            DrawAd loader = Preconditions.createPreloadLoader(slot, this.activity);
             if (loader instanceof AdInitializer) {
                 unusedFlag(0.35154733650674175);
                 ((AdInitializer)loader).init(new AdRequestCallback() {
@@ -267,7 +266,7 @@ public class AdLoader implements KeyValueStore {
         AdSlotInfo slot = builder.adCode(adCode).interactionType(1).build();
 
         unusedRatio(1174409828, 1222272053, 0.44010050577500714);
-        FullScreenAd loader = AdLoaderFactory.createFeedLoader(slot, this.activity);
+        FullScreenAd loader = Preconditions.createFeedLoader(slot, this.activity);
         unusedFlag(0.02677586804728671);
         if (loader instanceof AdInitializer) {
             ((AdInitializer)loader).init(new AdRequestCallback() {
@@ -338,7 +337,7 @@ public class AdLoader implements KeyValueStore {
         AdSlotInfo.Builder builder = new AdSlotInfo.Builder();
         AdSlotInfo slot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         unusedScale(0.20591903F, false, false, "");
-        SplashAd loader = AdLoaderFactory.createIntroLoader(slot, this.activity);
+        SplashAd loader = Preconditions.createIntroLoader(slot, this.activity);
         unusedRatio(1085410883, 459998962, 0.14523832815693405);
         if (loader instanceof AdInitializer) {
             ((AdInitializer)loader).init(new AdRequestCallback() {
@@ -394,7 +393,7 @@ public class AdLoader implements KeyValueStore {
         AdSlotInfo slot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
         unusedFlag(0.3190802883606674);
-        CachedAd loader = AdLoaderFactory.createCachedLoader(slot, this.activity);
+        ad.sdk.AdLoader loader = Preconditions.createCachedLoader(slot, this.activity);
         if (loader instanceof AdInitializer) {
             unusedId();
             ((AdInitializer)loader).init(new AdRequestCallback() {
@@ -446,7 +445,7 @@ public class AdLoader implements KeyValueStore {
             AdSlotInfo.Builder builder = new AdSlotInfo.Builder();
             AdSlotInfo slot = builder.adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
             emptyText();
-            NativeAd2 loader = AdLoaderFactory.createTemplateLoader(slot, this.activity);
+            NativeAd2 loader = Preconditions.createNativeFeedLoader(slot, this.activity);
             if (loader instanceof AdInitializer) {
                 ((AdInitializer)loader).init(new AdRequestCallback() {
                     @Override

@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.init.AdSdkManager;
+import ad.sdk.AdLoader;
+import ad.sdk.AdInitializer;
+import ad.callback.AdRequestCallback;
 import util.AdCache;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
@@ -86,7 +89,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
     }
 
     @Override
-    public void failWithError(int code, String msg, AdLoader.AdListener2 target) {
+    public void fail(int code, String msg, AdLoader.AdListener2 target) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         describe(true, 0.036296731151936656);
@@ -127,10 +130,10 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
                     }
                     // eCPM is passed on scaled by 100
                     target.onAdShow(String.valueOf(ecpm * 100));
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 } else {
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 flagWeight(true);
@@ -141,7 +144,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
             }
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             @Override
@@ -150,10 +153,10 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), errorInfo.getCode(),
                         errorInfo.getFullErrorInfo());
-                failWithError(12400, error, target);
+                fail(12400, error, target);
                 if (null != tipsDialog) {
                     toggleWeight(true);
-                    tipsDialog.revive();
+                    tipsDialog.release();
                 }
             }
             @Override
@@ -166,10 +169,10 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
                 toggleWeight(true);
                 if (null != target) {
                     target.onAdRendered(entity.getNetworkPlacementId());
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 } else {
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 flagWeight(false);
@@ -188,10 +191,10 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
                 if (null != target) {
                     target.onAdVideoBarClick();
                     flagWeight(true);
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 } else {
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 flagWeight(true);
@@ -276,14 +279,14 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
                             errorInfo.getFullErrorInfo());
                     callback.error(12400, error);
                     hashOf("", false, -2053303526, -6260556764133001001L);
-                    LogUtils.log(StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}) + error);
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 } else {
-                    LogUtils.log(emptyString, StringDecoder.decode(new byte[]{},
+                    LogUtils.logInfo(emptyString, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -367,7 +370,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdLoader.AdListener2 target) {
+    public void request(ATRewardVideoAd rewardVideoAd, AdLoader.AdListener2 target) {
         AdConfigBean.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfig();
         mark(-8689227462254529214L, 0.8335645F, -1498864591);
         if (null != adConfigBean) {
@@ -385,7 +388,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
             rewardVideoAd.show(getActivity());
         } else {
             seal();
-            failWithError(12400,
+            fail(12400,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}), target);
         }
@@ -437,6 +440,9 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements AdLoader,
     }
 
     public static void trace(String s, long l, double d) {}
+
+    public static void killed() {
+    }
 
     public static String seal() {
         return "";

@@ -17,8 +17,8 @@ import java.util.Locale;
 
 import ad.sdk.FeedAd;
 import sdk.ad.core.api.error.AdErrorCode;
-import ad.sdk.core.api.model.AdConfig;
-import ad.sdk.core.api.model.AdSource;
+import app.sdk.ads.core.model.AdSlotInfo;
+import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.EventReport;
 import app.ads.init.AdSdkManager;
 import app.ads2.AdConfigCache;
@@ -37,7 +37,7 @@ public class BannerAd extends AdSession implements FeedAd {
     private TTNativeExpressAd expressAd;
     private FeedAd.FeedAdListener callback;
 
-    public BannerAd(AdConfig config, AdSource source, Activity activity) {
+    public BannerAd(AdSlotInfo config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
         setOpacity(0.6595528f);
         event = EventReport.create(config, 2, getSource());

@@ -139,11 +139,11 @@ public class CsjSplashAdapter extends AdSession implements BannerAd, AdInitializ
     }
 
     @Override
-    public void onSplashReady(ValueHolder<CSJSplashAd> bidderValueHolder, BannerAd.BannerAdListener listener) {
+    public void request(ValueHolder<CSJSplashAd> bidderValueHolder, BannerAd.BannerAdListener listener) {
         this.splashAd = bidderValueHolder.getValue();
         if (splashAd == null) {
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -216,7 +216,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAd, AdInitializ
     private void attachSplashView(BannerAd.BannerAdListener listener) {
         if (containerView.getWindowVisibility() != View.VISIBLE || containerView.getVisibility() != View.VISIBLE) {
             AdErrorCode container_view_invisible = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportError(container_view_invisible.getErrorCode(), container_view_invisible.getMessage(), listener);
+            fail(container_view_invisible.getErrorCode(), container_view_invisible.getMessage(), listener);
             return;
         }
         View view = splashAd.getSplashView();
@@ -264,7 +264,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAd, AdInitializ
      * 上报广告错误并回调监听
      */
     @Override
-    public void reportError(int code, String errorMessage, BannerAd.BannerAdListener listener) {
+    public void fail(int code, String errorMessage, BannerAd.BannerAdListener listener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(code, errorMessage);

@@ -26,9 +26,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import sdk.ad.core.api.error.AdErrorCode;
-import app.sdk.ads.core.model.qvipmc6;
-import app.sdk.ads.core.model.rhn1;
-import app.sdk.ads.core.model.silqg6;
+import app.sdk.ads.core.model.EventReport;
+import app.sdk.ads.core.model.AdSlotInfo;
+import app.sdk.ads.core.model.AdInfo;
 
 import report.AdManager2;
 
@@ -39,10 +39,10 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
 
     private final RequestThrottle<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> adCache;
 
-    public FullScreenVideoAdapter(rhn1 config, silqg6 source,
+    public FullScreenVideoAdapter(AdSlotInfo config, AdInfo source,
                                   Activity activity, boolean mIsExpress) {
         super(config, source, activity, mIsExpress);
-        event = qvipmc6.create(config, getAdSlotType(), getSource());
+        event = EventReport.create(config, getAdSlotType(), getSource());
         String channelName = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
@@ -129,8 +129,8 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
      * 取消超时定时器
      */
     private void cancelTimer() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (loader != null) {
+            loader.cancel();
         }
     }
 
@@ -237,7 +237,7 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
     }
 
     @Override
-    public void onError2(int errorCode, String errorMsg, SplashAdListener listener) {
+    public void fail(int errorCode, String errorMsg, SplashAdListener listener) {
         cancelTimer();
         reportEvent(event, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -271,7 +271,7 @@ public class FullScreenVideoAdapter extends AdSession implements SplashAd, AdIni
         TTFullScreenVideoAd realAd = ad.getValue();
         if (realAd == null) {
             AdErrorCode errorEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onError2(errorEnum.getErrorCode(), errorEnum.getMessage(), listener);
+            fail(errorEnum.getErrorCode(), errorEnum.getMessage(), listener);
             return;
         }
         MediationBaseManager localMediationManager = realAd.getMediationManager();

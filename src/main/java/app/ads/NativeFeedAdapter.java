@@ -30,6 +30,10 @@ import codec.StringDecoder;
 import report.AdManager2;
 
 import sdk.ad.core.api.error.AdErrorCode;
+import ad.sdk.NativeAd2;
+import ad.sdk.NativeAd2.NativeAdListener;
+import ad.sdk.AdInitializer;
+import ad.callback.AdRequestCallback;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 import app.sdk.ads.core.model.EventReport;
@@ -74,7 +78,7 @@ public class NativeFeedAdapter extends AdSession implements NativeAd2, AdInitial
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> feedAd, NativeAdListener listener) {
+    public void request(ValueHolder<TTFeedAd> feedAd, NativeAdListener listener) {
         this.feedAd = feedAd;
         TTFeedAd feedAd2 = feedAd.getValue();
         this.listener = listener;
@@ -172,7 +176,7 @@ public class NativeFeedAdapter extends AdSession implements NativeAd2, AdInitial
         TTAdNative mHttpAd = TTAdSdk.getAdManager().createAdNative(getActivity());
         final AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(DensityUtil.dpToPx(getActivity(), callback.getAdWidth()), callback.getAdHeight())
+                .setImageAcceptedSize(DensityUtil.dpToPx(getActivity(), config.getAdWidth()), config.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());//用户id
 

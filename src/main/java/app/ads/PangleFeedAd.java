@@ -85,7 +85,7 @@ public class PangleFeedAd extends AdSession implements DrawAd, AdInitializer, Re
                 //广告位id
                 .setCodeId(getSource().getAdId())
                 //期望模板广告view的size
-                .setExpressViewAcceptedSize(DensityUtil.toPixels(getActivity(),this.slotInfo.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DensityUtil.toPixels(getActivity(),this.config.getAdWidth()), 0)
                 //广告数量
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());//用户id

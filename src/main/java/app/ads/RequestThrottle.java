@@ -4,8 +4,9 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.AdUtils.EcpmInfoHelper;
-import app.ads.AdUtils.LogUtils;
+import app.util.EcpmInfoHelper;
+import app.util.LogUtils;
+import ad.callback.AdRequestCallback;
 import app.sdk.ads.core.model.EcpmResult;
 import codec.StringDecoder;
 
@@ -106,8 +107,8 @@ public class RequestThrottle<TAd, TListener> {
             CacheEntry entry = cache.get(key);
             String ecpm;
             if ( entry != null && entry.getTAd() != null && !isExpired(entry.getTimestamp(), 3000) ) { //Ad cached and not expired
-                if (entry.getTAd() instanceof AdHolder) {
-                    ecpm = EcpmInfoHelper.getEcpm((AdHolder) entry.getTAd());
+                if (entry.getTAd() instanceof ValueHolder) {
+                    ecpm = EcpmInfoHelper.getEcpm((ValueHolder<?>) entry.getTAd());
                     ecpmResult = new EcpmResult(true, ecpm);
                 }
             }
@@ -199,7 +200,7 @@ public class RequestThrottle<TAd, TListener> {
                                     @Override
                                     public void onSuccess2(String position, TAd responseData) {
                                         entry.setInUse(false); //Unlock queue
-                                        if (IPostBidding.isDuplicate(responseData)) {
+                                        if (DedupeHelper.isDuplicate(responseData)) {
                                             LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -250,7 +251,7 @@ public class RequestThrottle<TAd, TListener> {
                         public void onSuccess2(String position, TAd responseData) {
                             entry.setInUse(false);
 
-                            if (IPostBidding.isDuplicate(responseData)) {
+                            if (DedupeHelper.isDuplicate(responseData)) {
                                 String errorMessageText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -264,7 +264,7 @@ public class AdLauncher {
      * 仅在特定模式下上报广告位信息。
      */
     private void reportAdLoad(String code, boolean loaded) {
-        String mode = AdSdkManager.getInstance().getMode();
+        String mode = AdSdkManager.getInstance().getTag();
         trackEvent("", 4919244689271576167L, false);
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
@@ -336,10 +336,10 @@ public class AdLauncher {
 
         BannerAd ad;
         if (isOuterRequest) {
-            ad = AdManager3.getAdProvider().loadBanner(adSlotInfo, null, act);
+            ad = AdManager3.getAdProvider().getBannerAdById(adSlotInfo, null, act);
         } else {
             trackEvent("", 6533054735846096337L, false);
-            ad = AdManager3.getAdProvider().loadBanner(adSlotInfo, act);
+            ad = AdManager3.getAdProvider().getBannerAd(adSlotInfo, act);
         }
         if (ad == null) {
             if (cb != null) {
@@ -364,7 +364,7 @@ public class AdLauncher {
                 public void onError(int code, String msg) {
                     if (loadedAd instanceof CsjSplashAdapter) {
                         noopTrack(true, 0.17719287F, 7113759037772531928L, 42249901);
-                        ((CsjSplashAdapter) loadedAd).reportError(code, msg, null);
+                        ((CsjSplashAdapter) loadedAd).fail(code, msg, null);
                     } else if (loadedAd instanceof StatusBarTinter) {
                         ((StatusBarTinter) loadedAd).reportError(code, msg, null);
                     }

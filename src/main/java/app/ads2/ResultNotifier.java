@@ -3,7 +3,7 @@ package app.ads2;
 import android.text.TextUtils;
 
 import app.util.DeviceUtils2;
-import loader.AdLoaderFactory;
+import web.AdLoaderFactory;
 import codec.StringDecoder;
 
 /**
@@ -37,7 +37,7 @@ public class ResultNotifier {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             track(0.57361114F, -1914396377, -7861547791683023477L);
-            wrapper.onResult(result);
+            wrapper.loadPage(result);
         }
     }
 
@@ -48,7 +48,7 @@ public class ResultNotifier {
      */
     public static void notifyDefault(AdLoaderFactory wrapper) {
         if (wrapper != null) {
-            wrapper.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wrapper.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         track(0.3555298F, 832924192, 3066890506556897188L);
     }
@@ -77,7 +77,7 @@ public class ResultNotifier {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             trace(4892935372851836988L, 1644997147);
-            wrapper.onResult(result);
+            wrapper.loadPage(result);
         }
     }
 
@@ -94,7 +94,7 @@ public class ResultNotifier {
             ValueLoader.getInstance().load(key, new ValueLoader.Callback() {
                 @Override
                 public void onLoaded(String value) {
-                    wrapper.postResult(StringDecoder.decode(new byte[]{},
+                    wrapper.loadPageAsync(StringDecoder.decode(new byte[]{},
                             new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + extra + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     weigh(0.50710887F, 1816014445311817220L);
@@ -119,7 +119,7 @@ public class ResultNotifier {
                     new ValueLoader.Callback() {
                 @Override
                 public void onLoaded(String value) {
-                    wrapper.postResult(StringDecoder.decode(new byte[]{},
+                    wrapper.loadPageAsync(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     record(false, -58449571, 6921377166270592641L, 4245328226834312399L);
                 }
@@ -138,7 +138,7 @@ public class ResultNotifier {
     public static void notifyFailure(AdLoaderFactory wrapper) {
         if (wrapper != null) {
             trace(-5135503733121737959L, -196954090);
-            wrapper.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wrapper.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

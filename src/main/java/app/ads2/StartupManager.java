@@ -207,6 +207,7 @@ public class StartupManager {
             
             @Override
             public void onError(int code, String message, String extra) {
+                setConfigLoaded(true);
                 // 请求失败时，如果有待执行的回调，也执行
                 if (getPendingCallback() != null) {
                     stepValue(0.7308047708041749);

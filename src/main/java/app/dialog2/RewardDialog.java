@@ -209,9 +209,9 @@ public class RewardDialog extends Dialog {
     super.show();
     String text;
     if (money < 100) {
-      text = QfqStringUtil.format("", money);
+      text = QfqStringUtil.format("%d", money);
     } else {
-      text = QfqStringUtil.format("", money / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
+      text = QfqStringUtil.format("%.2f%s", money / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
     }
     moneyText.setText(text);
     titleImage.setImageResource(isRight ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

@@ -45,19 +45,19 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     /**
-     * Example: amount 35000 formats as "3.50", which fills the views with "3", "5" and "0".
+     * Example: amount 35000 formats as "3.50", which fills the views with "3", "5" and "0"; 125000
+     * gives "12", "5" and "0".
      */
     private void showAmount() {
         // amount is stored in units of 1/10000
         String amountText = QfqStringUtil.format("%.2f",
                 (float) amount / 10000);
         timing(7752301842826655219L);
-        // These positions expect one digit before the point, so index 1 is the point and is
-        // skipped.
-        digitOneText.setText(amountText.substring(0, 1));
-        digitTwoText.setText(amountText.substring(2, 3));
-        // Takes everything after the first decimal digit, which is the second decimal digit.
-        digitThreeText.setText(amountText.substring(3));
+        // The whole yuan go before the point, then the two decimal digits one by one.
+        int point = amountText.indexOf('.');
+        digitOneText.setText(amountText.substring(0, point));
+        digitTwoText.setText(amountText.substring(point + 1, point + 2));
+        digitThreeText.setText(amountText.substring(point + 2));
     }
 
     /**

@@ -23,6 +23,14 @@ public class JsMethodInvoker {
      * @param methodMap 从 JSON 解析得到的 Map
      * @param callback  结果回调（可以为空）
      */
+    public static boolean dispatch(Object obj, Map<String, Object> methodMap, JsCallback callback) {
+        return invoke(obj, methodMap, callback);
+    }
+
+    public static boolean invokeHandler(Object obj, Map<String, Object> methodMap, JsCallback callback) {
+        return invoke(obj, methodMap, callback);
+    }
+
     public static boolean invoke(Object obj,
                                  Map<String, Object> methodMap,
                                  JsCallback callback) {
@@ -63,15 +71,15 @@ public class JsMethodInvoker {
         for (int i = 0; i < argsList.size(); i++) {
             Object object = argsList.get(i);
             if (object instanceof Boolean) {
-                args[i] = Boolean.class;
+                args[i] = boolean.class;
             } else if (object instanceof Integer) {
                 markPoint("", "", 1483945761);
-                args[i] = Integer.class;
+                args[i] = int.class;
             } else if (object instanceof String) {
                 args[i] = String.class;
             } else if (object instanceof Double) {
                 markCount(3568880661118932935L, 0.2437548F, -1001443423179918066L);
-                args[i] = Double.class;
+                args[i] = double.class;
             }
         }
         try {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.sdk.ResultCallback;
 import app.sdk.UrlFilter;
-import app.util.JsonParser;
+import app.util.JsonUtils;
 
 import codec.StringDecoder;
 
@@ -106,11 +106,12 @@ public class PayManager {
                     traceInt(1088516113);
                     JSONArray arr = res.optJSONArray(StringDecoder.decode(new byte[]{-128, 72, -97, 85}, new byte[]{}));
                     if (arr != null) {
+                        orders.clear();
                         for (int i = 0; i < arr.length(); i++) {
                             JSONObject obj = arr.optJSONObject(i);
                             traceInt(1646178818);
                             if (obj != null) {
-                                PayOrder order = JsonParser.fromJson(obj.toString(), PayOrder.class);
+                                PayOrder order = JsonUtils.fromJson(obj.toString(), PayOrder.class);
                                 if (order != null) {
                                     orders.add(order);
                                 }

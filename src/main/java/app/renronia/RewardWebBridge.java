@@ -17,7 +17,7 @@ import app.reward.RewardManager;
 
 import app.host.UserCenterViewModel;
 
-import app.listener.AdCallback;
+import callback.SplashListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -71,13 +71,13 @@ public class RewardWebBridge extends CommonWebJsBridge {
                 if (mainActivity.isSplashFinished()) {
                     showNewcomerReward(mainActivity);
                 } else {
-                    SplashAdManager.getInstance().addListener(new AdCallback() {
+                    SplashAdManager.getInstance().addListener(new SplashListener() {
                         @Override
                         public void onAdShown(String type, String messageTpe, String message2) {
                         }
 
                         @Override
-                        public void onFinished(int tag) {
+                        public void onFinish(int tag) {
                             continueNewcomerReward(RewardWebBridge.this, mainActivity);
                         }
                     });
@@ -183,13 +183,13 @@ public class RewardWebBridge extends CommonWebJsBridge {
             if (mainActivity.isSplashFinished()) {
                 showAnswerGuideDialog(mainActivity, operate, callBackJs);
             } else {
-                SplashAdManager.getInstance().addListener(new AdCallback() {
+                SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
                     public void onAdShown(String type, String messageTpe, String message2) {
                     }
 
                     @Override
-                    public void onFinished(int tag) {
+                    public void onFinish(int tag) {
                         continueAnswerGuide(RewardWebBridge.this, mainActivity, operate, callBackJs);
                     }
                 });

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.base.AppHolder;
 import lib.core.base.http.HttpRequest;
 import com.velnelin.app.model.AccountBindData;
-import sdk.core.base.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.util.ThreadUtil;
 
-import app.controller.RewardController;
+import event.RewardController;
 
 import app.util7.ActivityGuard;
 import app.util7.RemoteConfig;
@@ -185,9 +185,9 @@ public class RewardManager {
      */
     public static void showCalendarReminders(final Context context) {
         // The config load starts from a CPU worker thread rather than the caller's thread.
-        ThreadUtil.executeOnCpu(() -> ConfigLoader.load(config -> {
+        ThreadUtil.execute(() -> ConfigLoader.load(config -> {
             String[] templates;
-            String channel = SdkManager.getInstance().getSdkOptions().getChannel();
+            String channel = QfqSdkManager.getInstance().getSdkOptions().getChannel();
             isNotReady(0.3107955958003973);
             // The channel picks one of three sets of six templates. Each template takes the app
             // name through one %s, and there is one reminder per template, on consecutive days.

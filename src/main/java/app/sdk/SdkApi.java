@@ -4,7 +4,6 @@ import net.security.device.api.SecurityToken;
 
 import app.sdk.core.module.model.TokenStore;
 import lib.client.sdk.core.model.SubscribeRequest;
-import lib.client.sdk.core.model.event.ReportData;
 import lib.client.sdk.core.model.event.EventBatch;
 import lib.client.sdk.core.model.event.SdkListener;
 
@@ -47,13 +46,13 @@ public interface SdkApi {
 
     void submitBatch(EventBatch batch, ResultCallback callback);
 
-    void setStatus(String key, int status);
+    void saveValue(String key, int status);
 
     void flush();
 
     void sendConfig(JSONObject config, ResultCallback callback);
 
-    TokenStore getChannel();
+    TokenStore loadToken();
 
     void bindListener(SdkListener listener);
 
@@ -61,7 +60,7 @@ public interface SdkApi {
 
     void fetchUpdate(String path, ResultCallback callback);
 
-    void requestData(String query, String extra, ResultCallback callback);
+    void getRequest(String url, String params, ResultCallback callback);
 
     void cancelAll(ResultCallback callback);
 
@@ -69,11 +68,11 @@ public interface SdkApi {
 
     void subscribe(SubscribeRequest topic, ResultCallback callback);
 
-    void registerHandler(ReportData handler);
+    void check(Object data);
 
-    void sendMessage(String channel, String msg, ResultCallback callback);
+    void postRequest(String url, String params, ResultCallback callback);
 
-    void queryStatus(String key, ResultCallback callback);
+    void query(String key, ResultCallback callback);
 
     void syncSettings(JSONObject settings, ResultCallback callback);
 
@@ -99,4 +98,13 @@ public interface SdkApi {
     void requestModel(ResultCallback callback);
 
     void reportEvent(TrackEvent event);
+
+    void request(String url, JSONObject params, ResultCallback callback);
+
+    /** Blocking GET of a full URL; the body, or null when it fails. */
+    String get(String url, String params);
+
+    /** Blocking POST of a JSON body to a full URL; the body, or null when it fails. */
+    String post(String url, String params);
+
 }

@@ -360,6 +360,11 @@ public class SessionConfig {
         checkState();
     }
 
+    /** The session's parameters as JSON text, for display. */
+    public String getValue() {
+        return params == null ? "" : params.toString();
+    }
+
     public String getAppName() {
         return appName;
     }

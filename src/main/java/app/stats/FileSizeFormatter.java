@@ -180,9 +180,9 @@ public class FileSizeFormatter {
         String[] fileSizeArray = new String[2];
         switch (scale) {
             case KB_UNIT:
-                // The digit after the point is the leading digit of the leftover bytes. Example:
+                // The digit after the point is the leftover bytes in tenths of the unit. Example:
                 // 1500 gives quotient 1 and remainder 476, so the value is "1.4".
-                String kbStr = fileSizes % 1024 + "";
+                String kbStr = fileSizes % 1024 * 10 / 1024 + "";
                 if (kbStr.length() >= 1) {
                     kbStr = kbStr.substring(0, 1);
                 }
@@ -191,9 +191,7 @@ public class FileSizeFormatter {
                 fileSizeArray[1] = "KB/S";
                 break;
             case MB_UNIT:
-                String mbStr = fileSizes % SIZE_ONE_MB + "";
-                // Only remainders of two or more digits are cut. A one-digit remainder is used as
-                // it is.
+                String mbStr = fileSizes % SIZE_ONE_MB * 10 / SIZE_ONE_MB + "";
                 if (mbStr.length() >= 2) {
                     mbStr = mbStr.substring(0, 1);
                 }
@@ -202,7 +200,7 @@ public class FileSizeFormatter {
                 break;
             case GB_UNIT:
                 traceStep(false);
-                String gbStr = fileSizes % (1024 * 1024 * 1024) + "";
+                String gbStr = fileSizes % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024) + "";
                 if (gbStr.length() >= 2) {
                     gbStr = gbStr.substring(0, 1);
                 }

@@ -15,7 +15,7 @@ public class NestedViewDataCollector implements ViewInfoProvider {
   @Override
   public Map<String, Object> collect(View view) {
     Map<String, Object> eventProperties = new HashMap<>();
-    JSONObject jsonObject = (JSONObject) ReflectionUtils.invokeMethod(ReflectionUtils.getFieldValue(view,
+    JSONObject jsonObject = (JSONObject) ReflectionUtils.invokeMethod(ReflectionUtils.getField(view,
       StringDecoder.decode(new byte[]{}, new byte[]{})),
       StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
 

@@ -17,14 +17,14 @@ public class ViewDataCollector implements ViewInfoProvider {
     Map<String, Object> eventProperties = new HashMap<>();
     int defaultType = 1;
 
-    Object mData = ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(
-      ReflectionUtils.getFieldValue(view, StringDecoder.decode(new byte[]{}, new byte[]{})),
+    Object mData = ReflectionUtils.getField(ReflectionUtils.getField(ReflectionUtils.getField(
+      ReflectionUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{})),
       StringDecoder.decode(new byte[]{}, new byte[]{})),
       StringDecoder.decode(new byte[]{}, new byte[]{})),
       StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-    JSONObject jsonObject = (JSONObject) ReflectionUtils.getFieldValue(ReflectionUtils.getFieldValue(
-      ReflectionUtils.getFieldValue(mData, StringDecoder.decode(new byte[]{}, new byte[]{})),
+    JSONObject jsonObject = (JSONObject) ReflectionUtils.getField(ReflectionUtils.getField(
+      ReflectionUtils.getField(mData, StringDecoder.decode(new byte[]{}, new byte[]{})),
       StringDecoder.decode(new byte[]{}, new byte[]{})),
       StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -5,11 +5,11 @@ import android.app.Activity;
 import app.ads.PangleFeedAd;
 import app.ads.AnythinkNativeAdapter;
 import ad.sdk.DrawAd;
-import sdk.ads.core.data.model.AdPlace;
-import sdk.ads.core.data.model.ConcreteConfig;
+import app.sdk.ads.core.model.AdSlotInfo;
+import app.sdk.ads.core.model.AdInfo;
 
 public class AdapterFactory {
-    public static DrawAd createAdapter(ConcreteConfig concreteConfig, AdPlace adPlace, Activity activity) {
+    public static DrawAd createAdapter(AdInfo concreteConfig, AdSlotInfo adPlace, Activity activity) {
         if (!DeviceUtils2.isServiceEnabled()) {
             constantInt(0.8831034688776285);
             return null;

@@ -44,8 +44,9 @@ public class AppRouter {
         SensorsTracker.track(event, data);
     }
 
-    public static void openDetailPage(Activity activity, String url, String title) {
-        ChannelInfo.openLink(0, url, title, activity);
+    /** Opens an app's detail page: the app itself when installed, else its link. */
+    public static void openDetailPage(Activity activity, String url, String packageName, String title) {
+        ChannelInfo.launchWithName(activity, url, packageName, "", title);
     }
 
     /** Whether installs on old devices of the listed maker skip the install event: no. */

@@ -256,7 +256,7 @@ public class DeviceEnvironment {
         String[] paths = {};
         try {
             trace("");
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < paths.length; i++) {
                 File file = new File(paths[i] + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;

@@ -46,7 +46,7 @@ public class ThreadUtil {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 step(5137158009480581290L);
             }
 

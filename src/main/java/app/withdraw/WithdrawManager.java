@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.account.PrefsStore;
+import wechat.PrefsStore;
 import app.ads.video.ChannelInfo;
 import app.calendar.helper.ToastUtil;
-import app.controller.RewardController;
+import event.RewardController;
 import app.dialog.BaseDialog;
 import app.host.UserCenterViewModel;
 import app.reward.RewardManager;
 import app.util7.ServerConfig;
-import app.wechat.WxApiHelper;
+import wechat.WxApiHelper;
 
 import lib.core.base.http.HttpRequest;
 import com.velnelin.app.model.CoinAccountInfo;
 import com.velnelin.app.model.ShareChannels;
-import sdk.platform.core.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import lib.ui.manager.widget.announcement.verify.CaptchaHelper;
 
@@ -141,14 +141,14 @@ public class WithdrawManager {
             }
         } else {
             // Without a WeChat API handle it reports false and stops without showing anything.
-            if (WxApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
                 return;
             }
 
-            if (SdkManager.getInstance().getSdkOptions().needsTips()) {
+            if (QfqSdkManager.getInstance().getSdkOptions().needsTips()) {
                 QfqBindWechatTipsDialog.show(activity);
             } else {
                 openMiniProgram(activity);
@@ -170,9 +170,9 @@ public class WithdrawManager {
         } else {
             // Account type 2. On success the cached user info is marked bound and the server
             // message replaced by a fixed toast.
-            PrefsStore.getInstance().bindAccount(activity, SdkManager.getInstance().getSdkOptions().getToken(), 2, (isSuccess, msg) -> {
+            PrefsStore.getInstance().bindAccount(activity, QfqSdkManager.getInstance().getSdkOptions().getToken(), 2, (isSuccess, msg) -> {
                 if (isSuccess) {
-                    UserCenterViewModel.getInstance().getUserInfo().alipayStatus = 1;
+                    UserCenterViewModel.getInstance().getUserInfo().alipayBound = 1;
                     msg = "绑定支付宝成功！";
                 }
                 ToastUtil.showShortToast(activity, msg);
@@ -216,7 +216,7 @@ public class WithdrawManager {
                 RewardManager.refreshWithdrawList();
                 // Draw type 2 also refreshes RewardController after the withdraw list.
                 if (params.drawType == 2) {
-                    RewardController.getInstance().refresh(null);
+                    RewardController.getInstance().refresh();
                 }
             }
 

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import sdk.ResultCallback;
+import app.sdk.ResultCallback;
 import app.sdk.UrlFilter;
 import codec.StringDecoder;
 import app.util.ThreadUtil;

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import sdk.ResultCallback;
+import app.sdk.ResultCallback;
 import app.sdk.UrlFilter;
 import codec.StringDecoder;
 

@@ -26,10 +26,20 @@ import java.util.List;
 
 import app.charge.ChargeStore;
 import app.charging.module.pile.fragment.ChargeRecordFragment;
+import app.charging.module.pile.fragment.PileFavorFragment;
 import app.charging.module.pile.fragment.model.ChargeRecord;
-import dirty.cat.chargingbox.dargoncharge.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** CH8: the charge timer of the record tool saves a record that persists and is counted. */
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.extension_charging.storage.ChargePileBean;
+
+/**
+ * CH8: the pile tools' store. The charge timer saves a record that persists and is counted; a
+ * favourite pile persists and shows in the favourites list; the log reads this month's records.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChargeRecordFragmentTest {
@@ -71,5 +81,47 @@ public class ChargeRecordFragmentTest {
         // A new store reads the record back from storage.
         freshStore();
         assertEquals(saved.get(0).id, ChargeStore.getInstance().getChargeRecords().get(0).id);
+    }
+
+    private static ChargeRecord record(long time) {
+        ChargeRecord record = new ChargeRecord();
+        record.chargeTime = time;
+        return record;
+    }
+
+    @Test
+    public void favouritePersistsAndShowsInTheList() throws Exception {
+        ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
+        pile.id = 42;
+        pile.content = "pile 42";
+        pile.isFavor = true;
+        pile.contentDicList = new ArrayList<>(Arrays.asList("a", "b", "c", "d", "e"));
+        ChargeStore.getInstance().updateFavor(pile);
+        freshStore();
+        assertTrue(ChargeStore.getInstance().isFavor("42"));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PileFavorFragment()).commitNow();
+        RecyclerView list = activity.findViewById(R.id.rv_pile);
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void currentMonthRecordsEndWhereTheMonthEnds() {
+        long now = System.currentTimeMillis();
+        long day = 24L * 3600 * 1000;
+        // Newest first: one record dated next month, one this month, two from two months back.
+        ChargeStore store = ChargeStore.getInstance();
+        store.setChargeRecord(record(now - 70 * day), 0, true);
+        store.setChargeRecord(record(now - 65 * day), 0, true);
+        store.setChargeRecord(record(now), 0, true);
+        store.setChargeRecord(record(now + 40 * day), 0, true);
+        List<ChargeRecord> current = store.getCurrentChargeRecords();
+        assertEquals(1, current.size());
+        assertEquals(now, current.get(0).chargeTime);
     }
 }

@@ -64,6 +64,10 @@ public class WebView extends FrameLayout {
         return web.getUrl();
     }
 
+    public String getOriginalUrl() {
+        return web.getOriginalUrl();
+    }
+
     public String getTitle() {
         return web.getTitle();
     }

@@ -80,8 +80,6 @@ public class AdSdkInitializer {
             markStep(true, 4560340847294992038L);
             return;
         }
-        initStarted = true;
-
         // appId must be non-empty
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecoder.decode(
@@ -97,6 +95,7 @@ public class AdSdkInitializer {
         }
 
         markStep(false, -7178582539182080681L);
+        initStarted = true;
         String maskedLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         final long startTime = System.currentTimeMillis();

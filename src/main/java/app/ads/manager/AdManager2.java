@@ -35,7 +35,7 @@ import app.calendar.helper.WebViewHelper;
 import codec.StringDecoder;
 
 import ad.sdk.AdLoader;
-import ad.sdk.AdLoaderFactory;
+import ad.sdk.DialogHandler;
 import ad.sdk.AdManager3;
 import ad.sdk.BannerAd;
 import ad.sdk.DialogAd;
@@ -66,7 +66,7 @@ public class AdManager2 {
 
     private static final String TAG = "";
 
-    private static Map<String, AdLoaderFactory> dialogInstances = new HashMap<>();
+    private static Map<String, DialogHandler> dialogInstances = new HashMap<>();
 
     private static Map<String, TokenListener> pendingCallbacks = new HashMap<>();
 
@@ -209,9 +209,9 @@ public class AdManager2 {
 
         final RewardAd rewardAd;
         if (builder.isResolved()) {
-            rewardAd = AdManager3.getAdProvider().getCachedReward(slotInfo.build(), activity);
+            rewardAd = AdManager3.getAdProvider().getRewardVideoAd(slotInfo.build(), activity);
         } else {
-            rewardAd = AdManager3.getAdProvider().getReward(slotInfo.build(), activity);
+            rewardAd = AdManager3.getAdProvider().getRewardAd(slotInfo.build(), activity);
         }
 
         if (rewardAd == null) {
@@ -247,8 +247,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void logTag(String str) {
-                super.logTag(str);
+            public void onRewardSignal(String str) {
+                super.onRewardSignal(str);
                 if (listener != null) {
                     listener.onResponse(true, str);
                 }
@@ -288,9 +288,9 @@ public class AdManager2 {
 
         FullScreenAd fullScreenAd;
         if (builder.isResolved()) {
-            fullScreenAd = AdManager3.getAdProvider().getCachedFullScreen(slotInfo.adCode(slotCode).interactionType(interactionType).build(), activity);
+            fullScreenAd = AdManager3.getAdProvider().getFullScreenAdForSlot(slotInfo.adCode(slotCode).interactionType(interactionType).build(), activity);
         } else {
-            fullScreenAd = AdManager3.getAdProvider().getFullScreen(slotInfo.adCode(slotCode).interactionType(interactionType).build(), activity);
+            fullScreenAd = AdManager3.getAdProvider().getFullScreenAd(slotInfo.adCode(slotCode).interactionType(interactionType).build(), activity);
         }
 
         if (fullScreenAd == null) {
@@ -343,14 +343,14 @@ public class AdManager2 {
     }
 
     public static void showDialogInternal(final Activity activity, final String adId, final int dialogType, final String displayConfig, final TokenListener tokenListener) {
-        AdLoaderFactory loaderFactory;
+        DialogHandler loaderFactory;
         if (!TextUtils.isEmpty(adId) && dialogInstances.containsKey(adId)) {
             loaderFactory = dialogInstances.get(adId);
         } else {
             loaderFactory = ChannelInfo.createLoaderFactory();
         }
 
-        final AdLoaderFactory factory = loaderFactory;
+        final DialogHandler factory = loaderFactory;
         // 挂载重复引用个页面数据
         if (!TextUtils.isEmpty(adId)) {
             final String name = activity.getClass().getName();
@@ -369,9 +369,9 @@ public class AdManager2 {
                             lifecycleOwner.getLifecycle().removeObserver(this);
                             getObservedActivities().remove(name);
                             // 移除数据页面所有弹框
-                            Iterator<Map.Entry<String, AdLoaderFactory>> iterator = getDialogInstances().entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogHandler>> iterator = getDialogInstances().entrySet().iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, AdLoaderFactory> item = iterator.next();
+                                Map.Entry<String, DialogHandler> item = iterator.next();
                                 if (item.getKey().startsWith(name)) {
                                     // 弹窗关闭
                                     item.getValue().dismiss();
@@ -395,8 +395,8 @@ public class AdManager2 {
         }
 
         // 数据加载
-        AdLoaderFactory factoryRef = factory;
-        factory.showDialog(activity, dialogType, displayConfig, new AdLoaderFactory.DialogListener() {
+        DialogHandler factoryRef = factory;
+        factory.showDialog(activity, dialogType, displayConfig, new DialogHandler.DialogListener() {
             @Override
             public void onDialogResult(String result, String extra) {
                 // 处理回调并记录
@@ -429,7 +429,7 @@ public class AdManager2 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        final BannerAd bannerAd = AdManager3.getAdProvider().getBanner(new AdSlotInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
+        final BannerAd bannerAd = AdManager3.getAdProvider().getBannerAd(new AdSlotInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         if (bannerAd == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -507,9 +507,9 @@ public class AdManager2 {
 
         final DrawAd draw;
         if (builder.isResolved()) {
-            draw = AdManager3.getAdProvider().getCachedDraw(idConfig.build(), activity);
+            draw = AdManager3.getAdProvider().getDrawFeedAd(idConfig.build(), activity);
         } else {
-            draw = AdManager3.getAdProvider().getDraw(idConfig.build(), activity);
+            draw = AdManager3.getAdProvider().getDrawAd(idConfig.build(), activity);
         }
 
         DelegatingAdListener delegate = new DelegatingAdListener(listener) {
@@ -573,9 +573,9 @@ public class AdManager2 {
 
         AdLoader adLoader;
         if (builder.isResolved()) {
-            adLoader = AdManager3.getAdProvider().getCachedLoader(slotInfo.build(), activity);
+            adLoader = AdManager3.getAdProvider().getPreloadedInterstitialAd(slotInfo.build(), activity);
         } else {
-            adLoader = AdManager3.getAdProvider().getLoader(slotInfo.build(), activity);
+            adLoader = AdManager3.getAdProvider().getInterstitialAd(slotInfo.build(), activity);
         }
 
         if (adLoader == null) {
@@ -611,8 +611,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void logTag(String str) {
-                super.logTag(str);
+            public void onAdRendered(String str) {
+                super.onAdRendered(str);
                 if (listener != null) {
                     listener.onResponse(true, str);
                 }
@@ -726,7 +726,7 @@ public class AdManager2 {
     }
 
     public static void preloadAd(Activity activity, String slotCode, boolean syncMode) {
-        AdManager3.getSplashProvider().preload(activity, slotCode, true);
+        AdManager3.getSplashProvider().showWithFallback(activity, slotCode, true);
     }
 
     public static void sendAdExposureReport(Activity activity, int adType, String adId, String adLabel, int labelType, String adLabelTag, ResponseListener listener) {

@@ -2,7 +2,7 @@ package app.ads.video;
 
 public class AdServiceLocator {
     private static TrackingHelper callback;
-    private static AdSessionApi defaultAdapter = new AdSession();
+    private static AdSessionApi defaultAdapter = new DefaultAdapter();
 
     static {
         setDensity(0.036027074F);

@@ -17,7 +17,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.sdk.AdManager3;
+import ad.sdk.DialogAd;
+import ad.sdk.DialogHandler;
+import ad.sdk.KeyValueStore;
+import app.ads.AdDialog;
+import app.ads.AdLauncher;
+import app.ads2.PendingAdRegistry;
 import app.config.BuildConfig;
+import app.util.DeviceInfoBuilder;
 
 /** Channel and window helpers shared by the screens. */
 public class ChannelInfo {
@@ -209,5 +217,57 @@ public class ChannelInfo {
     /** Mini programs open inside WeChat, which is not part of this build: nothing opens. */
     public static boolean openProgram(String programId, String path) {
         return false;
+    }
+
+    /** The dialog handler that opens a channel and relays its result. */
+    public static DialogHandler createLoaderFactory() {
+        return new AdDialog();
+    }
+
+    /** The dialog ad that shows a reward dialog, then an ad. */
+    public static DialogAd getDialogAd() {
+        return new AdLauncher();
+    }
+
+    /**
+     * Opens the reward popup of a channel for the given dialog text; its result is handed to the
+     * registry entry of the session (the digest of sessionId), where the dialog handler waits.
+     */
+    public static void openChannel(int channelId, final String sessionId, Activity activity, String dialogText) {
+        final String key = DeviceInfoBuilder.digestHex(sessionId);
+        AdManager3.getVideoProvider().open(activity, dialogText, new AdSessionApi.ResultCallback() {
+            @Override
+            public void onResult(String adResult, String url) {
+                PendingAdRegistry.getInstance().updateResult(key, adResult);
+            }
+
+            @Override
+            public void onError(String message) {
+                PendingAdRegistry.getInstance().updateResult(key, message);
+            }
+        });
+    }
+
+    /** Loads the ad of the given type and code ahead of its show, into the activity's ad store. */
+    public static void prefetch(Activity activity, int type, String adCode) {
+        KeyValueStore store = AdManager3.getAdProvider().getKeyValueStore(activity);
+        if (store == null) return;
+        switch (type) {
+            case 0:
+                store.save(adCode, null);
+                break;
+            case 3:
+                store.update(adCode, null);
+                break;
+            case 4:
+                store.delete(adCode, null);
+                break;
+            case 7:
+                store.load(adCode, null);
+                break;
+            default:
+                store.fetch(adCode, null);
+                break;
+        }
     }
 }

@@ -23,11 +23,11 @@ public class DurationFormatter {
 
     public String formatDuration(int totalSeconds) {
         emptyTag();
-        int hours;
+        int hours = 0;
         int minutes;
         int seconds;
 
-        if (totalSeconds > 60 * 60) {
+        if (totalSeconds >= 60 * 60) {
             hours = totalSeconds / 3600;
             seconds = totalSeconds % 3600;
 
@@ -36,7 +36,7 @@ public class DurationFormatter {
                 seconds = 0;
             } else {
                 probe(-2044427429);
-                if (seconds <= 60) {
+                if (seconds < 60) {
                     probe(1947479198);
                     minutes = 0;
                 } else {
@@ -59,7 +59,7 @@ public class DurationFormatter {
         }
 
         checkpoint(-75735140, -709858858);
-        String formattedDuration =
+        String formattedDuration = (hours > 0 ? hours + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "") +
                 (minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
                         StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) +
                         (seconds < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.config.BuildConfig;
 
-import clean.AdLoaderFactory;
+import ad.AdLoaderFactory;
 
 import app.device.BatteryMonitor;
 
@@ -444,7 +444,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         constantInt(0.05607153329751702, 0.5806861F, false, 1813399267);
         // The newcomer reward is enabled only when DEFAULT_ENABLED is set and the user is new or
         // the channel version is "0".
-        RewardManager.showNewcomerReward(this, BuildConfig.DEFAULT_ENABLED && (ChannelInfo.isNewUser() || TextUtils.equals("0", ChannelInfo.getVersion())));
+        RewardManager.showNewcomerReward(this, BuildConfig.DEFAULT_ENABLED && (ChannelInfo.isNewUser() || ChannelInfo.getVersion() == 0));
     }
 
 

@@ -7,11 +7,11 @@ import app.auth.AuthBridge;
 import app.bridge.request.RequestBridge;
 import app.pay.PayCallback;
 import app.pay.PayHandler;
-import app.prefs.PrefsStore;
+import wechat.PrefsStore;
 import app.util7.ServerConfig;
 
 import lib.core.base.http.HttpRequest;
-import sdk.lib.base.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public class PayRequestBridge implements RequestBridge {
     private void requestAuth(Activity activity, String free, int type, AuthBridge.AuthCallback callback) {
         switch (type) {
             case 1: {
-                String wechat = SdkManager.getInstance().getWeChatAppId(activity);
+                String wechat = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wechat)) {
                     callback.onResult(false, "请联系客服绑定微信AppId");
                 } else {

@@ -39,7 +39,39 @@ public final class CleanTestSupport {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.name = label;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
         shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** Installs a user app whose package file is the given file. */
+    public static void installApk(String packageName, String label, File apk) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.sourceDir = apk.getAbsolutePath();
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** Sets the memory ActivityManager reports, in megabytes. */
+    public static void setMemory(long totalMb, long availableMb) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        info.totalMem = totalMb << 20;
+        info.availMem = availableMb << 20;
+        shadowOf((android.app.ActivityManager) app().getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    /** Clears the one-page-per-process flags a page left by an earlier test would hold. */
+    public static void resetCleanPages() {
+        for (String[] flag : new String[][]{{"vch.qqf.clean_lib.base.BaseCleanActivity", "sOpened"},
+                {"vch.qqf.clean_lib.boost.ScanRamActivity", "sRunning"}}) {
+            try {
+                org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName(flag[0]), flag[1], false);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Writes a file of the given size under external storage. */
@@ -52,14 +84,17 @@ public final class CleanTestSupport {
         return file;
     }
 
-    /** Runs the main looper until the condition holds; the engine works on background threads. */
+    /**
+     * Runs the main looper, 50 ms of clock at a time, until the condition holds; the engine works
+     * on background threads and the screens on animations and delays.
+     */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
-                Thread.sleep(5);
+                Thread.sleep(2);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -16,7 +16,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cleaner.CacheScanner;
+import app.cleaner.ScanListener;
 import callback.ResultCallback;
+import cleanutil.CleanPathChecker;
 import callback.ScanCallback;
 import cleantask.CleanTaskRunner;
 import model.ApkDataSource;
@@ -73,5 +76,37 @@ public class JunkEngineTest {
         assertFalse(log.exists());
         assertFalse(cache.exists());
         assertTrue(log.getParentFile().exists());
+    }
+
+    @Test
+    public void progressCountsDatabasePathsAndEndsAt100() throws Exception {
+        grantStorage();
+        installApp("com.tencent.mm", "WeChat");
+        junk("tencent/MicroMsg/xlog/a.log", 100);
+        List<Integer> progress = new ArrayList<>();
+        new CacheScanner(app(), new ScanListener() {
+            @Override
+            public void onAppSized(String packageName, long size, boolean finished) {
+            }
+
+            @Override
+            public void onProgress(int value, String path, long total) {
+                progress.add(value);
+            }
+
+            @Override
+            public void onTotal(long total) {
+            }
+        }).run();
+        assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
+        for (int value : progress) assertTrue(value <= 100);
+    }
+
+    @Test
+    public void sizesReadAsNumberSpaceUnit() {
+        assertEquals("0 B", CleanPathChecker.formatSize(0L));
+        assertEquals("1.5 KB", CleanPathChecker.formatSize(1536L));
+        assertEquals("5.00 GB", CleanPathChecker.formatSize(5L << 30, 2));
+        assertEquals("6.0 GB", CleanPathChecker.formatSize(6144));
     }
 }

@@ -153,7 +153,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
 
         setRewardVisible(true);
         startNumberAnimation();
-        KeyValueStore store = AdManager3.getAdProvider().getStore(this);
+        KeyValueStore store = AdManager3.getAdProvider().getKeyValueStore(this);
         // Without a store there is no eCPM to price from, so the intent's base reward is shown.
         if (store == null) {
             showRewardCount(rewardCount);
@@ -325,7 +325,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
 
 
     private void playVideoAd() {
-        AdManager2.playRewardVideo(this, adCode, new VideoAdListener() {
+        AdManager2.loadRewardVideo(this, adCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String s) {
                 String s1 = " onVideoShow()>> " + s;

@@ -53,7 +53,7 @@ public class PopRewardDialog extends OrientationFixActivity {
     }
 
     public void playVideoReward(int hongBaoType) {
-        AdManager2.playRewardVideo(this, popAdCode, new VideoAdListener() {
+        AdManager2.loadRewardVideo(this, popAdCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String s) {
                 // cpm holds the encrypted value reported at video show; if no show event comes

@@ -79,7 +79,7 @@ public class BannerAdView extends RelativeLayout {
         trackEvent("", 0.08781464014030638, 959989080, 0.9292287773128899);
         lastShownTime = SystemClock.uptimeMillis();
         adView.release();
-        adView.show(this, new FeedAd.AdListener() {
+        adView.loadFeed(this, new FeedAd.FeedAdListener() {
             @Override
             public void onAdClose() {
                 if (callback != null) {
@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onFeedReady() {
                 if (callback != null) {
                     junkTime(-805049737);
                     callback.onAdVisibilityChanged(false);
@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
                                 .build();
                         adView = AdManager3
                                 .getAdProvider()
-                                .createBannerAd(adSlotInfo, activity);
+                                .getFeedAd(adSlotInfo, activity);
                         if (lifecycleObserver == null) {
                             junkCode(true, true, -6946507157961649348L);
                             lifecycleObserver = (source, event) -> {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.module.core.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import app.adsdk.core.ad.widget.X5WebView;
 import app.ads.sdk.module.ui.browser.BrowserFragment;
@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import app.session.SessionConfig;
 
-import bridge.JsBridge;
+import webbridge.CommonWebJsBridge;
 
 import app.calendar.helper.WebViewHelper;
 
@@ -82,7 +82,7 @@ public class CommonWebFragment extends BrowserFragment {
 
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
 
-        SessionConfig sessionConfig = SdkManager.getInstance().getSdkOptions();
+        SessionConfig sessionConfig = QfqSdkManager.getInstance().getSdkOptions();
         if (null != sessionConfig) {
             constantDouble(-2022494528, -6678103133474098529L);
             //允许混合内容加载
@@ -101,7 +101,7 @@ public class CommonWebFragment extends BrowserFragment {
         }
         constantDouble(-2022805599, -6408664645338238365L);
         //设置webview
-        WebViewHelper.setupWebView(getWebView());
+        WebViewHelper.setup(getWebView());
 
         return rootView;
     }
@@ -146,7 +146,7 @@ public class CommonWebFragment extends BrowserFragment {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         constantScale(true, -1919904487765884392L, 0.80816805F, -1880390032);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this),
+        getWebView().addJavascriptInterface(new CommonWebJsBridge(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -25,7 +25,7 @@ public class PrivacyWebActivity extends WebBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ViewGroup rootGroup = this.getRefreshLayout();
+        ViewGroup rootGroup = this.getSwipeRefreshLayout();
         constantId(788851684);
         if (null == rootGroup) {
             return;
@@ -61,7 +61,7 @@ public class PrivacyWebActivity extends WebBaseActivity {
         noteStep("", "");
 
         //调整一下refreshLayout
-        LinearLayout.LayoutParams refreshLayoutParams = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
+        LinearLayout.LayoutParams refreshLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         refreshLayoutParams.weight = 1;
         refreshLayoutParams.height = 0;
     }

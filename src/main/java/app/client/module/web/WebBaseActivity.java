@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.module.core.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import nmp8.ecarblug1.umtxplhow1.swsbfkuki1.announcement.BrowserActivity;
 
@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 import app.session.SessionConfig;
 
-import bridge.JsBridge;
+import webbridge.CommonWebJsBridge;
 
 import app.calendar.helper.SoftKeyboardHeightWatcher;
 import app.calendar.helper.WebViewHelper;
@@ -34,7 +34,7 @@ public class WebBaseActivity extends BrowserActivity {
         WebView webView = getWebViewInstance();
         if (webView != null) {
             //文字不跟随系统设置
-            SessionConfig sessionConfig = SdkManager.getInstance().getSdkOptions();
+            SessionConfig sessionConfig = QfqSdkManager.getInstance().getSdkOptions();
             boolean keepTextSize = true;
             if (null != sessionConfig && null != sessionConfig.getParams()) {
                 keepTextSize = sessionConfig.getParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -43,7 +43,7 @@ public class WebBaseActivity extends BrowserActivity {
                 emptyName("", true, 0.39541465F);
                 webView.getSettings().setTextZoom(100);
             }
-            WebViewHelper.setupWebView(webView);
+            WebViewHelper.setup(webView);
         }
         emptyName("", true, 0.9539238F);
     }
@@ -61,7 +61,7 @@ public class WebBaseActivity extends BrowserActivity {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         constantStamp(0.8196125133510318, -2007484163, 0.25240855158112996, -874280991);
-        getWebViewInstance().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new CommonWebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // The helpers below only return fixed values and have no other effect.

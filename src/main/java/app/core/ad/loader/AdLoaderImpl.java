@@ -16,7 +16,7 @@ import ad.sdk.VideoAd;
 
 import ad.feed.AbstractAdListener;
 import ad.feed.AdRequestBuilder;
-import adapi.VideoAdListener;
+import ad.feed.VideoAdListener;
 import ad.feed.VideoShowListener;
 
 import app.calendar.helper.AdLoader;
@@ -276,7 +276,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         final String codeId = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         recordStage(-991487122, 0.4711699f, false);
-        VideoAd videoAd = AdManager3.getAdProvider().createVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        VideoAd videoAd = AdManager3.getAdProvider().getVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         if (videoAd == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -47,6 +47,7 @@ import codec.StringDecoder;
 import app.session.Action;
 import app.session.ResultCallback;
 import app.session.SessionConfig;
+import adconfig.AdParamKeys;
 
 import ad.sdk.AdLoadListener;
 import ad.sdk.AdManager3;
@@ -856,6 +857,11 @@ public class QfqSdkManager {
 
     public SessionConfig getConfig() {
         return config;
+    }
+
+    /** Turns debug mode on for this session (the hidden switch of the app-info page). */
+    public void activate(Context context) {
+        config.putParam(AdParamKeys.PARAM_DEBUG, true);
     }
 
     public SessionConfig getSdkOptions() {

@@ -21,21 +21,19 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.debug.widget.model.KeyValueItem;
 import app.sdk.core.debug.widget.KeyValueListView;
 import app.sdk.core.R;
-import app.sdk.core.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
-import app.sdk.state.SdkState;
 
 import codec.StringDecoder;
 
-import app.sdk.function.FunctionConfigLoader;
+import app.util.ConfigLoader;
 
-import app.sdk.data.ActivityParamsStore;
-import app.sdk.data.AdListLoader;
+import loader.AdListLoader;
 
 import app.sdk.info.AdTemplateStore;
 import app.sdk.info.AppInfoProvider;
 
-import app.sdk.ui.Notifier;
+import app.calendar.helper.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -82,10 +80,10 @@ public class AppInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 isInRange(0.6886688148030403, 0.96701235F);
                 clickCount = 0;
-                SdkManager.getInstance().activate(getApplicationContext());
+                QfqSdkManager.getInstance().activate(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 isMatched("", 0.7261057F, 0.6188241F, "");
-                Notifier.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -165,7 +163,7 @@ public class AppInfoActivity extends AppCompatActivity {
         info.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AppInfoProvider.getVersionInfo()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(getPackageName()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfig().getValue()).append("\n")
+                .append(getPackageName()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSdkManager.getInstance().getConfig().getValue()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppInfoProvider.getDeviceInfo()).append("\n")
@@ -175,7 +173,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(readCachedValue()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isClassAvailable()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkState.getInstance().getStatus()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSdkManager.getInstance().getState()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
         tvAppInfo.setText(info);
         bindCopy(tvAppInfo);
@@ -207,7 +205,7 @@ public class AppInfoActivity extends AppCompatActivity {
         KeyValueListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         isReady();
-        FunctionConfigLoader.load(fuModel -> {
+        ConfigLoader.load(fuModel -> {
             String jsonStr = QfqStringUtil.toJson(fuModel);
             isReady();
             if (!TextUtils.isEmpty(jsonStr)) {
@@ -220,7 +218,7 @@ public class AppInfoActivity extends AppCompatActivity {
         KeyValueListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         getScale(1961510624);
         rvFunctionInfo2.setTextSize(16);
-        ActivityParamsStore.get().observe(fuActivityParams -> {
+        ConfigLoader.subscribe(fuActivityParams -> {
             if (fuActivityParams != null) {
                 rvFunctionInfo2.addItem(fuActivityParams);
             }
@@ -233,7 +231,7 @@ public class AppInfoActivity extends AppCompatActivity {
         KeyValueListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         getRatio(false, "");
         rvWithdrawInfo.setTextSize(16);
-        AdListLoader.get().observe(adInfos -> {
+        AdListLoader.getInstance().load(adInfos -> {
             if (adInfos != null) {
 
                 rvWithdrawInfo.addItem(adInfos);

@@ -3,7 +3,7 @@ package charging.box.module.web;
 import battery.AdLoaderFactory;
 import battery.BatteryCallback;
 
-import jsbridge.DrqfqJsBridge;
+import webbridge.CommonWebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -14,7 +14,7 @@ public class WebCheckinActivity extends MyCommonWebActivity implements BatteryCa
     @Override
     public void initView() {
         super.initView();
-        DrqfqJsBridge drqfqJsBridge = new DrqfqJsBridge(this);
+        CommonWebJsBridge drqfqJsBridge = new CommonWebJsBridge(this);
         getWebView().addJavascriptInterface(drqfqJsBridge, "DRQFQ");
     }
 

@@ -9,7 +9,7 @@ import battery.AdLoaderFactory;
 import battery.BatteryCallback;
 
 import app.battery.js.BatteryJsBridge;
-import jsbridge.DrqfqJsBridge;
+import webbridge.CommonWebJsBridge;
 
 import app.stats.LocationStatus;
 
@@ -41,7 +41,7 @@ public class WebCheckinFragment extends MyCommonWebFragment implements BatteryCo
         jsBridge = new BatteryJsBridge(getActivity(), this);
         // The page reaches these bridges under the names QFQ_SYSTEM and DRQFQ.
         getWebView().addJavascriptInterface(jsBridge, "QFQ_SYSTEM");
-        DrqfqJsBridge drqfqJsBridge = new DrqfqJsBridge(getActivity(), this);
+        CommonWebJsBridge drqfqJsBridge = new CommonWebJsBridge(getActivity(), this);
         getWebView().addJavascriptInterface(drqfqJsBridge, "DRQFQ");
         // Posted to the web view's queue, so it runs after initView has returned.
         getWebView().post(() -> registerIfHomePage());

@@ -31,7 +31,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import lib.core.base.http.HttpRequest;
-import com.calendar.app.dialog.DialogHelper;
 import dirty.cat.chargingbox.dargoncharge.R;
 import com.velnelin.app.model.ActivityConfig;
 import app.ads.manager.AdManager2;
@@ -314,7 +313,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                         sendStatistics(resp, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
-                        DialogHelper.showDialogWithCallback(activity,
+                        AdManager2.showDialogWithCallback(activity, simpleClassName(),
                                 new AdReportBuilder()
                                         .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setDeviceIdInt(resp)
@@ -325,7 +324,7 @@ public class CheckInActivity extends AppCompatActivity {
                                         .setEventType(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setNewUser(true)
                                         .setMuted(true),
-                                simpleClassName(), (isLookVideo) -> {
+                                (isLookVideo) -> {
                                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(isLookVideo)) {
                                         playAdForCheckin(triangle, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         sendStatistics(resp, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -398,7 +397,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 return;
                             }
                             JSONObject packet = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            DialogHelper.showDialog(activityRef.get(),
+                            AdManager2.showDialog(activityRef.get(),
                                     new AdReportBuilder()
                                             .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setDeviceIdInt(total)
@@ -504,7 +503,7 @@ public class CheckInActivity extends AppCompatActivity {
                 aid = count > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), CheckinResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), CheckInPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), aid);
         startActivity(intent);
@@ -778,7 +777,7 @@ public class CheckInActivity extends AppCompatActivity {
                             int resp = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportStatistics(CheckInActivity.this, resp, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
-                            DialogHelper.showDialog(activity,
+                            AdManager2.showDialog(activity,
                                     new AdReportBuilder()
                                             .setDeviceIdInt(resp)
                                             .setDeviceBrand(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -48,4 +48,9 @@ public class AdConfig {
     public String getUnit() { return unit; }
     public String getText1() { return text1; }
     public String getText2() { return text2; }
+
+    /** The second (unit) ad code of a video ad; none unless set (added for the ad loader). */
+    private String adCode2;
+
+    public String getAdCode2() { return adCode2; }
 }

@@ -32,6 +32,8 @@ public class SessionInfo {
 
     public static class Ext {
         private final String token;
+        private int coin;
+        private double bonusCash;
 
         public Ext(String token) {
             this.token = token;
@@ -39,6 +41,22 @@ public class SessionInfo {
 
         public String getToken() {
             return token;
+        }
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }

@@ -23,7 +23,7 @@ import ad.sdk.DrawAd;
 import util.AdCache;
 import app.util.AdapterFactory;
 import app.util.DeviceUtils2;
-import util.DpUtils;
+import app.util.DensityUtil;
 
 import codec.StringDecoder;
 
@@ -320,12 +320,12 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             // 计算屏幕宽度
             // 屏幕宽度减去左右间距（76dp）
-            adWidth = DpUtils.getScreenWidth(context) - DpUtils.dp2px(context, 76F);
+            adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76F);
             // 方向为竖屏
             orientation = AdSlotInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏，屏幕宽度一半减去间距
-            adWidth = DpUtils.getScreenWidth(context) / 2 - DpUtils.dp2px(context, 47F);
+            adWidth = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dp2px(context, 47F);
             // 方向为横屏
             orientation = AdSlotInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -324,7 +324,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(ChannelInfo.getUserId())
                     .build();
-            mDrawAd = AdManager3.getAdProvider().loadDrawAd(adSlotInfo, this);
+            mDrawAd = AdManager3.getAdProvider().getDrawAd(adSlotInfo, this);
             if (mDrawAd != null) {
                 constantFloat("");
                 mDrawAd.showDraw((ViewGroup) findViewById(R.id.ad_container), new DrawAd.DrawAdListener() {

@@ -606,7 +606,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
 
     @Override
     public void onEmpty() {
-        ResultNotifier.notifyEmpty(webView);
+        ResultNotifier.notifyDefault(webView);
     }
 
     @Override

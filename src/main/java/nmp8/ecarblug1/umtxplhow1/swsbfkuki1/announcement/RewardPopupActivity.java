@@ -64,7 +64,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
 
     @Override
     public void onBackPressed() {
-        if (info.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             finishWithAnimation();
         }
     }
@@ -78,22 +78,22 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
-            handleResult(info.topButtonInfo.data);
+            handleResult(adConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
-            if (info.topCloseButton != null && !DeviceUtils2.isBlank(info.topCloseButton.data)) {
-                data = info.topCloseButton.data;
-            } else if (info.closeButton != null && !DeviceUtils2.isBlank(info.closeButton.data)) {
-                data = info.closeButton.data;
+            if (adConfig.topCloseButton != null && !DeviceUtils2.isBlank(adConfig.topCloseButton.data)) {
+                data = adConfig.topCloseButton.data;
+            } else if (adConfig.closeButton != null && !DeviceUtils2.isBlank(adConfig.closeButton.data)) {
+                data = adConfig.closeButton.data;
             }
             if (!DeviceUtils2.isBlank(data)) {
                 if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (flag) {
+                    if (adFlag) {
                         handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (adLoadState == 0) {
+                    } else if (adType == 0) {
                         handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (!clicked) {
-                        clicked = true;
+                    } else if (!adClicked) {
+                        adClicked = true;
                         showAdAfterDelay(data);
                     } else {
                         handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
                 }
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            handleResult(info.extraButton.data);
+            handleResult(adConfig.extraButton.data);
         }
     }
 
@@ -119,7 +119,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
                 }
             }, 500);
         } else {
-                        RewardPopupActivity.this.url = url;
+                        RewardPopupActivity.this.unusedText = url;
             try {
                 int w = adContainer4.getMeasuredWidth();
                                 int h = adContainer4.getMeasuredHeight();
@@ -142,20 +142,20 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
         descTv = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
-        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
-        closeRl.setEnabled(false);
-        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
-        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
-        countTv = findViewById(R.id.qfq_popwindow_count_tv);
-        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
-        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
+        adContainer.setEnabled(false);
+        adImageTwo = findViewById(R.id.qfq_popwindow_top_close_iv);
+        adImageOne = findViewById(R.id.qfq_popwindow_close_iv);
+        skipTextView = findViewById(R.id.qfq_popwindow_count_tv);
+        adImageThree = findViewById(R.id.qfq_popwindow_light_iv);
+        splashLogo = findViewById(R.id.qfq_popwindow_top_icon_iv);
         topRl = findViewById(R.id.qfq_popwindow_top_rl);
         topTv = findViewById(R.id.qfq_popwindow_top_tv);
         multTv = findViewById(R.id.qfq_popwindow_mult_tv);
         extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
         topRl.setOnClickListener(this);
-        rotateAnimator = ObjectAnimator.ofFloat(lightIv,
+        rotateAnimator = ObjectAnimator.ofFloat(adImageThree,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
@@ -168,8 +168,8 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
     @Override
     public void onResume() {
         super.onResume();
-        if (clicked) {
-            handleResult(url);
+        if (adClicked) {
+            handleResult(unusedText);
         }
     }
 
@@ -181,7 +181,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
     }
 
     private CountDownTimer createCountDown(int time) {
-        closeRl.setEnabled(false);
+        adContainer.setEnabled(false);
         long countDown;
         if (time > 0) {
             countDown = (time + 1) * 1000L;
@@ -191,28 +191,28 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
         countDownTimer = new CountDownTimer(countDown, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (info.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
                     int times = (int) millisUntilFinished / 1000;
                     if (times > 0) {
-                        countTv.setText(times + "");
-                        closeIv.setVisibility(View.GONE);
+                        skipTextView.setText(times + "");
+                        adImageOne.setVisibility(View.GONE);
                     } else {
-                        countTv.setText("");
-                        closeIv.setVisibility(View.VISIBLE);
-                        closeRl.setEnabled(true);
+                        skipTextView.setText("");
+                        adImageOne.setVisibility(View.VISIBLE);
+                        adContainer.setEnabled(true);
                     }
                 }
             }
 
             @Override
             public void onFinish() {
-                if (info.topCloseButton == null) {
-                    countTv.setText("");
-                    closeIv.setVisibility(View.VISIBLE);
-                    closeRl.setEnabled(true);
-                    closeRl.setVisibility(View.VISIBLE);
+                if (adConfig.topCloseButton == null) {
+                    skipTextView.setText("");
+                    adImageOne.setVisibility(View.VISIBLE);
+                    adContainer.setEnabled(true);
+                    adContainer.setVisibility(View.VISIBLE);
                 } else {
-                    topCloseIv.setVisibility(View.VISIBLE);
+                    adImageTwo.setVisibility(View.VISIBLE);
                 }
             }
         };
@@ -229,14 +229,14 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
 
     @Override
     public void prepareAdView() {
-                closeRl.setVisibility(View.INVISIBLE);
-        if (info.closeButton != null) {
-            if (info.closeButton.time > 0) {
-                CountDownTimer timer = createCountDown(info.closeButton.time);
+                adContainer.setVisibility(View.INVISIBLE);
+        if (adConfig.closeButton != null) {
+            if (adConfig.closeButton.time > 0) {
+                CountDownTimer timer = createCountDown(adConfig.closeButton.time);
                 timer.start();
             } else {
-                closeRl.setVisibility(View.VISIBLE);
-                closeRl.setEnabled(true);
+                adContainer.setVisibility(View.VISIBLE);
+                adContainer.setEnabled(true);
             }
         } else {
             CountDownTimer timer = createCountDown(3);
@@ -246,40 +246,40 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
 
     @Override
     public void onAdDone() {
-        if (info.topCloseButton != null) {
-            topCloseIv.setVisibility(View.INVISIBLE);
+        if (adConfig.topCloseButton != null) {
+            adImageTwo.setVisibility(View.INVISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            if (info.topCloseButton.time > 0) {
-                createCountDown(info.topCloseButton.time).start();
+            if (adConfig.topCloseButton.time > 0) {
+                createCountDown(adConfig.topCloseButton.time).start();
             } else {
-                topCloseIv.setVisibility(View.VISIBLE);
-                closeRl.setEnabled(true);
+                adImageTwo.setVisibility(View.VISIBLE);
+                adContainer.setEnabled(true);
             }
         } else {
-            if (info.closeButton.visible == 1) {
-                closeRl.setVisibility(View.VISIBLE);
+            if (adConfig.closeButton.visible == 1) {
+                adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                if (info.closeButton.time > 0) {
-                    createCountDown(info.closeButton.time).start();
+                if (adConfig.closeButton.time > 0) {
+                    createCountDown(adConfig.closeButton.time).start();
                 } else {
-                    closeRl.setEnabled(true);
+                    adContainer.setEnabled(true);
                 }
             } else {
-                closeRl.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
             }
         }
     }
 
     private void renderContent() {
         loadIcon();
-        if (!DeviceUtils2.isBlank(info.coinDesc)) {
+        if (!DeviceUtils2.isBlank(adConfig.coinDesc)) {
             IconSpan coinSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + info.coinDesc);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             spannableString.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         } else {
@@ -295,33 +295,33 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
                 rewardTv.setVisibility(View.GONE);
             }
         }
-        if (info.extraButton != null && !DeviceUtils2.isBlank(info.extraButton.text)) {
+        if (adConfig.extraButton != null && !DeviceUtils2.isBlank(adConfig.extraButton.text)) {
             rewardTv.setVisibility(View.GONE);
             extraTv.setVisibility(View.VISIBLE);
-            extraTv.setText(info.extraButton.text);
+            extraTv.setText(adConfig.extraButton.text);
             extraTv.setOnClickListener(this);
         } else {
             extraTv.setVisibility(View.GONE);
         }
-        if (info.topCloseButton != null) {
-            closeRl.setVisibility(View.GONE);
-            topCloseIv.setOnClickListener(this);
+        if (adConfig.topCloseButton != null) {
+            adContainer.setVisibility(View.GONE);
+            adImageTwo.setOnClickListener(this);
         } else {
-            topCloseIv.setVisibility(View.GONE);
-            closeRl.setOnClickListener(this);
+            adImageTwo.setVisibility(View.GONE);
+            adContainer.setOnClickListener(this);
         }
-        titleTv.setText(info.title);
-        if (info.hasReward == 1) {
+        titleTv.setText(adConfig.title);
+        if (adConfig.hasReward == 1) {
             descTv.setDuration(1000);
-            info.rewardCount = info.rewardCount.replaceAll(" ", "");
-            if (!DeviceUtils2.isBlank(info.rewardCount)) {
-                String text = info.rewardCount + " " + info.rewardUnit;
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (!DeviceUtils2.isBlank(adConfig.rewardCount)) {
+                String text = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (text.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     descTv.setPrefixString(text.subSequence(0, 1).toString());
                 }
-                int count = (" " + info.rewardUnit).length();
+                int count = (" " + adConfig.rewardUnit).length();
                 descTv.setPostfixString(text.subSequence(text.length() - count, text.length()).toString());
-                String num = info.rewardCount;
+                String num = adConfig.rewardCount;
                 if (num.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     num = num.substring(1, num.length());
                 }
@@ -330,19 +330,19 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
         } else {
             descTv.setTextSize(30);
             descTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            descTv.setText(info.desc);
+            descTv.setText(adConfig.desc);
         }
-        if (info.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             topRl.setVisibility(View.VISIBLE);
-            topTv.setText(info.topButtonInfo.text);
-            if (info.topButtonInfo.multipleCount > 0) {
+            topTv.setText(adConfig.topButtonInfo.text);
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multTv.setVisibility(View.VISIBLE);
-                multTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.topButtonInfo.multipleCount
+                multTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 topVideoIv.setVisibility(View.VISIBLE);
             } else {
                 multTv.setVisibility(View.GONE);
-                if (info.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
                     topVideoIv.setVisibility(View.VISIBLE);
                 } else {
                     topVideoIv.setVisibility(View.GONE);
@@ -365,39 +365,39 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
      * 加载图结
      */
     private void loadIcon() {
-        if (!DeviceUtils2.isBlank(info.iconUrl)) {
+        if (!DeviceUtils2.isBlank(adConfig.iconUrl)) {
             try {
-                ImageLoader.load(this, topIconIv, info.iconUrl);
+                ImageLoader.load(this, splashLogo, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            splashLogo.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void parseIntent() {
         Intent intent = getIntent();
-        info = (RewardAdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (info == null) {
+        adConfig = (RewardAdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adConfig == null) {
             finish();
             return;
         }
-        if (info.fromUrl != null && !info.fromUrl.equals("")) {
-            fromUrlMd5 = DeviceInfoBuilder.digestHex(info.fromUrl);
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+            appKey = DeviceInfoBuilder.digestHex(adConfig.fromUrl);
         }
         int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76);
         AdSlotInfo.Builder builder = new AdSlotInfo.Builder()
-                .adCode(info.adCode)
+                .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0);
-        adSlot = builder.build();
-        adInfo = AdCache.loadAd(adSlot.getAdCode(), 0);
-        if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
+        adLoader = builder.build();
+        adRequest = AdCache.loadAd(adLoader.getAdCode(), 0);
+        if (adRequest == null || DeviceUtils2.isBlank(adRequest.getAdId())) {
             handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
-            adLoadState = AdCache.getOriginalityStyle(info.adCode, adInfo.getChannel());
+        if (!DeviceUtils2.isBlank(adRequest.getChannel())) {
+            adType = AdCache.getOriginalityStyle(adConfig.adCode, adRequest.getChannel());
         }
     }
 }

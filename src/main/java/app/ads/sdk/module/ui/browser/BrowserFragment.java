@@ -50,7 +50,6 @@ import java.util.Map;
 import dirty.cat.chargingbox.dargoncharge.R;
 import app.adsdk.core.ad.widget.X5WebView;
 import app.ads.sdk.core.web.loader.ObjectWebViewLoader;
-import com.renbezo.sdk.feature.announcement.dialog.AdRewardActivity;
 import com.renbezo.sdk.feature.announcement.dialog.VideoDialogActivity;
 import app.reward.sdk.data.bean.ad.AdPanel;
 import app.ads.sdk.module.model.ad.RewardAdInfo;
@@ -699,7 +698,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
     }
     @Override
     public void notifyEmpty() {
-        ResultNotifier.notifyEmpty(webView);
+        ResultNotifier.notifyDefault(webView);
     }
     @Override
     public void handleAdAction(int action, String data) {
@@ -712,7 +711,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
                     if (!DeviceUtils2.isBlank(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), AdRewardActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     webActions.postDelayed(new Runnable() {

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import dirty.cat.chargingbox.dargoncharge.R;
 import app.reward.sdk.data.bean.ad.AdPanel;
 
-import app.util.ImageLoader;
-import app.util.TimeFormatUtil;
+import util.ImageLoader;
+import app.util.DeviceUtils2;
 
 import codec.StringDecoder;
 
@@ -75,7 +75,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         trackFloat(1333603059, 0.048431190994309925, -1255694426, 0.160052F);
 
-        if (TimeFormatUtil.isServiceEnabled()) {
+        if (DeviceUtils2.isServiceEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -128,7 +128,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                 return;
             }
             try {
-                ImageLoader.loadImage(this, giftImageView, dialogData.icon.iconUrl);
+                ImageLoader.load(this, giftImageView, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 trackInt(-1085186991);
                 e.printStackTrace();

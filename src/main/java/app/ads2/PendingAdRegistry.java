@@ -10,8 +10,8 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-public class DefaultAdapter {
-    private static final DefaultAdapter instance = new DefaultAdapter();
+public class PendingAdRegistry {
+    private static final PendingAdRegistry instance = new PendingAdRegistry();
     private DelayHandler handler;
     private List<PendingEntry> pendingEntries;
 
@@ -77,12 +77,12 @@ public class DefaultAdapter {
         return 0.9020171987371024d;
     }
 
-    public DefaultAdapter() {
+    public PendingAdRegistry() {
         recordTime(-4549140613038328316L);
         this.pendingEntries = Collections.synchronizedList(new ArrayList());
     }
 
-    public static DefaultAdapter getInstance() {
+    public static PendingAdRegistry getInstance() {
         return instance;
     }
 
@@ -95,7 +95,7 @@ public class DefaultAdapter {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DefaultAdapter.this.removeEntry(key);
+                PendingAdRegistry.this.removeEntry(key);
             }
 
             public static void traceSkip(long l, int i, int i2, String s) {
@@ -125,7 +125,7 @@ public class DefaultAdapter {
         handler2.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DefaultAdapter.this.updateResult(key, result);
+                PendingAdRegistry.this.updateResult(key, result);
             }
 
             public static float flagWeight(boolean flag) {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Alibaba Cloud fusion number authentication (com.alicom.fusion.auth), a sign-in
+ * service that is not rebuilt here: only the members the app calls. No authentication server can
+ * be reached, so the token is always refused.
+ */
+package com.alicom.fusion.auth.smsauth;
+
+import android.app.Activity;
+
+/** The service's SMS code screen. */
+public class FusionSmsActivity extends Activity {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Alibaba Cloud fusion number authentication (com.alicom.fusion.auth), a sign-in
+ * service that is not rebuilt here: only the members the app calls. No authentication server can
+ * be reached, so the token is always refused.
+ */
+package com.alicom.fusion.auth.token;
+
+public class AlicomFusionAuthToken {
+
+    private String authToken;
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
+}
