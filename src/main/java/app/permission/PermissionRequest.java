@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -129,6 +130,11 @@ public class PermissionRequest {
         }
         if (missing(activity, permissions).isEmpty()) {
             callback.onGranted(new ArrayList<>(permissions), true);
+            return;
+        }
+        // Web pages ask from their bridge thread; the dialog and the request belong on the UI thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> request(callback));
             return;
         }
         if (title == null && message == null) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.widget.FrameLayout;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,6 +33,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import ad.sdk.AdConfig2;
 import ad.sdk.AdLoadListener;
 import ad.sdk.AdManager3;
+import app.ads.manager.AdManager2;
+import app.core.base.AppHolder;
+import vch.qqf.common.loader.QfqAdLoader;
 import app.util.DeviceInfoBuilder;
 
 /**
@@ -55,6 +61,7 @@ public class AdSdkManagerStartupTest {
             }
         });
         server.start();
+        AppHolder.init(ApplicationProvider.getApplicationContext());
         System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
@@ -67,8 +74,11 @@ public class AdSdkManagerStartupTest {
     private static String signedConfig(String title, int appId, String channel, String ft, String aft, String sign)
             throws Exception {
         JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key-5001");
+        // One feed position whose only network is weighted 1, with unit id "7".
+        JSONObject feed = new JSONObject().put("code", "home_feed").put("csj", "7").put("type", 0)
+                .put("priority2020", new JSONObject().put("csj", 1).put("type", 0));
         JSONObject model = new JSONObject().put("appId", appId).put("channel", channel).put("ft", ft).put("aft", aft)
-                .put("ftSign", sign).put("platform", new JSONArray().put(platform));
+                .put("ftSign", sign).put("platform", new JSONArray().put(platform)).put("position", new JSONArray().put(feed));
         return new JSONObject().put("status", 0).put("model", model).toString();
     }
 
@@ -104,6 +114,36 @@ public class AdSdkManagerStartupTest {
         assertEquals(Boolean.TRUE, startAndWait(config));
         assertTrue(AdSdkManager.getInstance().isAftAllowed());
         assertTrue("TopOn started with the config's platform", ATSDK.isInited());
+    }
+
+    /** AD3: with the config in place, a feed ad of a configured position lands in its container. */
+    @Test
+    public void aFeedAdLandsInItsContainer() throws Exception {
+        String sign = DeviceInfoBuilder.digestHex("app-1" + 5100 + "20001" + "01" + "01");
+        configResponse = signedConfig("app-1", 5100, "20001", "01", "01", sign);
+        assertEquals(Boolean.TRUE, startAndWait(new AdConfig2.Builder().setTitle("app-1").setChannel("20001")
+                .setAppKey("20001").build()));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AtomicReference<String> outcome = new AtomicReference<>();
+        AdManager2.showFeedAdInternal(activity, 0, container, false, 0, 0, "home_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdError(int errorCode, String errorMessage) {
+                outcome.set("error " + errorCode + " " + errorMessage);
+            }
+
+            @Override
+            public void onAdShow() {
+                outcome.set("shown");
+            }
+        });
+        for (int i = 0; i < 100 && outcome.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("shown", outcome.get());
+        assertTrue(container.getChildCount() > 0);
     }
 
     @Test

@@ -62,8 +62,12 @@ public final class CleanTestSupport {
         shadowOf((android.app.ActivityManager) app().getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
-    /** Clears the one-page-per-process flags a page left by an earlier test would hold. */
+    /**
+     * Clears the one-page-per-process flags a page left by an earlier test would hold, and turns
+     * the ad flag off, as CleanModule does when ConfigFlags.isSubscribed() is false.
+     */
     public static void resetCleanPages() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(app.clean.CleanDataStore.class, "advEnabled", false);
         for (String[] flag : new String[][]{{"vch.qqf.clean_lib.base.BaseCleanActivity", "sOpened"},
                 {"vch.qqf.clean_lib.boost.ScanRamActivity", "sRunning"}}) {
             try {

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import dirty.cat.chargingbox.dargoncharge.R;
 import app.adsdk.core.ad.widget.NetErrorView;
-import app.adsdk.core.ad.widget.SystemWebView;
+import app.adsdk.core.ad.widget.AppWebView;
 import app.ads.sdk.core.web.loader.ObjectWebViewLoader;
 import com.app.ads.core.announcement.activity.OrientationFixActivity;
 import com.renbezo.sdk.feature.announcement.dialog.AdRewardActivity;
@@ -55,7 +55,6 @@ import com.renbezo.sdk.feature.announcement.dialog.VideoDialogActivity;
 import app.sdk.ads.core.model.BrowserParams;
 import app.sdk.ads.core.model.WebPageConfig;
 import app.reward.sdk.data.bean.ad.AdPanel;
-import com.app.sdk.core.model.bean.AdData;
 import sdk.core.ads.bridge.model.request.AppUsageRequest;
 
 import org.json.JSONObject;
@@ -113,7 +112,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
     private TextView titleView;
     private ImageView refreshButton;
     private ImageView loadingView;
-    private SystemWebView webView;
+    private AppWebView webView;
     private Context context;
 
     private final List<EmptyHelper> jsHandlers = new ArrayList<>();
@@ -356,7 +355,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             finishBrowser();
-            closeWithAnimation();
+            finishWithExitAnimation();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -515,14 +514,14 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
                             webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishBrowser();
-                            closeWithAnimation();
+                            finishWithExitAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             finishBrowser();
-                            closeWithAnimation();
+                            finishWithExitAnimation();
                         }
                     }
                 }
@@ -535,7 +534,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
             @Override
             public void onClick(View v) {
                 finishBrowser();
-                closeWithAnimation();
+                finishWithExitAnimation();
             }
         };
     }
@@ -615,7 +614,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
             if (!DeviceUtils2.isBlank(configJson)) {
                 try {
                     JSONObject json = new JSONObject(configJson);
-                    final AdData adData = new AdData();
+                    final AdPanel adData = new AdPanel();
                     adData.jsonToObject(json);
                     if (!DeviceUtils2.isBlank(configJson)) {
                         Intent intent = new Intent();

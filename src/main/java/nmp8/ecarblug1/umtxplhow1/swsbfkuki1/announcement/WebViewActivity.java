@@ -30,7 +30,7 @@ import java.util.Map;
 
 import com.sdk.core.R;
 import app.adsdk.core.ad.widget.NetErrorView;
-import app.adsdk.core.ad.widget.SystemWebView;
+import app.adsdk.core.ad.widget.AppWebView;
 import com.app.ads.core.announcement.activity.OrientationFixActivity;
 import app.sdk.ads.core.model.WebPageConfig;
 
@@ -45,7 +45,7 @@ import codec.StringDecoder;
 
 public class WebViewActivity extends OrientationFixActivity {
 
-    private SystemWebView webView;
+    private AppWebView webView;
     private ImageView refreshButton;
     private ProgressBar progressBar;
     private ImageView backButton;

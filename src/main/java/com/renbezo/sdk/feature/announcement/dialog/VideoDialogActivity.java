@@ -124,7 +124,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         AdPanel.Icon icon = dialogData.icon;
         if (icon != null) {
-            if (TimeFormatUtil.isBlank(icon.iconUrl)) {
+            if (app.util.JsonUtils.isBlank(icon.iconUrl)) {
                 return;
             }
             try {
