@@ -48,3 +48,11 @@ aapt package -f -m --auto-add-overlay \
   -S "$BASE/src/main/res" "${RES[@]}" "${ASSETS[@]}" \
   --extra-packages "$(echo "$PKGS" | grep -v "^$APP\$" | sort -u | grep . | paste -sd:)" \
   -J "$B/generated-sources/r" -F "$B/resources.ap_"
+
+# Where the project ships a filler R of an AAR's package, the exclude list keeps both copies (and
+# the folder around them) out of the compile (see README); the AAR's classes need the generated R,
+# so each generated R of such a folder is compiled here, beside their classes.
+for f in $(cd "$B/generated-sources/r" && find ./androidx -name R.java); do
+  [ -d "$BASE/src/main/java/$(dirname "$f")" ] && javac -nowarn -d "$B/classes" "$B/generated-sources/r/$f"
+done
+exit 0

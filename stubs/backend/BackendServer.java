@@ -68,6 +68,8 @@ public final class BackendServer {
     static final int AUTO_REWARD_COINS = 300;
     static final int AUTO_REWARD_COOLDOWN_MINUTES = 30;
     static final int DAILY_AUTO_REWARD_LIMIT = 5;
+    static final int CHARGING_REWARD_COUNTDOWN_SECONDS = 5;
+    static final int HEARTBEAT_MINUTES = 10;
     static final int PROFIT_COINS_CHARGING = 100;
     static final int PROFIT_COINS_IDLE = 50;
     static final int STEPS_PER_COIN = 20;
@@ -384,7 +386,14 @@ public final class BackendServer {
             case "api/home/predict-cpm":
                 return map("coin", predictCoin(u, intParam(p, "type", 0)));
             case "api/application/config":
-                return map("rule", String.format(RULE, COINS_PER_YUAN), "rewardRate", COINS_PER_YUAN);
+                // The settings the app's callers read: the rule, the withdraw set-up the check-in flow
+                // needs, and the charging reward's timings.
+                return map("rule", String.format(RULE, COINS_PER_YUAN), "rewardRate", COINS_PER_YUAN,
+                        "withdrawal", map("coin", WITHDRAW_OPTIONS[0][0]), "payouts", "wechat",
+                        "isOpenTheSignInFirstTime", false, "chipsNoVideo", false,
+                        "chargingRewardCountdown", CHARGING_REWARD_COUNTDOWN_SECONDS,
+                        "chargingRewardInterval", AUTO_REWARD_COOLDOWN_MINUTES + "," + AUTO_REWARD_COOLDOWN_MINUTES,
+                        "intervalUploadBatteryStatus", HEARTBEAT_MINUTES);
             case "api/application/checkin-list":
                 return checkinList(u);
             case "api/application/checkin":

@@ -1,6 +1,5 @@
 package ad.jsbridge;
 
-import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import org.json.JSONObject;
@@ -8,11 +7,13 @@ import org.json.JSONObject;
 import java.lang.ref.WeakReference;
 
 import app.ads.video.SensorsTracker;
+import host.ResultHost;
 import host.TaskParams;
 
 /**
- * The ad page's script interface: it hands the page's requests to the hosting screen and keeps
- * what the page last asked to share, so the share result can be reported.
+ * The ad page's script interface: it hands the page's requests to the hosting screen (a TaskParams
+ * activity or a ResultHost fragment) and keeps what the page last asked to share, so the share
+ * result can be reported.
  */
 public class AdWebInterface {
 
@@ -20,15 +21,20 @@ public class AdWebInterface {
     public String shareChannel;
     public String shareTitle;
 
-    private final WeakReference<Activity> activityRef;
+    private final WeakReference<Object> hostRef;
 
-    public AdWebInterface(Activity activity) {
-        activityRef = new WeakReference<>(activity);
+    public AdWebInterface(Object host) {
+        hostRef = new WeakReference<>(host);
     }
 
     private TaskParams host() {
-        Activity activity = activityRef.get();
-        return activity instanceof TaskParams ? (TaskParams) activity : null;
+        Object host = hostRef.get();
+        return host instanceof TaskParams ? (TaskParams) host : null;
+    }
+
+    private ResultHost fragmentHost() {
+        Object host = hostRef.get();
+        return host instanceof ResultHost ? (ResultHost) host : null;
     }
 
     @JavascriptInterface
@@ -43,6 +49,10 @@ public class AdWebInterface {
         TaskParams host = host();
         if (host != null) {
             host.handleAdCommand(adType, configJson);
+        }
+        ResultHost fragment = fragmentHost();
+        if (fragment != null) {
+            fragment.handleAdAction(adType, configJson);
         }
     }
 
@@ -59,6 +69,10 @@ public class AdWebInterface {
         TaskParams host = host();
         if (host != null) {
             host.markPageLoaded();
+        }
+        ResultHost fragment = fragmentHost();
+        if (fragment != null) {
+            fragment.onWebViewActive();
         }
     }
 

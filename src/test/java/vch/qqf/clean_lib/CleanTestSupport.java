@@ -54,6 +54,24 @@ public final class CleanTestSupport {
         shadowOf(app().getPackageManager()).installPackage(info);
     }
 
+    /** Installs a user app that was in use a second ago and holds cacheBytes of cache. */
+    public static void appRecentlyUsed(String packageName, String label, long cacheBytes) {
+        installApp(packageName, label);
+        android.app.usage.UsageEvents.Event event = org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage(packageName).setTimeStamp(System.currentTimeMillis() - 1000)
+                .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED).build();
+        shadowOf((android.app.usage.UsageStatsManager) app().getSystemService(android.content.Context.USAGE_STATS_SERVICE)).addEvent(event);
+        android.app.usage.StorageStats stats = org.robolectric.util.ReflectionHelpers.callConstructor(android.app.usage.StorageStats.class);
+        org.robolectric.util.ReflectionHelpers.setField(stats, "cacheBytes", cacheBytes);
+        shadowOf((android.app.usage.StorageStatsManager) app().getSystemService(android.content.Context.STORAGE_STATS_SERVICE))
+                .addStorageStats(android.os.storage.StorageManager.UUID_DEFAULT, packageName, android.os.Process.myUserHandle(), stats);
+    }
+
+    /** The package whose background processes were killed last. */
+    public static String killed() {
+        return shadowOf((android.app.ActivityManager) app().getSystemService(android.content.Context.ACTIVITY_SERVICE)).getBackgroundPackage();
+    }
+
     /** Sets the memory ActivityManager reports, in megabytes. */
     public static void setMemory(long totalMb, long availableMb) {
         android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();

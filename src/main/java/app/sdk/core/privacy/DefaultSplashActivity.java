@@ -25,9 +25,9 @@ public class DefaultSplashActivity extends SplashActivity {
         return 1766188809;
     }
 
+    /** Called at the end of loadSplash, so it must not start loading again. */
     @Override
     public void onLoadPrepared() {
-        loadSplash(true);
         logEvent("mecanjor", -1869644448, "qycq");
     }
 

@@ -95,7 +95,7 @@ public class PrivacyActivity extends FragmentActivity {
         appendNewLine(builder);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(titleColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 链接位置按文本末尾的偏移计算
         builder.setSpan(new PrivacyClickableSpan() {
@@ -109,13 +109,13 @@ public class PrivacyActivity extends FragmentActivity {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }
-        }, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, at(builder, builder.length() - 38), at(builder, builder.length() - 32), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 openUserAgreement();
             }
-        }, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, at(builder, builder.length() - 31), at(builder, builder.length() - 23), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -132,6 +132,18 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             privacyCheckBox.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * The texts and the title colour are hidden strings, which this build does not decode (they come
+     * back empty): a link's offsets are kept inside the text, and an empty colour is the text colour.
+     */
+    private static int at(SpannableStringBuilder builder, int index) {
+        return Math.max(0, Math.min(index, builder.length()));
+    }
+
+    private static int titleColor(String color) {
+        return color.isEmpty() ? Color.BLACK : Color.parseColor(color);
     }
 
     private void appendNewLine(SpannableStringBuilder builder) {
@@ -168,20 +180,20 @@ public class PrivacyActivity extends FragmentActivity {
             public void onClick(@NonNull View widget) {
                 goToMain();
             }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, at(builder, 3), at(builder, 7), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 openUserAgreement();
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, at(builder, 8), at(builder, 12), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tv2 = findViewById(R.id.tv_content_2);
         tv2.setText(builder);
         tv2.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new ForegroundColorSpan(titleColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleBuilder);

@@ -1,9 +1,13 @@
 package vch.qqf.common_library.application;
 
 import app.wifi.WifiScanner;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,6 +50,9 @@ public abstract class CommonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppHolder.init(this);
+        // The refresh lists (pile tools) need a header and a footer to pull and load more.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new View(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new View(context)));
         registerActivityLifecycleCallbacks(new ActivityTracker());
         ModuleRegistry.registerAll();
         TabDotManager.getInstance().setOptions(createModuleList());

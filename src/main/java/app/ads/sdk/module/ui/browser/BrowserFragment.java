@@ -52,7 +52,6 @@ import app.adsdk.core.ad.widget.X5WebView;
 import app.ads.sdk.core.web.loader.ObjectWebViewLoader;
 import com.renbezo.sdk.feature.announcement.dialog.VideoDialogActivity;
 import app.reward.sdk.data.bean.ad.AdPanel;
-import app.ads.sdk.module.model.ad.RewardAdInfo;
 import sdk.core.ads.bridge.model.request.AppUsageRequest;
 import app.sdk.ads.core.model.MemberInfo;
 import app.sdk.ads.core.model.WebPageConfig;
@@ -71,7 +70,7 @@ import ad.sdk.AdManager3;
 import ad.sdk.Session;
 
 import app.jsbridge.HttpBridge;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.EmptyHelper;
@@ -81,7 +80,7 @@ import webapi.AdJsBridge;
 
 import ad.callback.ActivityProvider;
 
-import relay.DelayedPoster;
+import task.TaskExecutor;
 import app.ads2.PendingAdRegistry;
 import app.ads2.ResultNotifier;
 
@@ -117,7 +116,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
     private String url;
     private String referer;
     private boolean pageLoaded;
-    private DelayedPoster webActions;
+    private TaskExecutor webActions;
     private WebPageConfig pageConfig;
     private ValueCallback<Uri[]> filePathCallbacks;
     private final List<EmptyHelper> requestHandlers = new ArrayList<>();
@@ -311,7 +310,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
                             }
                         } else {
                             Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                            ResolveInfo r = i.resolveActivity(activity.getPackageManager());
+                            ResolveInfo r = activity.getPackageManager().resolveActivity(i, 0);
                             if (r == null) {
                                 ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
@@ -361,7 +360,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
                         }
                     } else {
                         Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                        ResolveInfo r = i.resolveActivity(activity.getPackageManager());
+                        ResolveInfo r = activity.getPackageManager().resolveActivity(i, 0);
                         if (r == null) {
                             ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -605,7 +604,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
         jsInterface = new AdWebInterface(this);
         adBridge = new AdJsBridge(this);
         adBridge.setFragment(this);
-        webActions = new DelayedPoster();
+        webActions = new TaskExecutor();
         View root = inflateLayout(inflater);
         initViews(root);
         applyPageConfig(pageConfig);
@@ -706,7 +705,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
             if (!DeviceUtils2.isBlank(data)) {
                 try {
                     JSONObject faceKeyResponse = new JSONObject(data);
-                    RewardAdInfo config = new RewardAdInfo();
+                    AdPanel config = new AdPanel();
                     config.jsonToObject(faceKeyResponse);
                     if (!DeviceUtils2.isBlank(data)) {
                         Intent intent = new Intent();

@@ -1,0 +1,95 @@
+package charging.box.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Process;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.battery.js.BatteryJsBridge;
+import app.charge.main.review.SystemSettingsActivity;
+import app.charging.module.WebChargingModule;
+import app.core.base.AppHolder;
+import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * CH7 and CH15: the web check-in tab hands battery readings to its page through QFQ_SYSTEM, and
+ * asks for the settings permission through SystemSettingsActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebCheckinTest {
+
+    @Before
+    public void setUp() {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    @Test
+    public void batteryReachesThePageAndSettingsAreAskedFor() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        WebChargingModule module = new WebChargingModule();
+        module.init(RuntimeEnvironment.getApplication(), new QfqModuleConfig("qfq_web_charging", "https://charge.example/audit/recharge4/home7", ""));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebCheckinFragment fragment = (WebCheckinFragment) module.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The tab host tells the page it is shown.
+        fragment.onFragmentVisible(true);
+        idle();
+
+        // The X5 web view of the page wraps the platform one.
+        WebView webView = (WebView) fragment.getWebView().getChildAt(0);
+        BatteryJsBridge bridge = (BatteryJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        idle();
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:onBattery(45,4100,"));
+
+        // The user has not let the app change system settings.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        assertFalse(bridge.isCanSetting());
+        Intent prompt = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SystemSettingsActivity.class.getName(), prompt.getComponent().getClassName());
+        SystemSettingsActivity settings = Robolectric.buildActivity(SystemSettingsActivity.class, prompt).setup().get();
+        settings.findViewById(R.id.tv_go).performClick();
+        Intent system = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, system.getAction());
+        assertEquals("package:" + activity.getPackageName(), system.getDataString());
+        assertTrue(settings.isFinishing());
+    }
+}
