@@ -16,7 +16,6 @@ import pathcache.CacheEntry;
 public class CleanExecutor {
     private static final CleanExecutor INSTANCE = new CleanExecutor();
     private final List<CacheEntry> cleanable = new ArrayList<>();
-    private Context context;
 
     public static CleanExecutor getInstance() {
         return INSTANCE;
@@ -27,7 +26,6 @@ public class CleanExecutor {
     }
 
     public void prepare(Context context) {
-        this.context = context.getApplicationContext();
         MemoryMonitor.getHolder().attach(context);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -89,8 +90,13 @@ public class ProcessCallbackHolder {
             public void onFinished() {
                 int freed = Math.max(0, getAvailable() - before);
                 mainHandler.post(() -> {
-                    for (ProcessListener l : listeners) l.onProcessKilled(last[0], freed);
-                    for (Callback c : callbacks) c.onUpdate(last[0], freed);
+                    // Each listener and callback hears one run; the next run has its own.
+                    List<ProcessListener> heardBy = new ArrayList<>(listeners);
+                    List<Callback> answered = new ArrayList<>(callbacks);
+                    listeners.removeAll(heardBy);
+                    callbacks.removeAll(answered);
+                    for (ProcessListener l : heardBy) l.onProcessKilled(last[0], freed);
+                    for (Callback c : answered) c.onUpdate(last[0], freed);
                 });
             }
 

@@ -162,7 +162,8 @@ public class SoftKeyboardHeightWatcher {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubFlag(-1705731761, 0.06354475F, 4287348334748726486L, -1683979434);
-        return context.getResources().getDimensionPixelSize(resId);
+        // The resource names are hidden strings, which this build does not decode: no id, no height.
+        return resId == 0 ? 0 : context.getResources().getDimensionPixelSize(resId);
     }
 
     public static String stubText(double factor, long id) {

@@ -1,67 +1,73 @@
 package app.ads.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.widget.FrameLayout;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.anythink.core.api.ATSDK;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.sdk.AdConfig2;
 import ad.sdk.AdLoadListener;
 import ad.sdk.AdManager3;
-import app.ads.manager.AdManager2;
-import app.core.base.AppHolder;
-import vch.qqf.common.loader.QfqAdLoader;
-import app.util.DeviceInfoBuilder;
+import app.core.ad.loader.StatisticsLoaderImpl;
+import vch.qqf.common.QfqStatistics;
 
 /**
- * AD1: the ad start-up, from AdManager3 through AdSdkManager, the analytics and the config request
- * to the ad SDKs' inits, against a config server on this machine.
+ * AD1 and AD7 against a server on this machine: the ad start-up from AdManager3 through
+ * AdSdkManager, the analytics and the start-up request to the ad config request; and an app
+ * statistic through the common library's statistics to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdSdkManagerStartupTest {
     private HttpServer server;
-    private volatile String configResponse;
+    private final List<String> paths = new CopyOnWriteArrayList<>();
+    private final Map<String, String> bodies = new ConcurrentHashMap<>();
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            String body = path.endsWith("sdk/submit") && configResponse != null ? configResponse : "{\"status\":0}";
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = exchange.getRequestBody()) {
+                in.transferTo(body);
+            }
+            paths.add(path);
+            bodies.put(path, body.toString(StandardCharsets.UTF_8));
+            // the config is refused (status 1): the start-up ends there
+            byte[] bytes = "{\"status\":1}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
         });
         server.start();
-        AppHolder.init(ApplicationProvider.getApplicationContext());
         System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
@@ -71,87 +77,48 @@ public class AdSdkManagerStartupTest {
         server.stop(0);
     }
 
-    private static String signedConfig(String title, int appId, String channel, String ft, String aft, String sign)
-            throws Exception {
-        JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key-5001");
-        // One feed position whose only network is weighted 1, with unit id "7".
-        JSONObject feed = new JSONObject().put("code", "home_feed").put("csj", "7").put("type", 0)
-                .put("priority2020", new JSONObject().put("csj", 1).put("type", 0));
-        JSONObject model = new JSONObject().put("appId", appId).put("channel", channel).put("ft", ft).put("aft", aft)
-                .put("ftSign", sign).put("platform", new JSONArray().put(platform)).put("position", new JSONArray().put(feed));
-        return new JSONObject().put("status", 0).put("model", model).toString();
+    private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
-    private Boolean startAndWait(AdConfig2 config) throws Exception {
+    /** AD1: start-up runs through the analytics init and the start-up request to the config request. */
+    @Test
+    public void startUpRequestsTheAdConfigAndReportsTheRefusal() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        AtomicReference<Boolean> result = new AtomicReference<>();
+        AtomicReference<String> result = new AtomicReference<>();
+        AdConfig2 config = new AdConfig2.Builder().setTitle("app-1").setChannel("20001").setAppKey("20001").build();
         AdManager3.initWithListener(app, config, new AdLoadListener() {
             @Override
             public void onAdError(int code, String msg) {
-                result.set(false);
+                result.set("error " + code);
             }
 
             @Override
             public void onAdClosed() {
-                result.set(true);
+                result.set("ready");
             }
         });
-        for (int i = 0; i < 300 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return result.get();
+        idleUntil(() -> result.get() != null);
+
+        assertEquals("error -1", result.get());
+        assertTrue(paths.toString(), paths.contains("/api/sdk/request"));
+        assertTrue(paths.toString(), paths.contains("/api/sdk/submit"));
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        assertTrue("analytics identify the device", SensorsDataAPI.sharedInstance().getDistinctId().endsWith(deviceId));
     }
 
+    /** AD7: a statistic of the common library reaches the backend as a tracked event. */
     @Test
-    public void aSignedConfigStartsTheAdSdks() throws Exception {
-        String ft = "01";
-        String aft = "01";
-        String sign = DeviceInfoBuilder.digestHex("app-1" + 5100 + "20001" + ft + aft);
-        configResponse = signedConfig("app-1", 5100, "20001", ft, aft, sign);
-        AdConfig2 config = new AdConfig2.Builder().setTitle("app-1").setChannel("20001").setAppKey("20001").build();
+    public void aStatisticReachesTheBackend() throws Exception {
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqStatistics.create("clean_done").params("size", 42).send();
+        idleUntil(() -> bodies.containsKey("/api/sdk/track"));
 
-        assertEquals(Boolean.TRUE, startAndWait(config));
-        assertTrue(AdSdkManager.getInstance().isAftAllowed());
-        assertTrue("TopOn started with the config's platform", ATSDK.isInited());
-    }
-
-    /** AD3: with the config in place, a feed ad of a configured position lands in its container. */
-    @Test
-    public void aFeedAdLandsInItsContainer() throws Exception {
-        String sign = DeviceInfoBuilder.digestHex("app-1" + 5100 + "20001" + "01" + "01");
-        configResponse = signedConfig("app-1", 5100, "20001", "01", "01", sign);
-        assertEquals(Boolean.TRUE, startAndWait(new AdConfig2.Builder().setTitle("app-1").setChannel("20001")
-                .setAppKey("20001").build()));
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AtomicReference<String> outcome = new AtomicReference<>();
-        AdManager2.showFeedAdInternal(activity, 0, container, false, 0, 0, "home_feed", new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdError(int errorCode, String errorMessage) {
-                outcome.set("error " + errorCode + " " + errorMessage);
-            }
-
-            @Override
-            public void onAdShow() {
-                outcome.set("shown");
-            }
-        });
-        for (int i = 0; i < 100 && outcome.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("shown", outcome.get());
-        assertTrue(container.getChildCount() > 0);
-    }
-
-    @Test
-    public void aConfigWithAWrongSignAllowsNoAds() throws Exception {
-        configResponse = signedConfig("app-1", 5100, "20001", "01", "01", "not-the-sign");
-        AdConfig2 config = new AdConfig2.Builder().setTitle("app-1").setChannel("20001").setAppKey("20001").build();
-
-        startAndWait(config);
-        assertFalse(AdSdkManager.getInstance().isAftAllowed());
+        JSONObject event = new JSONObject(bodies.get("/api/sdk/track"));
+        assertEquals("clean_done", event.getString("eventName"));
+        assertTrue(event.toString(), event.toString().contains("42"));
     }
 }

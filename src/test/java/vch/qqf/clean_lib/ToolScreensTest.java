@@ -1,6 +1,9 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 import static vch.qqf.clean_lib.MemoryScreensTest.text;
@@ -77,5 +80,14 @@ public class ToolScreensTest {
         VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
         assertEquals(result.getString(R.string.danger, 1), text(result, R.id.tv_message));
         assertEquals(1, ((RecyclerView) result.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void secondCleanPageClosesWithoutBuildingItself() {
+        RiskActivity first = Robolectric.buildActivity(RiskActivity.class, new Intent()).create().get();
+        RiskActivity second = Robolectric.buildActivity(RiskActivity.class, new Intent()).create().get();
+        assertTrue(second.isFinishing());
+        assertNull(second.findViewById(R.id.ll_status));
+        assertFalse(first.isFinishing());
     }
 }

@@ -28,6 +28,8 @@ public class UninstallTest {
     @Test
     public void chosenAppIsUninstalledThenResultShown() throws Exception {
         resetCleanPages();
+        // The shield list is asked of the server first; nothing listens here, so it answers at once.
+        System.setProperty("server.url", "http://127.0.0.1:9/");
         installApk("com.example.big", "Big", junk("apk/big.apk", 2 << 20));
         SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class, new Intent()).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);

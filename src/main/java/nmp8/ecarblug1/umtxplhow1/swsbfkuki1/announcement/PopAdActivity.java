@@ -59,6 +59,9 @@ public class PopAdActivity extends AppCompatActivity {
         isPortrait();
         // 读取传递过来的参数
         readIntentExtras();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         // 显示广告
         loadAdIntoContainer();

@@ -1,0 +1,88 @@
+package app.charge.ui.charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.charging.module.MoneyModule;
+import app.charging.module.NewYearModule;
+import app.util7.ServerConfig;
+import backend.BackendServer;
+import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * CH1 and CH2: the money tab shows the battery level, and a ready reward bubble opens its packet;
+ * the new-year tab plays the frames of the level while charging.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingMoneyTest {
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    @Test
+    public void levelShowsAndBubbleOpensItsPacket() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        MoneyModule module = new MoneyModule();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, new QfqModuleConfig("qfq_charging_money", "", ""));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("30%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
+
+        View bubble = activity.findViewById(R.id.bubble3);
+        for (int i = 0; i < 100 && !(bubble.getVisibility() == View.VISIBLE && bubble.isClickable()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        bubble.performClick();
+        Intent packet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PacketDialogActivity.class.getName(), packet.getComponent().getClassName());
+        assertEquals(3, packet.getIntExtra("PACKET_NUMBER", 0));
+    }
+
+    @Test
+    public void newYearTabPlaysTheFramesOfTheLevel() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        NewYearModule module = new NewYearModule();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, new QfqModuleConfig("qfq_charging_new_year", "", ""));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString().endsWith("30%"));
+        ImageView battery = activity.findViewById(R.id.iv_battery);
+        int frame = shadowOf(battery.getDrawable()).getCreatedFromResId();
+        assertTrue(frame == R.mipmap.ic_new_year_battery_orange2 || frame == R.mipmap.ic_new_year_battery_green3);
+    }
+}

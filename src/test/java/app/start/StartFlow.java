@@ -1,0 +1,189 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import app.sdk.core.privacy.PrivacyActivity;
+import app.util7.ServerConfig;
+import backend.BackendServer;
+import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+/**
+ * Drives the program as a user does, from its launcher: the splash, the consent screen (agreed),
+ * then the main screen. Each screen it reaches can be saved as a PNG. Time on the main looper
+ * runs on as the program waits (splash timeout), while the backend stand-in answers for real.
+ */
+public class StartFlow {
+
+    /** How long, in the program's time, the splash may take before the flow gives up. */
+    static final Duration SPLASH_LIMIT = Duration.ofSeconds(40);
+
+    private final File outDir;
+    private int shots;
+    private String stoppedAt = "nothing started";
+    private Runnable whileWaiting;
+
+    public StartFlow(File outDir) {
+        this.outDir = outDir;
+    }
+
+    /** Points the app at the backend stand-in on this machine. */
+    public static void startBackend() throws Exception {
+        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
+    }
+
+    /** Runs once the splash is left waiting (a test hands in what the outside services would answer). */
+    public StartFlow whileWaiting(Runnable action) {
+        whileWaiting = action;
+        return this;
+    }
+
+    public String getStoppedAt() {
+        return stoppedAt;
+    }
+
+    /** Runs the main looper on for the given program time, giving background work real time too. */
+    public static void pump(Duration duration) {
+        long steps = Math.max(1, duration.toMillis() / 100);
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The launcher's intent, as the home screen sends it. */
+    public static Intent launcherIntent() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest has no launcher activity");
+        }
+        return intent;
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** From the launcher to the main screen; returns the main screen, or null where it stopped short. */
+    public CommonBaseMainActivity runToMain() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ActivityController<? extends Activity> splash = start(launcherIntent());
+        stoppedAt = name(splash.get());
+        shot(splash.get());
+        long waited = 0;
+        while (waited < SPLASH_LIMIT.toMillis()) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                if (whileWaiting != null) {
+                    whileWaiting.run();
+                    whileWaiting = null;
+                }
+                pump(Duration.ofMillis(500));
+                waited += 500;
+                continue;
+            }
+            ActivityController<? extends Activity> screen = start(next);
+            Activity activity = screen.get();
+            stoppedAt = name(activity);
+            shot(activity);
+            if (activity instanceof PrivacyActivity) {
+                agree((PrivacyActivity) activity);
+                shadowOf(splash.get()).receiveResult(next, shadowOf(activity).getResultCode(),
+                        shadowOf(activity).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+                stoppedAt = name(splash.get());
+            } else if (activity instanceof CommonBaseMainActivity) {
+                return (CommonBaseMainActivity) activity;
+            }
+        }
+        if (!splash.get().isFinishing()) {
+            shot(splash.get());
+        }
+        return null;
+    }
+
+    /** Ticks the consent box where it shows, then taps agree. */
+    public static void agree(PrivacyActivity privacy) {
+        CheckBox box = privacy.findViewById(R.id.cb_privacy);
+        if (box.getVisibility() == View.VISIBLE) {
+            box.setChecked(true);
+        }
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens a screen by class name from the given activity, and shows it. */
+    public Activity open(Activity from, String className) throws Exception {
+        Intent intent = new Intent(from, Class.forName(className));
+        from.startActivity(intent);
+        Intent started = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        Activity screen = start(started).get();
+        stoppedAt = name(screen);
+        shot(screen);
+        return screen;
+    }
+
+    private static String name(Activity activity) {
+        return activity.getClass().getName();
+    }
+
+    /** Saves the activity's window as target/start/NN-Name.png; returns the file, or null if none. */
+    public File shot(Activity activity) {
+        if (outDir == null) {
+            return null;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int width = decor.getWidth();
+        int height = decor.getHeight();
+        if (width == 0 || height == 0) {
+            width = activity.getResources().getDisplayMetrics().widthPixels;
+            height = activity.getResources().getDisplayMetrics().heightPixels;
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        outDir.mkdirs();
+        File file = new File(outDir, String.format("%02d-%s.png", ++shots, activity.getClass().getSimpleName()));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot save " + file, e);
+        }
+        System.out.println("screen: " + activity.getClass().getName() + " -> " + file);
+        return file;
+    }
+}

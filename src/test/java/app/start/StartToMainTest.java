@@ -1,0 +1,53 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.charge.main.ChargeMainActivity;
+import app.main.core.sdk.QfqSdkManager;
+import app.sdk.core.privacy.PrivacyActivity;
+import app.util7.ServerConfig;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+/**
+ * S3 and S4: from the launcher, consent and the splash lead to the main screen once the login
+ * answers (here the login result is handed in, as the ad SDK's start-up would), through the splash
+ * ad's timeout; the main screen's bottom tabs are the page template's modules, and switching by
+ * module name shows that tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartToMainTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    @Test
+    public void firstStartReachesTheMainScreenWithItsTabs() throws Exception {
+        StartFlow.startBackend();
+        CommonBaseMainActivity main = new StartFlow(null)
+                .whileWaiting(() -> QfqSdkManager.getInstance().notifyResults(true, null))
+                .runToMain();
+
+        assertNotNull("the flow stopped before the main screen", main);
+        assertTrue(main instanceof ChargeMainActivity);
+        assertTrue(PrivacyActivity.isPrivacyAgreed(main));
+        assertTrue(main.getModulePager().getPageSize() > 1);
+
+        assertTrue(main.hasTab("QFQ_MINE"));
+        main.switchTab("QFQ_MINE", null);
+        StartFlow.pump(Duration.ofMillis(200));
+        int mine = main.getModulePager().positionOf("QFQ_MINE");
+        assertEquals(mine, main.getModulePager().getCurPageIndex());
+        assertTrue(main.getModulePager().getModule(mine).getFragment().isAdded());
+    }
+}

@@ -1,0 +1,74 @@
+package charge.box.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import charging.box.module.checkin.bean.CheckinInfo;
+import charging.box.module.checkin.bean.RewardInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.checkin.CheckinBonusManager;
+import app.util7.ServerConfig;
+import backend.BackendServer;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * CH14: the check-in list from the server opens the check-in dialog with today's entry; the
+ * three-day bonus opens the newcomer red packets with the amounts the server sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInFlowTest {
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    private static Intent waitForStart(Activity activity) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            started = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+        }
+        return started;
+    }
+
+    @Test
+    public void checkInAndNewcomerPacketsOpen() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinBonusManager.getInstance().loadCheckinList(home);
+        Intent checkIn = waitForStart(home);
+        assertEquals(CheckInDialogActivity.class.getName(), checkIn.getComponent().getClassName());
+        CheckinInfo info = (CheckinInfo) checkIn.getSerializableExtra("fgyb7");
+        assertTrue(info.checkinList.size() > info.todayindex);
+
+        CheckinBonusManager.getInstance().loadThreeDayBonus(home);
+        Intent packets = waitForStart(home);
+        assertEquals(NewcomerRedPacketActivity.class.getName(), packets.getComponent().getClassName());
+        // The packet page reads the three-day bonus under this key as its RewardInfo.
+        RewardInfo bonus = (RewardInfo) packets.getSerializableExtra("gugirec5");
+        assertTrue(bonus.list.size() >= 3);
+        assertTrue(bonus.list.get(0).showCoin > 0);
+    }
+}

@@ -1,0 +1,129 @@
+package vch.qqf.extension_charging.review.show;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.widget.TextView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.feature.module.ChargeCollectModule;
+import app.feature.module.ChargeShowVideoModule;
+import app.feature.module.FeatureIds;
+import app.util7.ServerConfig;
+import backend.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.extension_charging.R;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.extension_charging.dialog.TipsDialog;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.extension_charging.storage.ShowVideoBean;
+
+/**
+ * CH6: a charge video is liked into the collection and set as the charge animation, which shows
+ * the battery level while charging and closes on unplugging.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeVideoTest {
+
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    private View show(QfqFragmentModule module, String id) {
+        module.init(activity, new QfqModuleConfig(id, "", ""));
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, module.getFragment()).commitNow();
+        return module.getFragment().getView();
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void waitForRows(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static Intent battery(int level, int status) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status);
+    }
+
+    @Test
+    public void videoIsLikedAndSetAsChargeAnimation() throws Exception {
+        RecyclerView videos = list(show(new ChargeShowVideoModule(), FeatureIds.CHARGE_SHOW_VIDEO).findViewById(R.id.listPlayerView));
+        waitForRows(videos);
+        View page = videos.findViewHolderForAdapterPosition(0).itemView;
+
+        page.findViewById(R.id.iv_like).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\""));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.iv_setting).performClick();
+        assertNotNull(MMKV.defaultMMKV().decodeString("ListBean"));
+        Intent tips = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertEquals(1, tips.getIntExtra("type", -1));
+
+        // While charging, the main screen opens the saved video as the charge animation.
+        ShowVideoBean.ListBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_CHARGING));
+        ChargeAnimationVideoActivity animation = Robolectric.buildActivity(ChargeAnimationVideoActivity.class,
+                new Intent(activity, ChargeAnimationVideoActivity.class).putExtra("ListBean", saved).putExtra("type", 0)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("60", ((TextView) animation.findViewById(R.id.tv_charge)).getText().toString());
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(animation.isFinishing());
+
+        RecyclerView collected = (RecyclerView) show(new ChargeCollectModule(), FeatureIds.CHARGE_COLLECT).findViewById(R.id.recyclerView);
+        waitForRows(collected);
+        assertEquals(1, collected.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,60 @@
+package vch.qqf.z_common_character;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.renronia.RewardWebBridge;
+import vch.qqf.common_library.R;
+import vch.qqf.z_common_character.web.GameWebActivity;
+
+/**
+ * SH10: a game page opens its inner pages as game pages with the reward bridge; a correct answer's
+ * dialog shows the reward and hands the chosen operation back to the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GameWebTest {
+
+    @Test
+    public void gamePageShowsCorrectRewardAndCallsBack() {
+        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/game/idiom3/home");
+        GameWebActivity home = Robolectric.buildActivity(GameWebActivity.class, start).setup().get();
+        RewardWebBridge homeBridge = (RewardWebBridge) shadowOf(home.getWebView()).getJavascriptInterface("DRQFQ");
+        homeBridge.openInnerWeb("http://127.0.0.1/game/idiom3/level", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = shadowOf(home).getNextStartedActivity();
+        assertEquals(GameWebActivity.class.getName(), inner.getComponent().getClassName());
+
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, inner).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals("http://127.0.0.1/game/idiom3/level", web.getLastLoadedUrl());
+        RewardWebBridge bridge = (RewardWebBridge) web.getJavascriptInterface("DRQFQ");
+
+        bridge.showCorrectReward("{\"title\":\"right\",\"rewardCoin\":50}", "afterReward");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("right", ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+        assertEquals("+50", ((TextView) dialog.findViewById(R.id.common_dialog_content)).getText().toString());
+
+        ViewGroup extra = dialog.findViewById(R.id.common_dialog_extra);
+        assertTrue(extra.getChildAt(0).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.afterReward(3)", web.getLastEvaluatedJavascript());
+    }
+}
