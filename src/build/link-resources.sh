@@ -41,18 +41,13 @@ for aar in "$B"/aars/test/*.aar; do
   unpack "$aar" "$B/test-classes" > /dev/null
 done
 
+# R goes one folder down (r/aapt/...), so that the pom's source excludes, which are matched
+# against every source root, never drop a generated R along with an excluded source folder.
+rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r/aapt"
 ASSETS=()
 [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" -I "$FRAMEWORK" \
   -S "$BASE/src/main/res" "${RES[@]}" "${ASSETS[@]}" \
   --extra-packages "$(echo "$PKGS" | grep -v "^$APP\$" | sort -u | grep . | paste -sd:)" \
-  -J "$B/generated-sources/r" -F "$B/resources.ap_"
-
-# Where the project ships a filler R of an AAR's package, the exclude list keeps both copies (and
-# the folder around them) out of the compile (see README); the AAR's classes need the generated R,
-# so each generated R of such a folder is compiled here, beside their classes.
-for f in $(cd "$B/generated-sources/r" && find ./androidx -name R.java); do
-  [ -d "$BASE/src/main/java/$(dirname "$f")" ] && javac -nowarn -d "$B/classes" "$B/generated-sources/r/$f"
-done
-exit 0
+  -J "$B/generated-sources/r/aapt" -F "$B/resources.ap_"

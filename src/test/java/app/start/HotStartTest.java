@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
+import org.robolectric.android.controller.ActivityController;
 
 import app.main.core.sdk.QfqSdkManager;
 import app.sdk.core.privacy.DefaultSplashActivity;
@@ -50,12 +50,9 @@ public class HotStartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), next.getComponent().getClassName());
 
-        Activity splash = StartFlow.start(next).get();
-        for (int i = 0; i < 80 && !splash.isFinishing(); i++) {
-            StartFlow.pump(Duration.ofMillis(500));
-        }
-        assertTrue(splash.isFinishing());
-        assertNull("a second main screen was opened", shadowOf(app).getNextStartedActivity());
-        assertTrue(!main.isFinishing());
+        ActivityController<? extends Activity> splash = StartFlow.start(next);
+        assertNull("a second main screen was opened", new StartFlow(null).runFrom(splash));
+        assertTrue(splash.get().isFinishing());
+        assertFalse(main.isFinishing());
     }
 }

@@ -96,14 +96,24 @@ public class StartFlow {
 
     /** From the launcher to the main screen; returns the main screen, or null where it stopped short. */
     public CommonBaseMainActivity runToMain() throws Exception {
+        return runFrom(start(launcherIntent()));
+    }
+
+    /**
+     * Follows a splash: agrees to consent where asked, and opens each activity it starts, until a
+     * main screen opens (returned) or the splash closes (null).
+     */
+    public CommonBaseMainActivity runFrom(ActivityController<? extends Activity> splash) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        ActivityController<? extends Activity> splash = start(launcherIntent());
         stoppedAt = name(splash.get());
         shot(splash.get());
         long waited = 0;
         while (waited < SPLASH_LIMIT.toMillis()) {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
+                if (splash.get().isFinishing()) {
+                    break;
+                }
                 if (whileWaiting != null) {
                     whileWaiting.run();
                     whileWaiting = null;

@@ -6,15 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.reward.RewardManager;
 import app.util7.ServerConfig;
@@ -22,10 +27,13 @@ import backend.BackendServer;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import webbridge.CommonWebJsBridge;
 
 /**
- * SH9: RewardManager's withdraw entry opens the wallet dialog with its source; the newcomer reward
- * leads on to the check-in reward only while a sign-in award is pending.
+ * SH9: RewardManager's withdraw entry opens the wallet dialog with its source; a page's newcomer
+ * reward shows the cached coins; the newcomer reward leads on to the check-in reward only while a
+ * sign-in award is pending.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,6 +62,22 @@ public class RewardDialogsTest {
         assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
         assertEquals("home task", ((TextView) wallet.findViewById(R.id.common_dialog_content)).getText().toString());
+    }
+
+    @Test
+    public void webNewcomerRewardShowsCachedCoinThenCheckIn() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 300);
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+        CommonWebJsBridge bridge = (CommonWebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.receiveNewcomerReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("+300", ((TextView) reward.findViewById(R.id.common_dialog_content)).getText().toString());
+        reward.findViewById(R.id.common_dialog_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -189,7 +189,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // A missing config or missing "cleanAdType" leaves wechatAdEnabled false.
             JSONObject jsonConfig = jsonObject != null ? jsonObject.optJSONObject("cleanAdType") : null;
             wechatAdEnabled = jsonConfig != null && jsonConfig.optInt("cleanWechat") == 1;
-            // Runs only after the config has answered, so useAltAdSlot already holds the fetched
+            // Runs only after the config has answered, so usePrimarySlot already holds the fetched
             // value.
             CleanWechatActivity.super.navigateToTarget();
         });

@@ -35,7 +35,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public class ChargingReviewTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The battery controller is one per process; each test starts from a new one.
+        java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
+        controller.setAccessible(true);
+        controller.set(null, null);
         AppHolder.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }

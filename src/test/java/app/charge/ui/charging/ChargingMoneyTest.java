@@ -39,6 +39,10 @@ public class ChargingMoneyTest {
 
     @Before
     public void setUp() throws Exception {
+        // The battery controller is one per process; each test starts from a new one.
+        java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
+        controller.setAccessible(true);
+        controller.set(null, null);
         System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
     }
 

@@ -1,0 +1,61 @@
+package app.charge.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.main.core.sdk.QfqSdkManager;
+import app.start.StartFlow;
+import app.util7.ServerConfig;
+import prefs.PrefsStore;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+
+/**
+ * CH5 and CH6 on the main screen: plugging in plays the charging tone the user picked and opens
+ * the charge video they set as the charge animation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenChargingTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    @Test
+    public void pluggingInPlaysTheToneAndOpensTheAnimation() throws Exception {
+        StartFlow.startBackend();
+        CommonBaseMainActivity main = new StartFlow(null)
+                .whileWaiting(() -> QfqSdkManager.getInstance().notifyResults(true, null))
+                .runToMain();
+        assertNotNull("the flow stopped before the main screen", main);
+
+        PrefsStore.getInstance().setChargeTone(0, "file:///android_asset/tone/tone_2.wav");
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("ListBean", "{\"id\":7,\"video\":\"v.mp4\",\"img\":\"\"}");
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        StartFlow.pump(Duration.ofMillis(300));
+
+        assertEquals("file:///android_asset/tone/tone_2.wav", MediaPlayerUtil.getInstance().getCurrentUrl());
+        Intent animation = shadowOf(main).getNextStartedActivity();
+        while (animation != null && !ChargeAnimationVideoActivity.class.getName().equals(animation.getComponent().getClassName())) {
+            animation = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(animation);
+        assertEquals(0, animation.getIntExtra("type", -1));
+    }
+}
