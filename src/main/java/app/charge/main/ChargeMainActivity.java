@@ -386,6 +386,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * play nothing.
      */
     private void handleChargeTone2(int status, float percent) {
+        // The blank reading published before the first broadcast is no charge state.
+        if (status == BatteryManager.BATTERY_STATUS_UNKNOWN) {
+            return;
+        }
         ChargeSoundConfig soundConfig = PrefsStore.getInstance().getSoundConfig();
         constantInt(0.9490897374726772, 0.18387699F, true, -1425051292);
         // An invalid sound config leaves lastChargeState unchanged, so tones resume from the old

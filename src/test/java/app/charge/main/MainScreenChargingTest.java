@@ -44,6 +44,16 @@ public class MainScreenChargingTest {
         assertNotNull("the flow stopped before the main screen", main);
 
         PrefsStore.getInstance().setChargeTone(0, "file:///android_asset/tone/tone_2.wav");
+        PrefsStore.getInstance().setChargeTone(1, "file:///android_asset/tone/tone_3.wav");
+        // The player is one per process; no earlier test's tone is left in it.
+        MediaPlayerUtil.getInstance().release();
+        // A first reading of a phone that is not charging plays no unplug tone.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        StartFlow.pump(Duration.ofMillis(300));
+        assertEquals(null, MediaPlayerUtil.getInstance().getCurrentUrl());
+
         com.tencent.mmkv.MMKV.defaultMMKV().encode("ListBean", "{\"id\":7,\"video\":\"v.mp4\",\"img\":\"\"}");
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
