@@ -101,6 +101,28 @@ public final class BackendServer {
             "com.android.vending"};
     static final String RULE = "每%s金币可兑换1元，金币每日可通过充电、签到和看视频获得。";
     static final int CHARGE_VIDEO_COUNT = 12;
+    /**
+     * The air readings of each city of the region list: city id, latitude, longitude, temperature
+     * (°C), weather, humidity (%), then PM2.5, PM10 (µg/m³), CO (mg/m³), SO2, NO2, O3 (µg/m³).
+     */
+    static final Object[][] AIR = {
+            {101, 23.13, 113.26, 27, "多云", 78, 38, 62, 0.8, 9, 41, 120},
+            {102, 22.54, 114.06, 28, "晴", 70, 22, 40, 0.6, 6, 30, 95},
+            {201, 30.27, 120.16, 19, "小雨", 85, 58, 80, 0.9, 8, 52, 70},
+            {202, 29.87, 121.54, 18, "阴", 80, 45, 70, 0.7, 10, 45, 88},
+            {301, 39.90, 116.41, 6, "霾", 40, 160, 230, 1.6, 15, 90, 40},
+    };
+    /** The pollutants' concentration breakpoints for the individual AQI breakpoints below. */
+    static final double[][] AQI_CONCENTRATIONS = {
+            {0, 35, 75, 115, 150, 250, 350, 500}, {0, 50, 150, 250, 350, 420, 500, 600},
+            {0, 5, 10, 35, 60, 90, 120, 150}, {0, 50, 150, 475, 800, 1600, 2100, 2620},
+            {0, 100, 200, 700, 1200, 2340, 3090, 3840}, {0, 160, 200, 300, 400, 800, 1000, 1200},
+    };
+    static final int[] AQI_LEVELS = {0, 50, 100, 150, 200, 300, 400, 500};
+    static final String[] AIR_GRADES = {"优质", "良好", "轻度污染", "中度污染", "重度污染", "严重污染"};
+    static final String[] AIR_ADVICE = {"空气很好，可以多开窗、多到户外活动。", "空气尚可，极少数敏感人群应减少户外活动。",
+            "儿童、老人和心脏、呼吸系统病人应减少长时间、高强度的户外锻炼。", "敏感人群避免户外锻炼，一般人群减少户外运动。",
+            "老人、儿童和病人应留在室内，一般人群减少户外活动。", "所有人都应避免户外活动，关好门窗。"};
 
     private static HttpServer server;
     private static String baseUrl;
@@ -450,6 +472,8 @@ public final class BackendServer {
                 return map("wechat", 0, "alipay", 0);
             case "Walk/Index":
                 return walk(u, p.get("time"), intParam(p, "walkCount", 0));
+            case "weather-forecast-contoller/index":
+                return airQuality(p.get("addressInput.area"), p.get("gpsInput.lat"), p.get("gpsInput.lng"));
             default:
                 return null;
         }
@@ -813,6 +837,105 @@ public final class BackendServer {
         int count = Math.max(u.steps.getOrDefault(day, 0), Math.abs(walkCount));
         u.steps.put(day, count);
         return map("walk", map("time", day, "count", count));
+    }
+
+    // ---- air quality ----
+
+    /**
+     * The air of the place asked for: the district, city or province of the area
+     * ("country|province|city|district") that the region list names, else the city nearest the
+     * coordinates, else the first city. The AQI is the highest individual index of its readings.
+     */
+    private static Map<String, Object> airQuality(String area, String lat, String lng) {
+        Object[] place = null;
+        String[] parts = area == null ? new String[0] : area.split("\\|");
+        for (int i = parts.length - 1; i >= 0 && place == null; i--) {
+            for (Object[] region : REGIONS) {
+                if (region[2].equals(parts[i].trim())) {
+                    place = region;
+                    break;
+                }
+            }
+        }
+        Object[] air = null;
+        for (Object[] city : AIR) {
+            if (place != null && ((int) city[0] == (int) place[0] || (int) city[0] == (int) place[1]
+                    || (int) region((int) city[0])[1] == (int) place[0])) {
+                air = city;
+                break;
+            }
+        }
+        if (air == null) {
+            air = nearestCity(lat, lng);
+        }
+        if (place == null || (int) place[1] == 0) {
+            place = region((int) air[0]);
+        }
+        int aqi = 0;
+        for (int i = 0; i < AQI_CONCENTRATIONS.length; i++) {
+            aqi = Math.max(aqi, individualAqi(AQI_CONCENTRATIONS[i], ((Number) air[6 + i]).doubleValue()));
+        }
+        int grade = 0;
+        while (grade < AIR_GRADES.length - 1 && aqi > AQI_LEVELS[grade + 1]) {
+            grade++;
+        }
+        int temperature = (int) air[3];
+        String weather = (String) air[4];
+        boolean wet = weather.contains("雨") || weather.contains("雪");
+        Map<String, Object> index = map(
+                "aqi", map("title", AIR_GRADES[grade], "desc", AIR_ADVICE[grade]),
+                "clothes", temperature >= 28 ? map("title", "炎热", "desc", "天气炎热，宜穿短袖、短裤等清凉夏装。")
+                        : temperature >= 20 ? map("title", "舒适", "desc", "温度适宜，宜穿衬衫、薄外套。")
+                        : temperature >= 10 ? map("title", "较冷", "desc", "天气偏凉，宜穿夹克、毛衣等。")
+                        : map("title", "寒冷", "desc", "天气寒冷，宜穿棉衣、羽绒服等冬装。"),
+                "ac", temperature >= 28 ? map("title", "开启制冷", "desc", "天气炎热，可开启制冷空调，温度不宜过低。")
+                        : temperature < 10 ? map("title", "开启制热", "desc", "天气寒冷，可开启制热空调，注意通风。")
+                        : map("title", "较少开启", "desc", "温度适宜，一般不需要开启空调。"),
+                "ag", aqi > 100 || (int) air[5] < 50 ? map("title", "易发", "desc", "空气污染或干燥，过敏体质人群注意防护。")
+                        : map("title", "不易发", "desc", "天气条件不易引发过敏。"),
+                "cl", aqi <= 100 && !wet ? map("title", "适宜", "desc", "空气清新，适宜晨练。")
+                        : map("title", "不宜", "desc", wet ? "有降水，不宜户外晨练。" : "空气污染，不宜户外晨练。"),
+                "wash_car", wet ? map("title", "不宜", "desc", "有降水，洗车后容易再弄脏。")
+                        : map("title", "适宜", "desc", "天气较好，适宜洗车。"));
+        String city = (String) region((int) air[0])[2];
+        Map<String, Object> result = map("city", city, "area", place[2], "temperature", String.valueOf(temperature),
+                "weather", weather, "humidity", air[5] + "%", "quality", AIR_GRADES[grade], "aqi", String.valueOf(aqi),
+                "aqi_pm25", String.valueOf(air[6]), "pm10", String.valueOf(air[7]), "co", String.valueOf(air[8]),
+                "so2", String.valueOf(air[9]), "no2", String.valueOf(air[10]), "o3", String.valueOf(air[11]),
+                "index", index);
+        return map("locationId", String.valueOf(place[0]), "locationName", place[2], "result", result);
+    }
+
+    private static Object[] nearestCity(String lat, String lng) {
+        try {
+            double latitude = Double.parseDouble(lat);
+            double longitude = Double.parseDouble(lng);
+            Object[] nearest = AIR[0];
+            double best = Double.MAX_VALUE;
+            for (Object[] city : AIR) {
+                double dLat = (double) city[1] - latitude;
+                double dLng = (double) city[2] - longitude;
+                if (dLat * dLat + dLng * dLng < best) {
+                    best = dLat * dLat + dLng * dLng;
+                    nearest = city;
+                }
+            }
+            return nearest;
+        } catch (RuntimeException e) {
+            return AIR[0];
+        }
+    }
+
+    /** The individual index of one reading: linear between the breakpoints, at most the top level. */
+    private static int individualAqi(double[] concentrations, double value) {
+        for (int i = 1; i < concentrations.length; i++) {
+            if (value <= concentrations[i]) {
+                double low = concentrations[i - 1];
+                return (int) Math.ceil(AQI_LEVELS[i - 1]
+                        + (AQI_LEVELS[i] - AQI_LEVELS[i - 1]) * (value - low) / (concentrations[i] - low));
+            }
+        }
+        return AQI_LEVELS[AQI_LEVELS.length - 1];
     }
 
     // ---- payment ----

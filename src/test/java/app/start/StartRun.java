@@ -37,6 +37,9 @@ public class StartRun {
                 System.out.println("opened: " + screen.getClass().getName());
             }
         }
+        if (main == null && !System.getProperty("start.open", "").isEmpty()) {
+            System.out.println("not opened, the main screen was not reached: " + System.getProperty("start.open"));
+        }
         System.out.println("stopped at: " + flow.getStoppedAt());
     }
 }

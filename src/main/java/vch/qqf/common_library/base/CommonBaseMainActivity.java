@@ -31,6 +31,7 @@ import app.main.core.sdk.QfqSdkManager;
 import app.sdk.core.privacy.SplashAdManager;
 import app.sdk.core.splash.base.SplashActivity;
 import app.util7.ShortcutHelper;
+import obdazo.owywuyvr9.fcgfhnpttb6.ui.PermissionActivity;
 import event.TaskParams;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -208,6 +209,8 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
     protected void onResume() {
         super.onResume();
         isRunning = true;
+        // The permission screen lists what this screen reports missing.
+        PermissionActivity.setPermissionItems(getPermissionItems());
         onPageResume();
     }
 

@@ -55,11 +55,9 @@ public class AdLoaderImplTest {
         assertNotNull("the popup screen is started", started);
         assertEquals(VideoDialogActivity.class.getName(), started.getComponent().getClassName());
 
+        // created, not drawn: the dialog's endless rotation would run the clock on
         ActivityController<VideoDialogActivity> dialog =
-                Robolectric.buildActivity(VideoDialogActivity.class, started);
-        dialog.create(); System.out.println("DBG c " + dialog.get().isFinishing());
-        dialog.start().postCreate(null).resume().visible(); System.out.println("DBG r " + dialog.get().isFinishing());
-        try { java.lang.reflect.Field f = VideoDialogActivity.class.getDeclaredField("dialogData"); f.setAccessible(true); Object d = f.get(dialog.get()); System.out.println("DBG data " + d + " cfg " + (d == null ? null : ((app.reward.sdk.data.bean.ad.AdPanel) d).adConfig) + " intent " + dialog.get().getIntent().getExtras().get("")); } catch (Exception e) { e.printStackTrace(); }
+                Robolectric.buildActivity(VideoDialogActivity.class, started).create().start().resume();
         assertFalse("the dialog shows its panel", dialog.get().isFinishing());
         assertNull(finished.get());
 
