@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,12 +16,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.host.ShellTestSupport;
+import app.reward.RewardManager;
 import charge.box.ui.dialog.CheckInSuccessDialog;
 
 /** SH16: a check-in reaches the server, which counts the day and pays the day's coins once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CheckinBonusManagerTest {
+
+    @After
+    public void tearDown() {
+        // A check-in marks a withdraw pending in RewardManager, whose state outlives this class
+        // in the shared Robolectric sandbox; later classes start from the app's default.
+        RewardManager.setPendingWithdraw(false);
+    }
 
     @Test
     public void checkinCountsTheDayOnTheServer() throws Exception {

@@ -68,6 +68,8 @@ public class RewardDialogsTest {
     public void webNewcomerRewardShowsCachedCoinThenCheckIn() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 300);
+        // No withdraw pending (an earlier class's check-in may have left one in RewardManager).
+        RewardManager.setPendingWithdraw(false);
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
         CommonWebJsBridge bridge = (CommonWebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 

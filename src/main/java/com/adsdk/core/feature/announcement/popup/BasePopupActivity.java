@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 import com.app.ads.core.announcement.activity.SplashAdActivity;
-import com.adsdk.core.feature.model.popup.PopupInfo;
+import app.reward.sdk.data.bean.ad.PopupInfo;
 import app.sdk.ads.core.model.AdSlotInfo;
 
 import util.AdCache;
@@ -121,7 +121,7 @@ public abstract class BasePopupActivity extends SplashAdActivity implements View
 			getScale();
 			return;
 		}
-		pendingData = data;
+		unusedText = data;
 		try {
 			int viewWidth = view.getMeasuredWidth();
 			getScale();
