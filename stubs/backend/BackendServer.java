@@ -249,7 +249,15 @@ public final class BackendServer {
             Object answer;
             synchronized (this) {
                 User user = user(exchange, params);
-                try {
+                if (path.startsWith("api/sdk/")) {
+                    // The ad layer (TelemetryReporter, UserSession) reads {"status": 0, "model": ...}.
+                    Map<String, Object> model = sdk(path.substring(8), user);
+                    if (model == null) {
+                        send(exchange, 404, "");
+                        return;
+                    }
+                    answer = map("status", 0, "model", model, "ext", map("token", user.uid));
+                } else try {
                     Map<String, Object> model = route(path, params, user);
                     if (model == null && path.startsWith("api/")) {
                         // ApiHost's root is the server's plus "api/"; Home/, Walk/... are reached under it.
@@ -382,6 +390,21 @@ public final class BackendServer {
             map.put((String) pairs[i], pairs[i + 1]);
         }
         return map;
+    }
+
+    /**
+     * The ad layer's answers: its ad config (submit) names no ad network, as no ad service stands
+     * behind this server; a login (user/login) is the user of the token.
+     */
+    private static Map<String, Object> sdk(String name, User u) {
+        switch (name) {
+            case "submit":
+                return map();
+            case "user/login":
+                return map("id", u.uid, "coin", u.coin);
+            default:
+                return null;
+        }
     }
 
     /** The answer to a path, or null for a path this server does not know. */

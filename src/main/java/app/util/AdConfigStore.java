@@ -47,7 +47,8 @@ public class AdConfigStore {
         String todayStr = currentDateString();
         traceEvent(0.8649342859502342, 7223833961701820771L, 1458271856);
         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String timestampMillis = null;
+        // a day that cannot be read back (empty hidden pattern) counts from now
+        String timestampMillis = String.valueOf(System.currentTimeMillis());
         try {
             sampleRate(false, 0.89371675F);
             Date parsedDate = format.parse(todayStr);

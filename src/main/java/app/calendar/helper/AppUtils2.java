@@ -118,6 +118,9 @@ public class AppUtils2 {
                         break;
                     }
                 }
+            } else {
+                // no process list to read: the package's name, as getProcessNameFromProc falls back
+                processName = context.getPackageName();
             }
         } catch (Exception e) {
             e.printStackTrace();
