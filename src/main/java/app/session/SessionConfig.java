@@ -60,7 +60,7 @@ public class SessionConfig {
     private String appName;
     private String weChatAppId;
     private final JSONObject customConfig = new JSONObject();
-    private boolean loginEnabled = true;
+    private boolean loginEnabled;
     private boolean strictLogin;
     private boolean deviceCodeEnabled;
     private boolean wechatEnabled;

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.main.core.sdk.QfqSdkManager;
 import app.sdk.core.privacy.DefaultSplashActivity;
 import app.sdk.core.privacy.SplashAdManager;
 import app.util7.ServerConfig;
@@ -40,9 +39,7 @@ public class HotStartTest {
     @Test
     public void splashShownAgainGoesBackToTheOpenMainScreen() throws Exception {
         StartFlow.startBackend();
-        CommonBaseMainActivity main = new StartFlow(null)
-                .whileWaiting(() -> QfqSdkManager.getInstance().notifyResults(true, null))
-                .runToMain();
+        CommonBaseMainActivity main = new StartFlow(null).runToMain();
         assertNotNull(main);
         Application app = ApplicationProvider.getApplicationContext();
 

@@ -51,7 +51,7 @@ public class StartFlow {
         System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
     }
 
-    /** Runs once the splash is left waiting (a test hands in what the outside services would answer). */
+    /** Runs once the splash is left waiting (no longer needed: the program reaches the main screen itself). */
     public StartFlow whileWaiting(Runnable action) {
         whileWaiting = action;
         return this;

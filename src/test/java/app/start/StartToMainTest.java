@@ -12,16 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.charge.main.ChargeMainActivity;
-import app.main.core.sdk.QfqSdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.util7.ServerConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * S3 and S4: from the launcher, consent and the splash lead to the main screen once the login
- * answers (here the login result is handed in, as the ad SDK's start-up would), through the splash
- * ad's timeout; the main screen's bottom tabs are the page template's modules, and switching by
- * module name shows that tab.
+ * S3 and S4: from the launcher, consent and the splash lead to the main screen once the ad SDK's
+ * start-up and the login answer (from the backend stand-in), through the splash ad's timeout; the
+ * main screen's bottom tabs are the page template's modules, and switching by module name shows
+ * that tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartToMainTest {
@@ -34,9 +33,7 @@ public class StartToMainTest {
     @Test
     public void firstStartReachesTheMainScreenWithItsTabs() throws Exception {
         StartFlow.startBackend();
-        CommonBaseMainActivity main = new StartFlow(null)
-                .whileWaiting(() -> QfqSdkManager.getInstance().notifyResults(true, null))
-                .runToMain();
+        CommonBaseMainActivity main = new StartFlow(null).runToMain();
 
         assertNotNull("the flow stopped before the main screen", main);
         assertTrue(main instanceof ChargeMainActivity);
