@@ -1,8 +1,8 @@
 package account;
 
 import app.ads.init.AdSdkManager;
+import app.host.UserCenterViewModel;
 import app.host.UserInfo;
-import user.UserManager;
 
 /** The signed-in account as the start-up code reports it: member, ad SDK and channel ids. */
 public class AccountInfo {
@@ -21,13 +21,13 @@ public class AccountInfo {
 
     /** The user's own key: the id the server gave the signed-in user. */
     public static String getUserKey() {
-        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         return userInfo == null ? null : userInfo.userId;
     }
 
     /** The user's share code, handed to the common library as its extra value. */
     public static String getExtra() {
-        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         return userInfo == null ? null : userInfo.shareCode;
     }
 

@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.auth.AuthBridge;
-import app.util7.ServerConfig;
-import lib.core.base.http.HttpRequest;
 
 /**
  * The account-binding store: holds, per waiting screen, the callback that hears whether the WeChat
@@ -46,26 +44,8 @@ public class PrefsStore {
         callback.onResult(false, type == 2 ? "支付宝授权不可用" : "暂时不支持该平台");
     }
 
-    /** Authorises, then records the binding on the server (api/account/bind). */
+    /** Binds a payout account: the platform's authorisation is the binding's answer. */
     public void bindAccount(Activity activity, String token, int type, AuthBridge.AuthCallback callback) {
-        requestAuth(activity, token, type, (success, data) -> {
-            if (!success) {
-                callback.onResult(false, data);
-                return;
-            }
-            HttpRequest.post2(ServerConfig.getBaseUrl(), "api/account/bind")
-                    .addParam("type", type).addParam("auth", data)
-                    .execute(new HttpRequest.JsonResponseHandler<Object>(Object.class) {
-                        @Override
-                        public void onSuccess(Object result) {
-                            callback.onResult(true, null);
-                        }
-
-                        @Override
-                        public void onError(String message) {
-                            callback.onResult(false, message);
-                        }
-                    });
-        });
+        requestAuth(activity, token, type, callback);
     }
 }

@@ -121,7 +121,7 @@ public class AdDialog implements DialogHandler {
     public String getUserId() {
         if (encodedId == null) {
             trackEvent(-1630305909, 972693415340557046L, -86754205872756833L, false);
-            encodedId = DeviceInfoBuilder.digestHex(getSessionId());
+            encodedId = DeviceInfoBuilder.md5(getSessionId());
         }
         return encodedId;
     }

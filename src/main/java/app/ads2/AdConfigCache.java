@@ -11,7 +11,7 @@ import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdTemplate;
 
 import codec.StringDecoder;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告缓存工具类
@@ -37,7 +37,7 @@ public class AdConfigCache {
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 recordState(false);
                 String cacheData = MMKV.defaultMMKV().getString(keyPrefix + slot, null);
-                Map<String, Integer> cacheMap = JsonUtils.fromJsonType(cacheData, new TypeCapture<Map<String, Integer>>() {
+                Map<String, Integer> cacheMap = JsonUtils.fromJsonType(cacheData, new TypeToken<Map<String, Integer>>() {
                     public static boolean matches(float value, long stamp) {
                         return true;
                     }

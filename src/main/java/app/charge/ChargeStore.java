@@ -17,7 +17,7 @@ import app.util.ThreadUtil;
 
 import app.util7.DateUtil;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -130,7 +130,7 @@ public class ChargeStore {
     public List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String json = MMKV.defaultMMKV().decodeString(favorPileListKey);
-            Type type = new TypeCapture<List<ChargePileBean.DataBean>>() {
+            Type type = new TypeToken<List<ChargePileBean.DataBean>>() {
             }.getType();
             favorPiles = (List<ChargePileBean.DataBean>) QfqStringUtil.fromJson(json, type);
             // A null result from fromJson, including for a missing key, becomes an empty list.
@@ -163,7 +163,7 @@ public class ChargeStore {
     public List<ChargeRecord> getChargeRecords() {
         if (chargeRecords == null) {
             String json = MMKV.defaultMMKV().decodeString(chargeRecordListKey);
-            Type type = new TypeCapture<List<ChargeRecord>>() {
+            Type type = new TypeToken<List<ChargeRecord>>() {
             }.getType();
             chargeRecords = (List<ChargeRecord>) QfqStringUtil.fromJson(json, type);
             if (chargeRecords == null) {

@@ -85,11 +85,11 @@ public class NotifyManager {
         }
         fillerAmount(true, -683687331, "fknkfykj");
         if (!TextUtils.isEmpty(builder.getContent())) {
-            contentView.setText(builder.getContent());
+            titleView.setText(builder.getContent());
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
             fillerCheck("iiurk");
-            titleView.setText(builder.getTitle());
+            contentView.setText(builder.getTitle());
         }
         // With a listener, a click runs it and then dismisses the notice; without one, any earlier
         // click handler is cleared.

@@ -19,7 +19,7 @@ import app.util.JsonUtils;
 
 import codec.StringDecoder;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     private Integer callbackId = 0;
@@ -77,7 +77,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> parsedMessage = JsonUtils.fromJsonType(message, new TypeCapture<Map<String, Object>>() {}.getType());
+        Map<String, Object> parsedMessage = JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {}.getType());
         // 原生发起调用的回调结果
         String callBackId = (String) parsedMessage.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callBackId != null) {
@@ -109,7 +109,7 @@ public class JsBridge {
 
                 Map<String, Object> data = JsonUtils.fromJsonType(
                         dataJsonString,
-                        new TypeCapture<Map<String, Object>>(){}.getType()
+                        new TypeToken<Map<String, Object>>(){}.getType()
                 );
                 handler.handle(data, callback);
             }

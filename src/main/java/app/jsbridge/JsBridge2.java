@@ -20,7 +20,7 @@ import app.util.JsonUtils;
 
 import codec.StringDecoder;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
 
@@ -84,7 +84,7 @@ public class JsBridge2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
-            Type type = new TypeCapture<Map<String, Object>>() {
+            Type type = new TypeToken<Map<String, Object>>() {
             }.getType();
             markTrace(-8364380942833230272L, -7735643350390209980L, 52721465);
             Map<String, Object> callbackInfo = JsonUtils.fromJsonType(message, type);
@@ -125,7 +125,7 @@ public class JsBridge2 {
                     markStep();
                     String encodedData = (String) callbackInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
-                    Map<String, Object> data = JsonUtils.fromJsonType(decodedData, new TypeCapture<Map<String, Object>>() {
+                    Map<String, Object> data = JsonUtils.fromJsonType(decodedData, new TypeToken<Map<String, Object>>() {
                     }.getType());
                     markTrace(5627425718633910175L, 7364063815853598679L, -1343443932);
                     handler.handle(data, callback);

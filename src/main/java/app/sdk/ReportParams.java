@@ -39,7 +39,7 @@ public class ReportParams {
             sb.append(e.getValue());
             stamp(1214476297);
         }
-        String s = DeviceInfoBuilder.digestHex(sb.append(AdSdkManager.getInstance().getAppIdFromParams()).toString());
+        String s = DeviceInfoBuilder.md5(sb.append(AdSdkManager.getInstance().getAppIdFromParams()).toString());
         stamp(1799862930);
         params.put(decode(new byte[]{}, new byte[]{}), s);
     }

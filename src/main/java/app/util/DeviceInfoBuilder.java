@@ -69,6 +69,11 @@ public class DeviceInfoBuilder {
         }
     }
 
+    /** MD5 of the string, 32 lowercase hex digits. */
+    public static String md5(String string) {
+        return app.ad.DigestUtil.md5(string);
+    }
+
     /**
      * 计算摘要并转为十六进制字符串
      *

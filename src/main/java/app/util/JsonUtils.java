@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import sdk.core.ads.bridge.json.MapTypeAdapter;
 
 public class JsonUtils {
@@ -14,7 +14,7 @@ public class JsonUtils {
     private static final Gson gson;
 
     static {
-        Type type = new TypeCapture<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
             public static float scaleRatio(float ratio) {
                 return 0.33815318F;
             }

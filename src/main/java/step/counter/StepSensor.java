@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.permission.PermissionRequest;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util7.DateUtil;
 
@@ -131,7 +131,7 @@ public class StepSensor implements SensorEventListener {
 
     private Map <String, Long> readRecord() {
         String json = MMKV.defaultMMKV().decodeString(MAP_KEY);
-        Type type = new TypeCapture <Map <String, Long>>() {
+        Type type = new TypeToken <Map <String, Long>>() {
         }.getType();
         return QfqStringUtil.fromJson(json, type);
     }

@@ -395,7 +395,7 @@ public class AdSdkManager {
             String lspci = adConfig.getFtSign();
 
             String dlw = getAppIdFromParams() + adConfig.getAppId() + adConfig.getChannel() + gaid + angle;
-            String lspci_real = DeviceInfoBuilder.digestHex(dlw);
+            String lspci_real = DeviceInfoBuilder.md5(dlw);
 
             if (!TextUtils.isEmpty(lspci_real) && lspci_real.equals(lspci)) {
                 ok = true;

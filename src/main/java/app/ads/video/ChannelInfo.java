@@ -234,7 +234,7 @@ public class ChannelInfo {
      * registry entry of the session (the digest of sessionId), where the dialog handler waits.
      */
     public static void openChannel(int channelId, final String sessionId, Activity activity, String dialogText) {
-        final String key = DeviceInfoBuilder.digestHex(sessionId);
+        final String key = DeviceInfoBuilder.md5(sessionId);
         AdManager3.getVideoProvider().open(activity, dialogText, new AdSessionApi.ResultCallback() {
             @Override
             public void onResult(String adResult, String url) {

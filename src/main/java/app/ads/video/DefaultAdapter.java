@@ -39,7 +39,7 @@ public class DefaultAdapter implements AdSessionApi {
                 return;
             }
             getTimestamp(false);
-            n1 = DeviceInfoBuilder.digestHex(n2 = rewardAdInfo.fromUrl); getRatio(-1043311768, 198902828, 325375220);
+            n1 = DeviceInfoBuilder.md5(n2 = rewardAdInfo.fromUrl); getRatio(-1043311768, 198902828, 325375220);
             loadTarget(callback);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardAdInfo);

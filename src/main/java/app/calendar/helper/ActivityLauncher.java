@@ -8,12 +8,13 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util7.ServerConfig;
+import app.host.ApiHost;
 import web.WebPageConfig;
 
 /**
- * Opens the app's pages. Web pages go to the app's web screen with their url (under the H5 base)
- * and page config, as WebPageConfig describes them.
+ * Opens the app's pages. Web pages go to the app's web screen with their url and page config, as
+ * WebPageConfig describes them; the app's own pages ("page/...") lie under the API root, as
+ * app.util7.WebPageLauncher resolves "page/member/bind".
  */
 public class ActivityLauncher {
 
@@ -45,7 +46,7 @@ public class ActivityLauncher {
     }
 
     private static void openPath(Context context, String path, String title) {
-        start(context, new WebPageConfig().setUrl(ServerConfig.getH5Base() + path).setTitle(title));
+        start(context, new WebPageConfig().setUrl(ApiHost.getBaseUrl() + path).setTitle(title));
     }
 
     public static void launch(Context context, WebPageConfig config) {
@@ -130,7 +131,7 @@ public class ActivityLauncher {
     public static void putString(Map<String, Object> pageConfig, String toolbarColor, String title) {
         Map<String, Object> toolbar = new HashMap<>();
         toolbar.put("toolbarStatus", 1);
-        toolbar.put("bgColor", toolbarColor);
+        toolbar.put("toolbarBgColor", toolbarColor);
         toolbar.put("title", title);
         pageConfig.put("toolbar", toolbar);
     }

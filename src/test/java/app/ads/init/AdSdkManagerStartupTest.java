@@ -1,6 +1,7 @@
 package app.ads.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,8 @@ public class AdSdkManagerStartupTest {
     private HttpServer server;
     private final List<String> paths = new CopyOnWriteArrayList<>();
     private final Map<String, String> bodies = new ConcurrentHashMap<>();
+    /** The ad config answer; by default refused (status 1), so the start-up ends there. */
+    private volatile String configAnswer = "{\"status\":1}";
 
     @Before
     public void startServer() throws Exception {
@@ -60,8 +63,7 @@ public class AdSdkManagerStartupTest {
             }
             paths.add(path);
             bodies.put(path, body.toString(StandardCharsets.UTF_8));
-            // the config is refused (status 1): the start-up ends there
-            byte[] bytes = "{\"status\":1}".getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = configAnswer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -84,9 +86,7 @@ public class AdSdkManagerStartupTest {
         }
     }
 
-    /** AD1: start-up runs through the analytics init and the start-up request to the config request. */
-    @Test
-    public void startUpRequestsTheAdConfigAndReportsTheRefusal() throws Exception {
+    private AtomicReference<String> startUp() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         AtomicReference<String> result = new AtomicReference<>();
         AdConfig2 config = new AdConfig2.Builder().setTitle("app-1").setChannel("20001").setAppKey("20001").build();
@@ -102,12 +102,37 @@ public class AdSdkManagerStartupTest {
             }
         });
         idleUntil(() -> result.get() != null);
+        return result;
+    }
 
-        assertEquals("error -1", result.get());
+    /** AD1: start-up runs through the analytics init and the start-up request to the config request. */
+    @Test
+    public void startUpRequestsTheAdConfigAndReportsTheRefusal() throws Exception {
+        assertEquals("error -1", startUp().get());
         assertTrue(paths.toString(), paths.contains("/api/sdk/request"));
         assertTrue(paths.toString(), paths.contains("/api/sdk/submit"));
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         assertTrue("analytics identify the device", SensorsDataAPI.sharedInstance().getDistinctId().endsWith(deviceId));
+    }
+
+    /** The config's ad flags count only when signed with the app key over app id, channel and flags. */
+    @Test
+    public void adFlagsCountOnlyUnderTheAppKeysSignature() throws Exception {
+        startUp();
+        AdSdkManager manager = AdSdkManager.getInstance();
+        String appKey = manager.getAppIdFromParams();
+        String sign = app.ad.DigestUtil.md5(appKey + 7 + "20001" + "01" + "01");
+        configAnswer = "{\"status\":0,\"model\":{\"appId\":7,\"channel\":\"20001\",\"ft\":\"01\",\"aft\":\"01\",\"ftSign\":\"" + sign + "\"}}";
+        manager.requestConfig(null);
+        idleUntil(manager::isAftAllowed);
+        assertTrue(manager.isFtAllowed());
+        assertTrue(manager.isAftAllowed());
+
+        configAnswer = configAnswer.replace(sign, app.ad.DigestUtil.md5("other" + appKey + 7 + "20001" + "01" + "01"));
+        manager.requestConfig(null);
+        idleUntil(() -> !manager.isAftAllowed());
+        assertFalse(manager.isFtAllowed());
+        assertFalse(manager.isAftAllowed());
     }
 
     /** AD7: a statistic of the common library reaches the backend as a tracked event. */

@@ -54,6 +54,9 @@ public class MainScreenChargingTest {
         StartFlow.pump(Duration.ofMillis(300));
         assertEquals(null, MediaPlayerUtil.getInstance().getCurrentUrl());
 
+        // Choosing a tab again registers no second battery receiver or observer.
+        main.onTabSelected(0);
+        main.onTabSelected(0);
         com.tencent.mmkv.MMKV.defaultMMKV().encode("ListBean", "{\"id\":7,\"video\":\"v.mp4\",\"img\":\"\"}");
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -61,11 +64,16 @@ public class MainScreenChargingTest {
         StartFlow.pump(Duration.ofMillis(300));
 
         assertEquals("file:///android_asset/tone/tone_2.wav", MediaPlayerUtil.getInstance().getCurrentUrl());
-        Intent animation = shadowOf(main).getNextStartedActivity();
-        while (animation != null && !ChargeAnimationVideoActivity.class.getName().equals(animation.getComponent().getClassName())) {
-            animation = shadowOf(main).getNextStartedActivity();
+        Intent animation = null;
+        int animations = 0;
+        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+            if (ChargeAnimationVideoActivity.class.getName().equals(next.getComponent().getClassName())) {
+                animation = next;
+                animations++;
+            }
         }
         assertNotNull(animation);
+        assertEquals(1, animations);
         assertEquals(0, animation.getIntExtra("type", -1));
     }
 }

@@ -25,7 +25,8 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
  * SH10: a game page opens its inner pages as game pages with the reward bridge; a correct answer's
- * dialog shows the reward and hands the chosen operation back to the page.
+ * dialog shows the reward and hands the chosen operation back to the page; an answer's reward
+ * dialog shows the coins, or yuan from 100 on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,5 +57,14 @@ public class GameWebTest {
         assertTrue(extra.getChildAt(0).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.afterReward(3)", web.getLastEvaluatedJavascript());
+
+        bridge.showAnswerReward(50, true, "afterAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog answer = ShadowDialog.getLatestDialog();
+        assertEquals("50", ((TextView) answer.findViewById(R.id.tv_money)).getText().toString());
+        answer.dismiss();
+        bridge.showAnswerReward(12000, false, "afterAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) answer.findViewById(R.id.tv_money)).getText().toString().startsWith("1.20"));
     }
 }

@@ -75,7 +75,7 @@ import login.LoginStateStore;
 
 import app.util.ConfigLoader;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -448,7 +448,7 @@ public class QfqSdkManager {
             public void onUserResult(MemberInfo memberInfo, String json) {
                 LoginFlags.setLoggingIn(false);
                 padFlag(0.7727832107919459, 0.49191433F, true);
-                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, new TypeCapture<ApiResponse<UserInfo>>() {
+                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                     public static long padSeed() {
                         return 2420388471593321820L;
                     }

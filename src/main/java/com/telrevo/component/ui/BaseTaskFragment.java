@@ -46,7 +46,7 @@ import app.host.MenuItem;
 import app.calendar.helper.ActivityLauncher;
 import app.calendar.helper.ConfigFlags;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -399,7 +399,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                         if (!data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<ActionInfo> actions = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<ActionInfo>>() {
+                        ArrayList<ActionInfo> actions = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionInfo>>() {
                             public static String describe(long value, boolean flag, int index) {
                                 return "";
                             }

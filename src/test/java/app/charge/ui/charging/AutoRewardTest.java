@@ -1,11 +1,15 @@
 package app.charge.ui.charging;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,16 +21,28 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.charging.module.MoneyModule;
+import app.start.StartFlow;
 import app.util7.ServerConfig;
 import backend.BackendServer;
 import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.common.dto.QfqModuleConfig;
 
-/** CH13: the automatic charging reward shows the coins the countdown earned. */
+/**
+ * CH13: while the money tab is shown on a charging phone, the reward countdown runs out, the
+ * server grants the automatic reward and the reward page shows its coins.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRewardTest {
 
     @Before
     public void setUp() throws Exception {
+        // The battery controller and the countdown are one per process; each test starts anew.
+        for (Class<?> single : new Class<?>[]{app.usage.BatteryController.class, app.usage.RewardCountdown.class}) {
+            java.lang.reflect.Field instance = single.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
     }
 
@@ -36,14 +52,32 @@ public class AutoRewardTest {
     }
 
     @Test
-    public void earnedCoinsAreShown() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutoRewardActivity.class).putExtra("REWARD_COUNT", 50);
-        AutoRewardActivity activity = Robolectric.buildActivity(AutoRewardActivity.class, intent).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    public void countdownOpensTheRewardWithTheServersCoins() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        MoneyModule module = new MoneyModule();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, new QfqModuleConfig("qfq_charging_money", "", ""));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        // The tab tells the server the phone charges, and the countdown gets its interval.
+        StartFlow.pump(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+
+        Intent reward = null;
+        for (int i = 0; i < 100 && reward == null; i++) {
+            StartFlow.pump(Duration.ofMillis(100));
+            for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && reward == null;
+                 next = shadowOf(activity).getNextStartedActivity()) {
+                reward = AutoRewardActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
         }
-        String shown = ((TextView) activity.findViewById(R.id.tv_read_reward)).getText().toString();
-        assertTrue(shown, shown.startsWith("+50"));
+        assertNotNull(reward);
+        int coins = reward.getIntExtra("REWARD_COUNT", 0);
+        assertTrue(coins > 0);
+        AutoRewardActivity page = Robolectric.buildActivity(AutoRewardActivity.class, reward).setup().get();
+        StartFlow.pump(Duration.ofSeconds(2));
+        String shown = ((TextView) page.findViewById(R.id.tv_read_reward)).getText().toString();
+        assertTrue(shown, shown.startsWith("+" + coins));
     }
 }

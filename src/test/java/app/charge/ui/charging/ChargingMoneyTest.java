@@ -32,6 +32,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * CH1 and CH2: the money tab shows the battery level, and a ready reward bubble opens its packet;
+ * its charge button offers the simulated-charge tip while unplugged and collects while charging;
  * the new-year tab plays the frames of the level while charging.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,27 +52,52 @@ public class ChargingMoneyTest {
         System.clearProperty(ServerConfig.PROPERTY);
     }
 
-    @Test
-    public void levelShowsAndBubbleOpensItsPacket() throws Exception {
+    private static void battery(int status) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+                .putExtra(BatteryManager.EXTRA_STATUS, status));
+    }
+
+    /** Shows the money tab as its module builds it, and waits until the third packet is ready. */
+    private static FragmentActivity moneyTabWithAReadyBubble() throws Exception {
         MoneyModule module = new MoneyModule();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         module.init(activity, new QfqModuleConfig("qfq_charging_money", "", ""));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals("30%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
-
         View bubble = activity.findViewById(R.id.bubble3);
         for (int i = 0; i < 100 && !(bubble.getVisibility() == View.VISIBLE && bubble.isClickable()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        bubble.performClick();
+        return activity;
+    }
+
+    @Test
+    public void levelShowsAndBubbleOpensItsPacket() throws Exception {
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        FragmentActivity activity = moneyTabWithAReadyBubble();
+        assertEquals("30%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
+
+        activity.findViewById(R.id.bubble3).performClick();
         Intent packet = shadowOf(activity).getNextStartedActivity();
         assertEquals(PacketDialogActivity.class.getName(), packet.getComponent().getClassName());
         assertEquals(3, packet.getIntExtra("PACKET_NUMBER", 0));
+    }
+
+    @Test
+    public void chargeButtonOffersTheTipUnpluggedAndCollectsWhileCharging() throws Exception {
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING);
+        FragmentActivity activity = moneyTabWithAReadyBubble();
+        activity.findViewById(R.id.iv_charging_status).performClick();
+        Intent tip = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargingTipActivity.class.getName(), tip.getComponent().getClassName());
+        assertTrue(tip.getBooleanExtra("GET_RANDOM_PACKET", false));
+
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.iv_charging_status).performClick();
+        Intent loading = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargeLoadingActivity.class.getName(), loading.getComponent().getClassName());
     }
 
     @Test

@@ -20,14 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.charging.module.MoneyModule;
 import app.checkin.CheckinBonusManager;
+import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.common.dto.QfqModuleConfig;
 import app.util7.ServerConfig;
 import backend.BackendServer;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * CH14: the check-in list from the server opens the check-in dialog with today's entry; the
- * three-day bonus opens the newcomer red packets with the amounts the server sent.
+ * CH14: the money tab's check-in bubble loads the check-in list from the server and opens the
+ * check-in dialog with today's entry; the three-day bonus opens the newcomer red packets with the
+ * amounts the server sent. Both dialogs stop in onCreate, where their banner ad asks for the window
+ * service under a hidden name, so the test ends at the intents that open them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFlowTest {
@@ -56,8 +63,16 @@ public class CheckInFlowTest {
 
     @Test
     public void checkInAndNewcomerPacketsOpen() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        CheckinBonusManager.getInstance().loadCheckinList(home);
+        // The battery controller is one per process; each test starts from a new one.
+        java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
+        controller.setAccessible(true);
+        controller.set(null, null);
+        MoneyModule module = new MoneyModule();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(home, new QfqModuleConfig("qfq_charging_money", "", ""));
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        // The money tab's first bubble is the check-in bubble.
+        home.findViewById(R.id.bubble1).performClick();
         Intent checkIn = waitForStart(home);
         assertEquals(CheckInDialogActivity.class.getName(), checkIn.getComponent().getClassName());
         CheckinInfo info = (CheckinInfo) checkIn.getSerializableExtra("fgyb7");

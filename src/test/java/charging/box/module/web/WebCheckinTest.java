@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.os.Process;
 import android.content.Intent;
@@ -37,12 +38,17 @@ import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * CH7 and CH15: the web check-in tab hands battery readings to its page through QFQ_SYSTEM, and
- * asks for the settings permission through SystemSettingsActivity.
+ * CH7: the web check-in tab hands battery readings to its page through QFQ_SYSTEM. CH15: the page
+ * switches the phone to its saving mode, and asks for the settings permission through
+ * SystemSettingsActivity where it is not granted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebCheckinTest {
+
+    private FragmentActivity activity;
+    private WebView webView;
+    private BatteryJsBridge bridge;
 
     @Before
     public void setUp() throws Exception {
@@ -52,14 +58,6 @@ public class WebCheckinTest {
         controller.set(null, null);
         AppHolder.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    @Test
-    public void batteryReachesThePageAndSettingsAreAskedFor() {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -67,20 +65,37 @@ public class WebCheckinTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         WebChargingModule module = new WebChargingModule();
         module.init(RuntimeEnvironment.getApplication(), new QfqModuleConfig("qfq_web_charging", "https://charge.example/audit/recharge4/home7", ""));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebCheckinFragment fragment = (WebCheckinFragment) module.getFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // The tab host tells the page it is shown.
         fragment.onFragmentVisible(true);
         idle();
-
         // The X5 web view of the page wraps the platform one.
-        WebView webView = (WebView) fragment.getWebView().getChildAt(0);
-        BatteryJsBridge bridge = (BatteryJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        webView = (WebView) fragment.getWebView().getChildAt(0);
+        bridge = (BatteryJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    @Test
+    public void batteryReachesThePage() {
         bridge.registerBatteryCallback("onBattery");
         idle();
         String js = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:onBattery(45,4100,"));
+    }
+
+    @Test
+    public void savingModeDimsTheScreenAndSettingsAreAskedFor() {
+        // Wi-Fi and Bluetooth are off; the saving mode dims the screen and tells the page.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        bridge.setBatteryMode(BatteryJsBridge.MODE_SCREEN, "onMode");
+        idle();
+        assertEquals(30, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        assertEquals("javascript:onMode(3)", shadowOf(webView).getLastEvaluatedJavascript());
 
         // The user has not let the app change system settings.
         Application app = RuntimeEnvironment.getApplication();

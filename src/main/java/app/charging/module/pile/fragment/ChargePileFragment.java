@@ -218,7 +218,7 @@ public class ChargePileFragment extends Fragment {
                                     cityId = resultBean.locationId;
                                     // The city id is stored first, so either reload path sends it.
                                     // When either check passes, the list is reloaded here from
-                                    // page 1. Otherwise 㿊 is called instead.
+                                    // page 1. Otherwise autoRefresh is called instead.
                                     if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNum = 1;
                                         loadChargePiles();

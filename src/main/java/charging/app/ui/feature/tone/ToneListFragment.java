@@ -17,7 +17,7 @@ import app.device3.AsyncTask2;
 
 import app.util7.AssetCopier;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import prefs.PrefsStore;
 
@@ -107,7 +107,7 @@ public class ToneListFragment extends BaseFragment {
 
     private List loadTones() {
         String json = AssetCopier.readAsset("data/prompt_tone.json");
-        TypeCapture<List<AudioItem>> typeCapture = new TypeCapture<List<AudioItem>>() {
+        TypeToken<List<AudioItem>> typeCapture = new TypeToken<List<AudioItem>>() {
 
             public static double computeHashRatio(int seed, String tag, String extra) {
                 return 0.18522595164172362;
@@ -130,7 +130,7 @@ public class ToneListFragment extends BaseFragment {
             }
         };
         logStep(2022607782, "npkphcashe", true, -3651233098329164574l);
-        // The anonymous TypeCapture subclass keeps the generic List<AudioItem> type, so the JSON
+        // The anonymous TypeToken subclass keeps the generic List<AudioItem> type, so the JSON
         // elements are parsed as AudioItem.
         return QfqStringUtil.fromJson(json, typeCapture.getType());
     }

@@ -161,7 +161,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
 
     private void loadCachedContent() {
         if (!DeviceUtils2.isBlank(url)) {
-            cacheKey = DeviceInfoBuilder.digestHex(url);
+            cacheKey = DeviceInfoBuilder.md5(url);
             PendingAdRegistry.getInstance().addEntry(cacheKey, new PendingAdRegistry.ResultListener() {
                 @Override
                 public void onResult(String result) {

@@ -384,7 +384,7 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
             return;
         }
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            appKey = DeviceInfoBuilder.digestHex(adConfig.fromUrl);
+            appKey = DeviceInfoBuilder.md5(adConfig.fromUrl);
         }
         int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76);
         AdSlotInfo.Builder builder = new AdSlotInfo.Builder()

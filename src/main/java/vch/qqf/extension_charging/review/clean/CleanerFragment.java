@@ -54,7 +54,6 @@ import app.cache.SoftCache;
 import app.clean.CleanDataStore;
 import app.config3.RemoteConfig;
 import app.junk.model.ApkInfo;
-import app.overlay.OverlayPermissionHelper;
 
 import memory.CleanExecutor;
 import manager.AdManager2;
@@ -1012,7 +1011,7 @@ public class CleanerFragment extends BaseFragment {
                 public void onConfirm(Object object) {
                     // Its result comes back as REQUEST_STOARGE, where STORAGE is checked again
                     // before the scan starts.
-                    OverlayPermissionHelper.requestOverlayPermissionForFragment(CleanerFragment.this, REQUEST_STOARGE);
+                    startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + requireContext().getPackageName())), REQUEST_STOARGE);
                 }
             });
         }

@@ -447,7 +447,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
 
     private void loadAccessToken() {
         if (!DeviceUtils2.isBlank(url)) {
-            accessToken = DeviceInfoBuilder.digestHex(url);
+            accessToken = DeviceInfoBuilder.md5(url);
             PendingAdRegistry.getInstance().addEntry(accessToken, new PendingAdRegistry.ResultListener() {
 
                 @Override

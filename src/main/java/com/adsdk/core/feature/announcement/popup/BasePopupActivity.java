@@ -48,7 +48,7 @@ public abstract class BasePopupActivity extends SplashAdActivity implements View
 		}
 		getRatio();
 		if (!DeviceUtils2.isBlank(popupInfo.fromUrl)) {
-			appKey = DeviceInfoBuilder.digestHex(popupInfo.fromUrl);
+			appKey = DeviceInfoBuilder.md5(popupInfo.fromUrl);
         }
 		getRatio();
 	}

@@ -1,0 +1,94 @@
+package app.charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.charge.box.main.station.adapter.PileFavorAdapter;
+import app.charging.module.ChargingPileModule;
+import app.util7.ServerConfig;
+import backend.BackendServer;
+import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * CH8 rule: the nearby-piles tab lists the piles the server sends once locating gives up, and a
+ * province picked in its region filter reloads the first page with that province's piles.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyPileTest {
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void pickedProvinceReloadsTheFirstPageOfItsPiles() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ChargingPileModule module = new ChargingPileModule();
+        module.init(application, new QfqModuleConfig("native_charging_pile_nearby", "", ""));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        RecyclerView list = activity.findViewById(R.id.rv_pile);
+        PileFavorAdapter piles = (PileFavorAdapter) list.getAdapter();
+        // No fix comes here, so once its retries pass six seconds of wall time the tab loads the
+        // piles of no region.
+        await(() -> piles.getItemCount() > 0);
+
+        activity.findViewById(R.id.ll_province).performClick();
+        await(() -> shadowOf(application).getLatestPopupWindow() != null && shadowOf(application).getLatestPopupWindow().isShowing());
+        PopupWindow popup = shadowOf(application).getLatestPopupWindow();
+        RecyclerView provinces = popup.getContentView().findViewById(vch.qqf.common_walk.R.id.recyclerView);
+        provinces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        provinces.layout(0, 0, 1080, 1920);
+        // The server's second province has the id 2.
+        provinces.getChildAt(1).performClick();
+
+        TextView title = activity.findViewById(vch.qqf.z_common_character.R.id.tv_title);
+        await(() -> title.getText().toString().startsWith("附近找到以下"));
+        assertEquals("附近找到以下【" + piles.getItemCount() + "】个", title.getText().toString());
+        for (int i = 0; i < piles.getItemCount(); i++) {
+            assertEquals(2, piles.getItem(i).provinceId);
+        }
+    }
+}
