@@ -13,14 +13,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,23 +25,17 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.charge.box.main.station.adapter.PileFavorAdapter;
-import app.charging.module.ChargingPileModule;
+import app.start.StartFlow;
 import app.util7.ServerConfig;
-import backend.BackendServer;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * CH8 rule: the nearby-piles tab lists the piles the server sends once locating gives up, and a
- * province picked in its region filter reloads the first page with that province's piles.
+ * CH8 rule: the main screen's nearby-piles tab lists the piles the server sends once locating
+ * gives up, and a province picked in its region filter reloads the first page with that province's
+ * piles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPileTest {
-
-    @Before
-    public void setUp() throws Exception {
-        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
-    }
 
     @After
     public void tearDown() {
@@ -64,17 +55,14 @@ public class NearbyPileTest {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        ChargingPileModule module = new ChargingPileModule();
-        module.init(application, new QfqModuleConfig("native_charging_pile_nearby", "", ""));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        RecyclerView list = activity.findViewById(R.id.rv_pile);
+        View tab = StartFlow.showTab(StartFlow.toMain(), "native_charging_pile_nearby").requireView();
+        RecyclerView list = tab.findViewById(R.id.rv_pile);
         PileFavorAdapter piles = (PileFavorAdapter) list.getAdapter();
         // No fix comes here, so once its retries pass six seconds of wall time the tab loads the
         // piles of no region.
         await(() -> piles.getItemCount() > 0);
 
-        activity.findViewById(R.id.ll_province).performClick();
+        tab.findViewById(R.id.ll_province).performClick();
         await(() -> shadowOf(application).getLatestPopupWindow() != null && shadowOf(application).getLatestPopupWindow().isShowing());
         PopupWindow popup = shadowOf(application).getLatestPopupWindow();
         RecyclerView provinces = popup.getContentView().findViewById(vch.qqf.common_walk.R.id.recyclerView);
@@ -84,7 +72,7 @@ public class NearbyPileTest {
         // The server's second province has the id 2.
         provinces.getChildAt(1).performClick();
 
-        TextView title = activity.findViewById(vch.qqf.z_common_character.R.id.tv_title);
+        TextView title = tab.findViewById(vch.qqf.z_common_character.R.id.tv_title);
         await(() -> title.getText().toString().startsWith("附近找到以下"));
         assertEquals("附近找到以下【" + piles.getItemCount() + "】个", title.getText().toString());
         for (int i = 0; i < piles.getItemCount(); i++) {

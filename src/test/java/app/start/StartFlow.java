@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.robolectric.Robolectric;
@@ -49,6 +50,23 @@ public class StartFlow {
     /** Points the app at the backend stand-in on this machine. */
     public static void startBackend() throws Exception {
         System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
+    }
+
+    /** Starts the backend stand-in and runs the program from its launcher to the main screen. */
+    public static CommonBaseMainActivity toMain() throws Exception {
+        startBackend();
+        CommonBaseMainActivity main = new StartFlow(null).runToMain();
+        if (main == null) {
+            throw new IllegalStateException("the flow stopped before the main screen");
+        }
+        return main;
+    }
+
+    /** Switches the main screen to the tab of the module with this name; returns the fragment it shows. */
+    public static Fragment showTab(CommonBaseMainActivity main, String name) {
+        main.switchTab(name, null);
+        pump(Duration.ofMillis(200));
+        return main.getModulePager().findModule(name).getFragment();
     }
 
     /** Runs once the splash is left waiting (no longer needed: the program reaches the main screen itself). */

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.calendar.helper.DisplayUtil;
 import app.character.CharacterManager;
 import app.util7.ServerConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -43,7 +44,7 @@ public class CharacterActivity extends FragmentActivity {
             tab.setText(modules.get(i).getConfig().getTitle());
             final int index = i;
             tab.setOnClickListener(v -> selectTab(index));
-            tabLayout.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            tabLayout.addView(tab, new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 72), LinearLayout.LayoutParams.MATCH_PARENT, 1));
             tabViews.add(tab);
         }
         String path = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());

@@ -3,42 +3,35 @@ package vch.qqf.common_library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import app.module.AboutUsModule;
-import app.module.CameraZoomModule;
-import app.module.FontZoomModule;
-import app.module.HabitModule;
-import app.module.SettingModule;
-import app.module.SlewingModule;
-import app.module.WeightModule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
+import app.start.StartFlow;
+import app.util7.ServerConfig;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * SH11: each tool tab's module builds its page, which shows its title.
+ * SH11: each tool tab of the main screen shows its page, which shows its title.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ToolTabsTest {
 
-    private static Fragment show(QfqFragmentModule module, String id) {
-        module.init(null, new QfqModuleConfig(id, "", id));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = module.getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    private CommonBaseMainActivity main;
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    private Fragment show(String id) {
+        return StartFlow.showTab(main, id);
     }
 
     private static String title(Fragment fragment) {
@@ -46,18 +39,19 @@ public class ToolTabsTest {
     }
 
     @Test
-    public void toolTabsShowTheirPages() {
-        assertEquals("习惯", title(show(new HabitModule(), "native_habit")));
-        assertEquals("转向", title(show(new SlewingModule(), "native_slewing")));
-        assertEquals("体重", title(show(new WeightModule(), "native_weight")));
-        assertEquals("字体大小", title(show(new FontZoomModule(), "native_font_zoom")));
-        assertEquals("设置", title(show(new SettingModule(), "native_netflow_setting")));
+    public void toolTabsShowTheirPages() throws Exception {
+        main = StartFlow.toMain();
+        assertEquals("习惯", title(show("native_habit")));
+        assertEquals("转向", title(show("native_slewing")));
+        assertEquals("体重", title(show("native_weight")));
+        assertEquals("字体大小", title(show("native_font_zoom")));
+        assertEquals("设置", title(show("QFQ_SETTING")));
 
-        Fragment about = show(new AboutUsModule(), "native_about_us");
+        Fragment about = show("native_about_us");
         assertEquals("关于我们", title(about));
         assertTrue(about.requireView().findViewById(R.id.common_page_items) != null);
 
-        Fragment camera = show(new CameraZoomModule(), "native_camera_zoom");
+        Fragment camera = show("native_camera_zoom");
         SeekBar seekBar = findSeekBar(camera);
         seekBar.setProgress(15);
         TextView zoom = (TextView) ((android.view.ViewGroup) camera.requireView().findViewById(R.id.common_page_items)).getChildAt(1);

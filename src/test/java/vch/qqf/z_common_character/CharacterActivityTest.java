@@ -2,6 +2,7 @@ package vch.qqf.z_common_character;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.character.CharacterManager;
+import app.fragment.module.TabDotManager;
 import app.start.StartFlow;
 import app.util7.ServerConfig;
 import vch.qqf.common_library.R;
@@ -57,7 +59,8 @@ public class CharacterActivityTest {
                 selected = i;
             }
         }
-        assertEquals("答题,充电,清理,联网,我的,", titles.toString());
+        assertEquals(TabDotManager.getInstance().getConfig().getBottomNavigationList().getList().size(), tabs.getChildCount());
+        assertTrue(titles.toString(), titles.toString().startsWith("答题,充电,清理,联网,我的,新年倒计时,"));
         assertEquals(4, selected);
         assertNotNull(page.getSupportFragmentManager().findFragmentById(R.id.character_container));
     }

@@ -3,35 +3,32 @@ package app.charge.main.review;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-import com.tencent.mmkv.MMKV;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import app.charging.module.ChargingReviewModule;
+import app.start.StartFlow;
 import app.usage.BatteryController;
-import app.core.base.AppHolder;
+import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-/** CH3: the review tab shows the battery level it is sent and highlights the mode picked. */
+/**
+ * CH3: the main screen's review tab shows the battery level it is sent and highlights the mode
+ * picked.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargingReviewTest {
 
     @Before
@@ -40,33 +37,34 @@ public class ChargingReviewTest {
         java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
         controller.setAccessible(true);
         controller.set(null, null);
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    private static int background(FragmentActivity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
+    private static int background(Fragment tab, int id) {
+        return shadowOf(tab.requireView().findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     @Test
-    public void levelAndQuickModeShow() {
+    public void levelAndQuickModeShow() throws Exception {
+        CommonBaseMainActivity main = StartFlow.toMain();
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
 
-        ChargingReviewModule module = new ChargingReviewModule();
-        module.init(RuntimeEnvironment.getApplication(), new QfqModuleConfig("qfq_charging_review", "", ""));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Fragment tab = StartFlow.showTab(main, "qfq_charging_review");
+        StartFlow.pump(Duration.ofMillis(500));
 
-        assertEquals("45%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals("45%", ((TextView) tab.requireView().findViewById(R.id.tv_battery_level)).getText().toString());
 
         // The controller reports quick charging (mode 2) to its listeners.
-        ((BatteryController.BatteryListener) module.getFragment()).onModeChanged(2);
-        assertEquals(R.drawable.bg_tv_review_charging_mode_green, background(activity, R.id.v_mode_quick));
-        assertEquals(R.drawable.bg_tv_review_charging_mode_gray, background(activity, R.id.v_mode_standard));
+        ((BatteryController.BatteryListener) tab).onModeChanged(2);
+        assertEquals(R.drawable.bg_tv_review_charging_mode_green, background(tab, R.id.v_mode_quick));
+        assertEquals(R.drawable.bg_tv_review_charging_mode_gray, background(tab, R.id.v_mode_standard));
     }
 }

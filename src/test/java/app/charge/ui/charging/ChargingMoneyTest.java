@@ -17,23 +17,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.charging.module.MoneyModule;
-import app.charging.module.NewYearModule;
+import app.start.StartFlow;
 import app.util7.ServerConfig;
-import backend.BackendServer;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * CH1 and CH2: the money tab shows the battery level, and a ready reward bubble opens its packet;
- * its charge button offers the simulated-charge tip while unplugged and collects while charging;
- * the new-year tab plays the frames of the level while charging.
+ * CH1 and CH2: the main screen's money tab shows the battery level, and a ready reward bubble
+ * opens its packet; its charge button offers the simulated-charge tip while unplugged and collects
+ * while charging; the main screen's new-year tab plays the frames of the level while charging.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTest {
@@ -44,7 +41,6 @@ public class ChargingMoneyTest {
         java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
         controller.setAccessible(true);
         controller.set(null, null);
-        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
     }
 
     @After
@@ -58,13 +54,10 @@ public class ChargingMoneyTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, status));
     }
 
-    /** Shows the money tab as its module builds it, and waits until the third packet is ready. */
-    private static FragmentActivity moneyTabWithAReadyBubble() throws Exception {
-        MoneyModule module = new MoneyModule();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(activity, new QfqModuleConfig("qfq_charging_money", "", ""));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        View bubble = activity.findViewById(R.id.bubble3);
+    /** Shows the main screen's money tab, and waits until the third packet is ready. */
+    private static CommonBaseMainActivity moneyTabWithAReadyBubble() throws Exception {
+        CommonBaseMainActivity activity = StartFlow.toMain();
+        View bubble = StartFlow.showTab(activity, "qfq_charging_money").requireView().findViewById(R.id.bubble3);
         for (int i = 0; i < 100 && !(bubble.getVisibility() == View.VISIBLE && bubble.isClickable()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -101,17 +94,12 @@ public class ChargingMoneyTest {
     }
 
     @Test
-    public void newYearTabPlaysTheFramesOfTheLevel() {
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        NewYearModule module = new NewYearModule();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(activity, new QfqModuleConfig("qfq_charging_new_year", "", ""));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+    public void newYearTabPlaysTheFramesOfTheLevel() throws Exception {
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        View tab = StartFlow.showTab(StartFlow.toMain(), "qfq_charging_new_year").requireView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString().endsWith("30%"));
-        ImageView battery = activity.findViewById(R.id.iv_battery);
+        assertTrue(((TextView) tab.findViewById(R.id.tv_battery_level)).getText().toString().endsWith("30%"));
+        ImageView battery = tab.findViewById(R.id.iv_battery);
         int frame = shadowOf(battery.getDrawable()).getCreatedFromResId();
         assertTrue(frame == R.mipmap.ic_new_year_battery_orange2 || frame == R.mipmap.ic_new_year_battery_green3);
     }

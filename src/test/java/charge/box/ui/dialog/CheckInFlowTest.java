@@ -12,37 +12,27 @@ import charging.box.module.checkin.bean.CheckinInfo;
 import charging.box.module.checkin.bean.RewardInfo;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import androidx.fragment.app.FragmentActivity;
-
-import app.charging.module.MoneyModule;
 import app.checkin.CheckinBonusManager;
+import app.start.StartFlow;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.common.dto.QfqModuleConfig;
 import app.util7.ServerConfig;
-import backend.BackendServer;
 import org.robolectric.shadows.ShadowActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * CH14: the money tab's check-in bubble loads the check-in list from the server and opens the
- * check-in dialog with today's entry; the three-day bonus opens the newcomer red packets with the
- * amounts the server sent. Both dialogs stop in onCreate, where their banner ad asks for the window
- * service under a hidden name, so the test ends at the intents that open them.
+ * CH14: the check-in bubble of the main screen's money tab loads the check-in list from the server
+ * and opens the check-in dialog with today's entry; the three-day bonus opens the newcomer red
+ * packets with the amounts the server sent. Both dialogs stop in onCreate, where their banner ad
+ * asks for the window service under a hidden name, so the test ends at the intents that open them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFlowTest {
-
-    @Before
-    public void setUp() throws Exception {
-        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
-    }
 
     @After
     public void tearDown() {
@@ -67,12 +57,9 @@ public class CheckInFlowTest {
         java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
         controller.setAccessible(true);
         controller.set(null, null);
-        MoneyModule module = new MoneyModule();
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(home, new QfqModuleConfig("qfq_charging_money", "", ""));
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        CommonBaseMainActivity home = StartFlow.toMain();
         // The money tab's first bubble is the check-in bubble.
-        home.findViewById(R.id.bubble1).performClick();
+        StartFlow.showTab(home, "qfq_charging_money").requireView().findViewById(R.id.bubble1).performClick();
         Intent checkIn = waitForStart(home);
         assertEquals(CheckInDialogActivity.class.getName(), checkIn.getComponent().getClassName());
         CheckinInfo info = (CheckinInfo) checkIn.getSerializableExtra("fgyb7");

@@ -16,37 +16,32 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.tencent.mmkv.MMKV;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 import app.battery.js.BatteryJsBridge;
 import app.charge.main.review.SystemSettingsActivity;
-import app.charging.module.WebChargingModule;
-import app.core.base.AppHolder;
+import app.start.StartFlow;
+import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * CH7: the web check-in tab hands battery readings to its page through QFQ_SYSTEM. CH15: the page
- * switches the phone to its saving mode, and asks for the settings permission through
- * SystemSettingsActivity where it is not granted.
+ * CH7: the main screen's web check-in tab hands battery readings to its page through QFQ_SYSTEM.
+ * CH15: the page switches the phone to its saving mode, and asks for the settings permission
+ * through SystemSettingsActivity where it is not granted.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebCheckinTest {
 
-    private FragmentActivity activity;
+    private CommonBaseMainActivity activity;
     private WebView webView;
     private BatteryJsBridge bridge;
 
@@ -56,24 +51,21 @@ public class WebCheckinTest {
         java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
         controller.setAccessible(true);
         controller.set(null, null);
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        activity = StartFlow.toMain();
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        WebChargingModule module = new WebChargingModule();
-        module.init(RuntimeEnvironment.getApplication(), new QfqModuleConfig("qfq_web_charging", "https://charge.example/audit/recharge4/home7", ""));
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebCheckinFragment fragment = (WebCheckinFragment) module.getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // The tab host tells the page it is shown.
-        fragment.onFragmentVisible(true);
-        idle();
+        WebCheckinFragment fragment = (WebCheckinFragment) StartFlow.showTab(activity, "qfq_web_charging");
         // The X5 web view of the page wraps the platform one.
         webView = (WebView) fragment.getWebView().getChildAt(0);
         bridge = (BatteryJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
     }
 
     private static void idle() {

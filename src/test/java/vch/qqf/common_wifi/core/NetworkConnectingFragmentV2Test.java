@@ -12,30 +12,32 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
-import registry.ModuleRegistry;
-import vch.qqf.common.dto.QfqModuleConfig;
+import app.start.StartFlow;
+import app.util7.ServerConfig;
 import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentV2Test {
 
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
+    }
+
     @Test
-    public void theNetworkTabShowsWhatTheDeviceIsConnectedTo() {
+    public void theNetworkTabShowsWhatTheDeviceIsConnectedTo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = ModuleRegistry.create(activity, new QfqModuleConfig("native_wifi_v2", "", "联网")).getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = StartFlow.showTab(StartFlow.toMain(), "native_wifi_v2");
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

@@ -5,42 +5,39 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-import app.charging.module.WallpaperModule;
-import app.core.base.AppHolder;
+import app.start.StartFlow;
+import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-/** CH4: a wallpaper picked from the grid is set on its detail page and then marked in the grid. */
+/**
+ * CH4: a wallpaper picked from the main screen's grid is set on its detail page and then marked in
+ * the grid.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WallpaperTest {
 
-    @Before
-    public void setUp() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
     }
 
     private static void idle() throws InterruptedException {
@@ -62,13 +59,10 @@ public class WallpaperTest {
 
     @Test
     public void pickedWallpaperIsSetAndMarked() throws Exception {
-        WallpaperModule module = new WallpaperModule();
-        module.init(RuntimeEnvironment.getApplication(), new QfqModuleConfig("native_charging_wallpaper", "", ""));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = module.getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CommonBaseMainActivity activity = StartFlow.toMain();
+        Fragment fragment = StartFlow.showTab(activity, "native_charging_wallpaper");
         idle();
-        RecyclerView grid = activity.findViewById(R.id.rv_picture);
+        RecyclerView grid = fragment.requireView().findViewById(R.id.rv_picture);
         assertEquals(6, grid.getAdapter().getItemCount());
 
         row(grid, 1).performClick();

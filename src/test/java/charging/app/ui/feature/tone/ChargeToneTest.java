@@ -3,42 +3,35 @@ package charging.app.ui.feature.tone;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import app.charging.module.PromptToneModule;
-import app.core.base.AppHolder;
+import app.start.StartFlow;
+import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import prefs.PrefsStore;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-/** CH5: the tone tab lists the shipped tones, previews one and saves it as the tone of its tab. */
+/**
+ * CH5: the main screen's tone tab lists the shipped tones, previews one and saves it as the tone of
+ * its tab.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeToneTest {
 
-    @Before
-    public void setUp() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerConfig.PROPERTY);
     }
 
     private static void idle() throws InterruptedException {
@@ -54,11 +47,7 @@ public class ChargeToneTest {
 
     @Test
     public void tonesArePreviewedAndSavedPerTab() throws Exception {
-        PromptToneModule module = new PromptToneModule();
-        module.init(RuntimeEnvironment.getApplication(), new QfqModuleConfig("native_charging_prompt_tone", "", ""));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment pager = module.getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pager).commitNow();
+        Fragment pager = StartFlow.showTab(StartFlow.toMain(), "native_charging_prompt_tone");
         idle();
 
         Fragment unplugged = pager.getChildFragmentManager().getFragments().get(1);

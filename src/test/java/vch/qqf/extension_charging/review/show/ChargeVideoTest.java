@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -27,13 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.feature.module.ChargeCollectModule;
-import app.feature.module.ChargeShowVideoModule;
 import app.feature.module.FeatureIds;
+import app.start.StartFlow;
 import app.util7.ServerConfig;
-import backend.BackendServer;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.extension_charging.R;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
@@ -41,18 +37,17 @@ import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 /**
- * CH6: a charge video is liked into the collection and set as the charge animation, which shows
- * the battery level while charging and closes on unplugging.
+ * CH6: a charge video of the main screen's tab is liked into the collection and set as the charge
+ * animation, which shows the battery level while charging and closes on unplugging.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeVideoTest {
 
-    private FragmentActivity activity;
+    private CommonBaseMainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = StartFlow.toMain();
     }
 
     @After
@@ -60,10 +55,8 @@ public class ChargeVideoTest {
         System.clearProperty(ServerConfig.PROPERTY);
     }
 
-    private View show(QfqFragmentModule module, String id) {
-        module.init(activity, new QfqModuleConfig(id, "", ""));
-        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, module.getFragment()).commitNow();
-        return module.getFragment().getView();
+    private View show(String id) {
+        return StartFlow.showTab(activity, id).getView();
     }
 
     private static RecyclerView list(View view) {
@@ -97,7 +90,7 @@ public class ChargeVideoTest {
 
     @Test
     public void videoIsLikedAndSetAsChargeAnimation() throws Exception {
-        RecyclerView videos = list(show(new ChargeShowVideoModule(), FeatureIds.CHARGE_SHOW_VIDEO).findViewById(R.id.listPlayerView));
+        RecyclerView videos = list(show(FeatureIds.CHARGE_SHOW_VIDEO).findViewById(R.id.listPlayerView));
         waitForRows(videos);
         View page = videos.findViewHolderForAdapterPosition(0).itemView;
 
@@ -122,7 +115,7 @@ public class ChargeVideoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(animation.isFinishing());
 
-        RecyclerView collected = (RecyclerView) show(new ChargeCollectModule(), FeatureIds.CHARGE_COLLECT).findViewById(R.id.recyclerView);
+        RecyclerView collected = (RecyclerView) show(FeatureIds.CHARGE_COLLECT).findViewById(R.id.recyclerView);
         waitForRows(collected);
         assertEquals(1, collected.getAdapter().getItemCount());
     }
