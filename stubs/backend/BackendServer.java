@@ -67,6 +67,10 @@ public final class BackendServer {
     static final int DAILY_VIDEO_LIMIT = 10;
     static final int AUTO_REWARD_COINS = 300;
     static final int AUTO_REWARD_COOLDOWN_MINUTES = 30;
+    /** The app's wait before it asks for the automatic reward, in minutes (it reads the first number,
+     *  its own default range is "2,10"); it must end before the main screen's five-minute timer
+     *  reports "not charging", so it is not the cooldown above. */
+    static final String AUTO_REWARD_INTERVAL_MINUTES = "2,10";
     static final int DAILY_AUTO_REWARD_LIMIT = 5;
     static final int CHARGING_REWARD_COUNTDOWN_SECONDS = 5;
     static final int HEARTBEAT_MINUTES = 10;
@@ -437,7 +441,7 @@ public final class BackendServer {
                         "withdrawal", map("coin", WITHDRAW_OPTIONS[0][0]), "payouts", "wechat",
                         "isOpenTheSignInFirstTime", false, "chipsNoVideo", false,
                         "chargingRewardCountdown", CHARGING_REWARD_COUNTDOWN_SECONDS,
-                        "chargingRewardInterval", AUTO_REWARD_COOLDOWN_MINUTES + "," + AUTO_REWARD_COOLDOWN_MINUTES,
+                        "chargingRewardInterval", AUTO_REWARD_INTERVAL_MINUTES,
                         "intervalUploadBatteryStatus", HEARTBEAT_MINUTES);
             case "api/application/checkin-list":
                 return checkinList(u);

@@ -77,8 +77,13 @@ public final class ConfigLoader {
         }
     }
 
+    /** Gives the loaded config once (each heartbeat subscribes for its next one), and nothing on a failed load. */
     public static void subscribe(Callback listener) {
-        addConfigListener(listener);
+        load(config -> {
+            if (config != null) {
+                listener.onResult(config);
+            }
+        });
     }
 
     private static void request() {

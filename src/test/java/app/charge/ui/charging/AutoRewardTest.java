@@ -9,8 +9,6 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,16 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.charging.module.MoneyModule;
 import app.start.StartFlow;
 import app.util7.ServerConfig;
-import backend.BackendServer;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * CH13: while the money tab is shown on a charging phone, the reward countdown runs out, the
- * server grants the automatic reward and the reward page shows its coins.
+ * CH13: while the main screen's money tab is shown on a charging phone, the reward countdown runs
+ * out, the server grants the automatic reward and the reward page shows its coins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRewardTest {
@@ -43,7 +39,6 @@ public class AutoRewardTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
     }
 
     @After
@@ -56,13 +51,12 @@ public class AutoRewardTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        MoneyModule module = new MoneyModule();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(activity, new QfqModuleConfig("qfq_charging_money", "", ""));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        // The tab tells the server the phone charges, and the countdown gets its interval.
+        CommonBaseMainActivity activity = StartFlow.toMain();
+        StartFlow.showTab(activity, "qfq_charging_money");
+        // The tab tells the server the phone charges, and the countdown gets its interval; the
+        // reward must come before the main screen's five-minute timer reports "not charging".
         StartFlow.pump(Duration.ofSeconds(2));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
 
         Intent reward = null;
         for (int i = 0; i < 100 && reward == null; i++) {
