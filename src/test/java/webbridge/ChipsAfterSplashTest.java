@@ -30,6 +30,7 @@ public class ChipsAfterSplashTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
         SplashActivity.isActive = false;
     }
 

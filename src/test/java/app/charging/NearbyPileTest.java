@@ -40,6 +40,7 @@ public class NearbyPileTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

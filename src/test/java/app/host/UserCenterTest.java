@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.init.AdSdkManager;
 import app.start.StartFlow;
 import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
@@ -25,8 +26,14 @@ import dirty.cat.chargingbox.dargoncharge.R;
 public class UserCenterTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
+        // The ad SDK manager is one per process and has no call that drops a config: the signed
+        // one would turn the features on for the classes after this one.
+        java.lang.reflect.Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), null);
     }
 
     @Test

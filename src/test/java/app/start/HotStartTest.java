@@ -34,6 +34,7 @@ public class HotStartTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     @Test

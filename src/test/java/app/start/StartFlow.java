@@ -38,6 +38,9 @@ public class StartFlow {
     /** How long, in the program's time, the splash may take before the flow gives up. */
     static final Duration SPLASH_LIMIT = Duration.ofSeconds(40);
 
+    /** The main screen the last flow reached; closeMain destroys it. */
+    private static ActivityController<? extends Activity> mainScreen;
+
     private final File outDir;
     private int shots;
     private String stoppedAt = "nothing started";
@@ -60,6 +63,17 @@ public class StartFlow {
             throw new IllegalStateException("the flow stopped before the main screen");
         }
         return main;
+    }
+
+    /**
+     * Destroys the main screen the last flow reached, as the system does when it is closed, so
+     * that its answers and timers still on the way reach no later test.
+     */
+    public static void closeMain() {
+        if (mainScreen != null) {
+            mainScreen.destroy();
+            mainScreen = null;
+        }
     }
 
     /** Switches the main screen to the tab of the module with this name; returns the fragment it shows. */
@@ -151,6 +165,7 @@ public class StartFlow {
                 shadowOf(Looper.getMainLooper()).idle();
                 stoppedAt = name(splash.get());
             } else if (activity instanceof CommonBaseMainActivity) {
+                mainScreen = screen;
                 return (CommonBaseMainActivity) activity;
             }
         }

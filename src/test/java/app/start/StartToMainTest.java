@@ -28,6 +28,7 @@ public class StartToMainTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     @Test

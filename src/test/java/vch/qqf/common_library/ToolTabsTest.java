@@ -28,6 +28,7 @@ public class ToolTabsTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private Fragment show(String id) {

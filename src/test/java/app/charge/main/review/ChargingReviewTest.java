@@ -42,6 +42,7 @@ public class ChargingReviewTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private static int background(Fragment tab, int id) {

@@ -44,6 +44,7 @@ public class AutoRewardTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     @Test

@@ -46,6 +46,7 @@ public class ChargingMoneyTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private static void battery(int status) {

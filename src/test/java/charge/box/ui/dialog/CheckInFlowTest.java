@@ -22,6 +22,7 @@ import app.checkin.CheckinBonusManager;
 import app.start.StartFlow;
 import dirty.cat.chargingbox.dargoncharge.R;
 import app.util7.ServerConfig;
+import backend.BackendServer;
 import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -37,6 +38,7 @@ public class CheckInFlowTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private static Intent waitForStart(Activity activity) throws InterruptedException {
@@ -57,6 +59,9 @@ public class CheckInFlowTest {
         java.lang.reflect.Field controller = app.usage.BatteryController.class.getDeclaredField("instance");
         controller.setAccessible(true);
         controller.set(null, null);
+        // The server's user is one per process, and an earlier test may have checked in today;
+        // a new server starts with no check-in.
+        BackendServer.stop();
         CommonBaseMainActivity home = StartFlow.toMain();
         // The money tab's first bubble is the check-in bubble.
         StartFlow.showTab(home, "qfq_charging_money").requireView().findViewById(R.id.bubble1).performClick();

@@ -66,6 +66,7 @@ public class WebCheckinTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private static void idle() {

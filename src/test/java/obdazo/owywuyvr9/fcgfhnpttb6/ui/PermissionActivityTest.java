@@ -34,6 +34,7 @@ public class PermissionActivityTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     @Test

@@ -32,6 +32,7 @@ public class NetworkConnectingFragmentV2Test {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     @Test

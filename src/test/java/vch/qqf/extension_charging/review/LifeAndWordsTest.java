@@ -41,6 +41,7 @@ public class LifeAndWordsTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private void show(String id) throws Exception {

@@ -38,6 +38,7 @@ public class WallpaperTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private static void idle() throws InterruptedException {

@@ -32,6 +32,7 @@ public class ChargeToneTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private static void idle() throws InterruptedException {

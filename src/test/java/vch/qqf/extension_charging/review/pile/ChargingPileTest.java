@@ -35,6 +35,7 @@ public class ChargingPileTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     /** Shows the main screen's tab and waits until its list holds what the server sent. */

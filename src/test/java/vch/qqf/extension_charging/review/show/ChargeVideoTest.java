@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,6 +54,7 @@ public class ChargeVideoTest {
     @After
     public void tearDown() {
         System.clearProperty(ServerConfig.PROPERTY);
+        StartFlow.closeMain();
     }
 
     private View show(String id) {
@@ -107,13 +109,17 @@ public class ChargeVideoTest {
         // While charging, the main screen opens the saved video as the charge animation.
         ShowVideoBean.ListBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_CHARGING));
-        ChargeAnimationVideoActivity animation = Robolectric.buildActivity(ChargeAnimationVideoActivity.class,
-                new Intent(activity, ChargeAnimationVideoActivity.class).putExtra("ListBean", saved).putExtra("type", 0)).setup().get();
+        ActivityController<ChargeAnimationVideoActivity> screen = Robolectric.buildActivity(ChargeAnimationVideoActivity.class,
+                new Intent(activity, ChargeAnimationVideoActivity.class).putExtra("ListBean", saved).putExtra("type", 0)).setup();
+        ChargeAnimationVideoActivity animation = screen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("60", ((TextView) animation.findViewById(R.id.tv_charge)).getText().toString());
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(animation.isFinishing());
+        // Destroyed as the system destroys a finished screen: it clears its running flag, which
+        // would keep later main screens from opening the animation.
+        screen.destroy();
 
         RecyclerView collected = (RecyclerView) show(FeatureIds.CHARGE_COLLECT).findViewById(R.id.recyclerView);
         waitForRows(collected);
