@@ -16,7 +16,6 @@ import app.host.ShellTestSupport;
 import app.sdk.core.privacy.SplashAdManager;
 import app.sdk.core.splash.base.SplashActivity;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import chips.ChipsManager;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -29,7 +28,6 @@ public class ChipsAfterSplashTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
         SplashActivity.isActive = false;
     }

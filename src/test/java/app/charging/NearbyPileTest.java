@@ -26,7 +26,6 @@ import java.util.function.BooleanSupplier;
 
 import app.charge.box.main.station.adapter.PileFavorAdapter;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 
 /**
@@ -39,7 +38,6 @@ public class NearbyPileTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.init.AdSdkManager;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 
 /**
@@ -27,7 +26,6 @@ public class UserCenterTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
         // The ad SDK manager is one per process and has no call that drops a config: the signed
         // one would turn the features on for the classes after this one.

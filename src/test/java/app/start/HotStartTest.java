@@ -21,7 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.privacy.DefaultSplashActivity;
 import app.sdk.core.privacy.SplashAdManager;
-import app.util7.ServerConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
@@ -33,7 +32,6 @@ public class HotStartTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

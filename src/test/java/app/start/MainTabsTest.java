@@ -17,7 +17,6 @@ import java.util.Map;
 
 import app.client.core.widget.ModulePager;
 import app.fragment.module.TabDotManager;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -30,7 +29,6 @@ public class MainTabsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

@@ -67,9 +67,10 @@ public class StartFlow {
 
     /**
      * Destroys the main screen the last flow reached, as the system does when it is closed, so
-     * that its answers and timers still on the way reach no later test.
+     * that its answers and timers still on the way reach no later test, and unsets the server.
      */
     public static void closeMain() {
+        System.clearProperty(ServerConfig.PROPERTY);
         if (mainScreen != null) {
             mainScreen.destroy();
             mainScreen = null;

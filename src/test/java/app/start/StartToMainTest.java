@@ -13,7 +13,6 @@ import java.time.Duration;
 
 import app.charge.main.ChargeMainActivity;
 import app.sdk.core.privacy.PrivacyActivity;
-import app.util7.ServerConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
@@ -27,7 +26,6 @@ public class StartToMainTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

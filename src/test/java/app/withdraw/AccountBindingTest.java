@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.host.ShellTestSupport;
 import app.host.UserCenterViewModel;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import webbridge.CommonWebJsBridge;
 
@@ -30,7 +29,6 @@ public class AccountBindingTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

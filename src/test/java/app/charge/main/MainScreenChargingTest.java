@@ -17,7 +17,6 @@ import java.time.Duration;
 
 import app.main.core.sdk.QfqSdkManager;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import prefs.PrefsStore;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -32,7 +31,6 @@ public class MainScreenChargingTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

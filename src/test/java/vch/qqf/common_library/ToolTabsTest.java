@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
@@ -27,7 +26,6 @@ public class ToolTabsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

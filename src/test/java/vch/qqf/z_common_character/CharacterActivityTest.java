@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.character.CharacterManager;
 import app.fragment.module.TabDotManager;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -32,7 +31,6 @@ public class CharacterActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

@@ -20,7 +20,6 @@ import java.time.Duration;
 
 import app.start.StartFlow;
 import app.usage.BatteryController;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -41,7 +40,6 @@ public class ChargingReviewTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -43,7 +42,6 @@ public class AutoRewardTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

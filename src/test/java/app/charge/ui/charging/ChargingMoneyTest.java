@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -45,7 +44,6 @@ public class ChargingMoneyTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

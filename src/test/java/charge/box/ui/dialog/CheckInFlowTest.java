@@ -21,7 +21,6 @@ import java.time.Duration;
 import app.checkin.CheckinBonusManager;
 import app.start.StartFlow;
 import dirty.cat.chargingbox.dargoncharge.R;
-import app.util7.ServerConfig;
 import backend.BackendServer;
 import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -37,7 +36,6 @@ public class CheckInFlowTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

@@ -29,7 +29,6 @@ import java.time.Duration;
 import app.battery.js.BatteryJsBridge;
 import app.charge.main.review.SystemSettingsActivity;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -65,7 +64,6 @@ public class WebCheckinTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

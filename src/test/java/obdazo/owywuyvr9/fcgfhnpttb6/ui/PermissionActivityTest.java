@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.main.core.sdk.QfqSdkManager;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import webbridge.CommonWebJsBridge;
@@ -33,7 +32,6 @@ public class PermissionActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

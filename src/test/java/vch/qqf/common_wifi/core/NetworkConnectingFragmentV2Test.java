@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.time.Duration;
 
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,6 @@ public class NetworkConnectingFragmentV2Test {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

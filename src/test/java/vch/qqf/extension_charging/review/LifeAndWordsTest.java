@@ -25,7 +25,6 @@ import java.util.TimeZone;
 
 import app.feature.module.FeatureIds;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
@@ -40,7 +39,6 @@ public class LifeAndWordsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -37,7 +36,6 @@ public class WallpaperTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

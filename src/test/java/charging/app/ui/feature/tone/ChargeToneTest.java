@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import dirty.cat.chargingbox.dargoncharge.R;
 import prefs.PrefsStore;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -31,7 +30,6 @@ public class ChargeToneTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

@@ -20,7 +20,6 @@ import java.time.Duration;
 
 import app.feature.module.FeatureIds;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
@@ -34,7 +33,6 @@ public class ChargingPileTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 

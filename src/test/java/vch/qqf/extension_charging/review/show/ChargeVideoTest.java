@@ -29,7 +29,6 @@ import java.time.Duration;
 
 import app.feature.module.FeatureIds;
 import app.start.StartFlow;
-import app.util7.ServerConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.extension_charging.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -53,7 +52,6 @@ public class ChargeVideoTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ServerConfig.PROPERTY);
         StartFlow.closeMain();
     }
 
