@@ -183,7 +183,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     /**
      * 判断是否存在指定朝向的摄像头
      */
-    private boolean hasCameraFacing(int facing) {
+    public boolean hasCameraFacing(int facing) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         int numberOfCameras = Camera.getNumberOfCameras();
 
@@ -304,6 +304,17 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
 
         return 0;
+    }
+
+    /**
+     * 当前缩放值对应的放大倍数，未打开相机或不支持缩放时为 1
+     */
+    public float getZoomRatio() {
+        if (camera != null && parameters != null && parameters.isZoomSupported()) {
+            return parameters.getZoomRatios().get(zoom) / 100f;
+        }
+
+        return 1f;
     }
 
     /**
