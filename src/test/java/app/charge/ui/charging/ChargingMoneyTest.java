@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,14 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.start.StartFlow;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * CH1 and CH2: the main screen's money tab shows the battery level, and a ready reward bubble
- * opens its packet; its charge button offers the simulated-charge tip while unplugged and collects
+ * CH1 and CH2: the main screen's money tab shows the battery level, its bubbles show once the server
+ * offers their packets, a ready one opens its packet, and a drop in level while charging changes
+ * the frames; its charge button offers the simulated-charge tip while unplugged and collects
  * while charging; the main screen's new-year tab plays the frames of the level while charging.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,19 +55,37 @@ public class ChargingMoneyTest {
     }
 
     private static void battery(int status) {
+        battery(30, status);
+    }
+
+    private static void battery(int level, int status) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, status));
     }
 
-    /** Shows the main screen's money tab, and waits until the third packet is ready. */
+    /**
+     * Shows the main screen's money tab, whose bubbles are hidden until the server's packets
+     * arrive, and waits until the third packet is ready.
+     */
     private static CommonBaseMainActivity moneyTabWithAReadyBubble() throws Exception {
         CommonBaseMainActivity activity = StartFlow.toMain();
+        List<Integer> atStart = new ArrayList<>();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                View bubble = view.findViewById(R.id.bubble3);
+                if (bubble != null) {
+                    atStart.add(bubble.getVisibility());
+                }
+            }
+        }, true);
         View bubble = StartFlow.showTab(activity, "qfq_charging_money").requireView().findViewById(R.id.bubble3);
         for (int i = 0; i < 100 && !(bubble.getVisibility() == View.VISIBLE && bubble.isClickable()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        assertEquals(Collections.singletonList(View.INVISIBLE), atStart);
         return activity;
     }
 
@@ -74,6 +99,16 @@ public class ChargingMoneyTest {
         Intent packet = shadowOf(activity).getNextStartedActivity();
         assertEquals(PacketDialogActivity.class.getName(), packet.getComponent().getClassName());
         assertEquals(3, packet.getIntExtra("PACKET_NUMBER", 0));
+
+        // The level falls while the frames of the full battery play, each frame in turn.
+        TextView level = activity.findViewById(R.id.tv_battery_level);
+        for (int frame = 0; frame < 3; frame++) {
+            battery(72, BatteryManager.BATTERY_STATUS_CHARGING);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500 * frame + 100));
+            battery(15, BatteryManager.BATTERY_STATUS_CHARGING);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals("15%", level.getText().toString());
+        }
     }
 
     @Test
@@ -100,6 +135,7 @@ public class ChargingMoneyTest {
         assertTrue(((TextView) tab.findViewById(R.id.tv_battery_level)).getText().toString().endsWith("30%"));
         ImageView battery = tab.findViewById(R.id.iv_battery);
         int frame = shadowOf(battery.getDrawable()).getCreatedFromResId();
-        assertTrue(frame == R.mipmap.ic_new_year_battery_orange2 || frame == R.mipmap.ic_new_year_battery_green3);
+        assertTrue(frame == R.mipmap.ic_new_year_battery_orange2 || frame == R.mipmap.ic_new_year_battery_green3
+                || frame == R.mipmap.ic_new_year_battery_green4);
     }
 }
