@@ -781,9 +781,13 @@ public final class BackendServer {
             for (int n = 1; n <= 3; n++) {
                 int pileId = id * 10 + n;
                 List<String> details = new ArrayList<>();
-                details.add("快充桩 " + (2 + pileId % 5) + " 个");
-                details.add("慢充桩 " + (4 + pileId % 3) + " 个");
-                details.add(n == 1 ? "24小时营业" : "营业时间 07:00-23:00");
+                // The lines the pile lists read: counts (fast, then slow), charge time, service time,
+                // price, address.
+                details.add("电桩数：快充：" + (2 + pileId % 5) + "个，慢充：" + (4 + pileId % 3) + "个");
+                details.add("充电时间：约" + (1 + n % 2) + "小时");
+                details.add(n == 1 ? "服务时间：全天开放" : "服务时间：7时至23时");
+                details.add("价格：" + (10 + 2 * n) / 10.0 + "元/度");
+                details.add("地址：" + county[2] + "人民路" + n + "号");
                 matching.add(map("id", pileId, "content", county[2] + "第" + n + "充电站", "provinceId", province,
                         "cityId", city, "countyId", id, "contentDicList", details));
             }

@@ -26,10 +26,12 @@ import java.util.function.BooleanSupplier;
 
 import app.charge.box.main.station.adapter.PileFavorAdapter;
 import app.start.StartFlow;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import dirty.cat.chargingbox.dargoncharge.R;
 
 /**
- * CH8 rule: the main screen's nearby-piles tab lists the piles the server sends once locating
+ * CH8 rule: the main screen's pile tab lists the server's piles, each with its counts, times and
+ * address; its nearby-piles tab lists the piles the server sends once locating
  * gives up, and a province picked in its region filter reloads the first page with that province's
  * piles.
  */
@@ -49,12 +51,29 @@ public class NearbyPileTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void pickedProvinceReloadsTheFirstPageOfItsPiles() throws Exception {
+    public void pilesShowTheirFieldsAndAPickedProvinceReloadsItsPiles() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        View tab = StartFlow.showTab(StartFlow.toMain(), "native_charging_pile_nearby").requireView();
+        CommonBaseMainActivity main = StartFlow.toMain();
+        RecyclerView all = StartFlow.showTab(main, "native_charging_pile").requireView().findViewById(vch.qqf.common_walk.R.id.recyclerView);
+        await(() -> all.getAdapter().getItemCount() > 0);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        all.layout(0, 0, 1080, 1920);
+        View first = all.getChildAt(0);
+        assertTrue(text(first, R.id.tv_fast).matches("\\d+个"));
+        assertTrue(text(first, R.id.tv_slow).matches("\\d+个"));
+        assertEquals("约2小时", text(first, R.id.tv_charge_time));
+        assertEquals("全天开放", text(first, R.id.tv_service_time));
+        assertTrue(text(first, R.id.tv_address_content).startsWith("地址："));
+
+        View tab = StartFlow.showTab(main, "native_charging_pile_nearby").requireView();
         RecyclerView list = tab.findViewById(R.id.rv_pile);
         PileFavorAdapter piles = (PileFavorAdapter) list.getAdapter();
         // No fix comes here, so once its retries pass six seconds of wall time the tab loads the
