@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
@@ -35,9 +36,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
+import vch.qqf.extension_charging.view.ListPlayerView;
 
 /**
- * CH6: a charge video of the main screen's tab is liked into the collection and set as the charge
+ * CH6 and AD8: the main screen's charge-video tab plays its first video through the player; a
+ * charge video of the tab is liked into the collection and set as the charge
  * animation, which shows the battery level while charging and closes on unplugging.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,8 +93,14 @@ public class ChargeVideoTest {
 
     @Test
     public void videoIsLikedAndSetAsChargeAnimation() throws Exception {
-        RecyclerView videos = list(show(FeatureIds.CHARGE_SHOW_VIDEO).findViewById(R.id.listPlayerView));
+        // Every address plays here as a four-second video.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4000, 0));
+        ListPlayerView player = show(FeatureIds.CHARGE_SHOW_VIDEO).findViewById(R.id.listPlayerView);
+        RecyclerView videos = list(player);
         waitForRows(videos);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.getCurrentUrl().endsWith("/media/charge-1.mp4"));
+        assertTrue(player.getPlayer().isPlaying());
         View page = videos.findViewHolderForAdapterPosition(0).itemView;
 
         page.findViewById(R.id.iv_like).performClick();
