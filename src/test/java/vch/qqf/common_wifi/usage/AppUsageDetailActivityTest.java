@@ -10,6 +10,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,5 +64,10 @@ public class AppUsageDetailActivityTest {
         }
         // 20 s and 30 s count; the 3 s visit does not.
         assertEquals(2, sessions.size());
+        // Each row is its own height, so the whole detail fits on the screen.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -69,6 +71,12 @@ public class TrafficManagerActivityTest {
             ranking = todayRanking(activity);
         }
         assertEquals("[com.example.video, com.example.reader]", ranking.toString());
+        // Each row is one app's height, so both fit on the screen.
+        RecyclerView list = todayList(activity);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
     }
 
     @Test
@@ -76,6 +84,7 @@ public class TrafficManagerActivityTest {
         FragmentActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         View tip = activity.findViewById(R.id.tv_request_permission);
         assertEquals(View.VISIBLE, tip.getVisibility());
+        assertFalse(((TextView) tip).getText().toString().isEmpty());
         tip.performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
@@ -89,19 +98,27 @@ public class TrafficManagerActivityTest {
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         AppUsagePermissionGuideActivity guidePage = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide)
                 .setup().get();
+        assertFalse(((TextView) guidePage.findViewById(R.id.titleTv)).getText().toString().isEmpty());
         guidePage.findViewById(R.id.contentPnl).performClick();
         assertTrue(guidePage.isFinishing());
     }
 
-    private static List<String> todayRanking(FragmentActivity activity) {
-        List<String> names = new ArrayList<>();
+    private static RecyclerView todayList(FragmentActivity activity) {
         Fragment traffic = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         for (Fragment tab : traffic.getChildFragmentManager().getFragments()) {
             if (tab.getArguments().getInt("sortType") == 0 && tab.getView() != null) {
-                RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
-                for (Object item : ((AppUsageManagerTabFragmentAdapter) list.getAdapter()).getData()) {
-                    names.add(((AppUsageModel) item).packageName);
-                }
+                return tab.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        return null;
+    }
+
+    private static List<String> todayRanking(FragmentActivity activity) {
+        List<String> names = new ArrayList<>();
+        RecyclerView list = todayList(activity);
+        if (list != null) {
+            for (Object item : ((AppUsageManagerTabFragmentAdapter) list.getAdapter()).getData()) {
+                names.add(((AppUsageModel) item).packageName);
             }
         }
         return names;
