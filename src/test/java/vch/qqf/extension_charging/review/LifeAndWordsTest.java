@@ -29,8 +29,8 @@ import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
 /**
- * CH11 and CH12, tabs of the main screen: the life countdown saves a profile and counts down; the
- * words tab shows a saying.
+ * CH11 and CH12, tabs of the main screen: the life countdown saves a profile and counts down in
+ * place of its form, and shows the form again to change it; the words tab shows a saying.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifeAndWordsTest {
@@ -57,6 +57,7 @@ public class LifeAndWordsTest {
     @Test
     public void lifeProfileIsSavedAndCountedDown() throws Exception {
         show(FeatureIds.MEASURE_LIFE);
+        assertFalse(find(R.id.tv_remain_time_1).isShown());
         type(R.id.et_name, "Li");
         type(R.id.et_year, "2000");
         type(R.id.et_month, "2");
@@ -71,9 +72,14 @@ public class LifeAndWordsTest {
         find(R.id.tv_action).performClick();
         assertEquals("Li", MMKV.defaultMMKV().decodeString("name"));
         assertEquals(View.VISIBLE, find(R.id.scroll_layout).getVisibility());
+        assertFalse(find(R.id.et_name).isShown());
         assertEquals("Li", ((TextView) find(R.id.tv_name)).getText().toString());
         assertFalse(((TextView) find(R.id.tv_remain_time_1)).getText().toString().isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        find(R.id.tv_change).performClick();
+        assertTrue(find(R.id.et_name).isShown());
+        assertFalse(find(R.id.tv_remain_time_1).isShown());
     }
 
     @Test
