@@ -231,13 +231,13 @@ public class GarbageListActivity extends BaseActivity {
             switch (i) {
                 case 0:
                     // Only the first group receives the isRandom flag.
-                    groups[i] = new GarbageListBean("磁盘垃圾", isRandomSum);
+                    groups[i] = new GarbageListBean("缓存垃圾", isRandomSum);
                     break;
                 case 1:
                     groups[i] = new GarbageListBean("无用安装包", false);
                     break;
                 case 2:
-                    groups[i] = new GarbageListBean("无用缓存", false);
+                    groups[i] = new GarbageListBean("内存加速", false);
                     break;
             }
         }
