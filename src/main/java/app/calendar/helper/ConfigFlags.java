@@ -22,12 +22,6 @@ public class ConfigFlags {
         return ChannelInfo.getBuild();
     }
 
-    public static boolean isAllowed(boolean isBanner) {
-        return true;
-    }
-
-    public static void reportEvent(boolean b, double ecpm) {}
-
     /** The raw feature switch of the ad config. */
     public static String getTurn() {
         return AdSdkManager.getInstance().getRawFtParam();
