@@ -397,17 +397,45 @@ public final class BackendServer {
     }
 
     /**
+     * The app's registration with this server: the number it knows the app by and the channel the
+     * app was registered under, which its ad config names, and the key it issued to the app (the
+     * token of ChargeApplication's SessionConfig). No request carries the key.
+     */
+    static final int APP_ID = 1;
+    static final String APP_CHANNEL = "20001";
+    static final String APP_KEY = "YOUR_APP_KEY";
+    /** The system property that switches the ad config's switches (ft, aft) off when it is "off". */
+    public static final String SWITCHES_PROPERTY = "backend.switches";
+
+    /**
      * The ad layer's answers: its ad config (submit) names no ad network, as no ad service stands
-     * behind this server; a login (user/login) is the user of the token.
+     * behind this server; it carries the app's switches, on unless SWITCHES_PROPERTY says "off",
+     * signed with the app's key as the app checks them: md5(key + appId + channel + ft + aft).
+     * A login (user/login) is the user of the token.
      */
     private static Map<String, Object> sdk(String name, User u) {
         switch (name) {
             case "submit":
-                return map();
+                String flag = "off".equals(System.getProperty(SWITCHES_PROPERTY)) ? "00" : "01";
+                return map("appId", APP_ID, "channel", APP_CHANNEL, "ft", flag, "aft", flag,
+                        "ftSign", md5(APP_KEY + APP_ID + APP_CHANNEL + flag + flag));
             case "user/login":
                 return map("id", u.uid, "coin", u.coin);
             default:
                 return null;
+        }
+    }
+
+    /** The MD5 of the text's UTF-8 bytes, as 32 lower-case hex digits. */
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,9 +1,8 @@
 package app.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,23 +10,30 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import app.sdk.core.privacy.DefaultSplashActivity;
-import app.sdk.core.privacy.SplashAdManager;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * S5: the splash shown again over the running app (as on a return from the background) ends by
- * going back to the main screen that is open, without opening a second one.
+ * S5: after more than 30 s in the background, the app shows the splash again on its return, and
+ * the splash ends by bringing the open main screen forward, without opening a second one.
+ * SplashAdManager times the background with System.nanoTime, which runs on the program's clock
+ * only in classes Robolectric instruments: hence its package is instrumented here.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.sdk.core.privacy")
 public class HotStartTest {
 
     @After
@@ -36,19 +42,25 @@ public class HotStartTest {
     }
 
     @Test
-    public void splashShownAgainGoesBackToTheOpenMainScreen() throws Exception {
-        StartFlow.startBackend();
-        CommonBaseMainActivity main = new StartFlow(null).runToMain();
-        assertNotNull(main);
+    public void returnAfterThirtySecondsShowsTheSplashThenTheOpenMainScreen() throws Exception {
+        // The system creates the manifest's providers as the process starts; Robolectric's tests don't.
+        Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
+        CommonBaseMainActivity main = StartFlow.toMain();
+        ActivityController<? extends Activity> controller = StartFlow.mainController();
+
+        controller.pause().stop();
+        StartFlow.pump(Duration.ofSeconds(31));
+        controller.restart().resume();
+
         Application app = ApplicationProvider.getApplicationContext();
-
-        SplashAdManager.startSplashActivity(main, SplashAdManager.getInstance().getSourceKey());
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(DefaultSplashActivity.class.getName(), next.getComponent().getClassName());
-
-        ActivityController<? extends Activity> splash = StartFlow.start(next);
-        assertNull("a second main screen was opened", new StartFlow(null).runFrom(splash));
-        assertTrue(splash.get().isFinishing());
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        while (splash != null && !DefaultSplashActivity.class.getName().equals(splash.getComponent().getClassName())) {
+            splash = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("no splash on the return", splash);
+        ActivityController<? extends Activity> screen = StartFlow.start(splash);
+        assertSame("a second main screen was opened", main, new StartFlow(null).runFrom(screen));
+        assertTrue(screen.get().isFinishing());
         assertFalse(main.isFinishing());
     }
 }

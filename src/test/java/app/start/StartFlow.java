@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import app.ads.init.AdSdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.util7.ServerConfig;
 import backend.BackendServer;
@@ -68,13 +69,27 @@ public class StartFlow {
     /**
      * Destroys the main screen the last flow reached, as the system does when it is closed, so
      * that its answers and timers still on the way reach no later test, and unsets the server.
+     * The ad SDK manager is one per test process: the signed ad config this start got (features
+     * on) is dropped, so that no later test runs with it.
      */
     public static void closeMain() {
         System.clearProperty(ServerConfig.PROPERTY);
+        try {
+            java.lang.reflect.Field config = AdSdkManager.class.getDeclaredField("adConfig");
+            config.setAccessible(true);
+            config.set(AdSdkManager.getInstance(), null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (mainScreen != null) {
             mainScreen.destroy();
             mainScreen = null;
         }
+    }
+
+    /** The main screen the last flow reached, to move it through its lifecycle (to the background and back). */
+    public static ActivityController<? extends Activity> mainController() {
+        return mainScreen;
     }
 
     /** Switches the main screen to the tab of the module with this name; returns the fragment it shows. */
@@ -134,7 +149,7 @@ public class StartFlow {
 
     /**
      * Follows a splash: agrees to consent where asked, and opens each activity it starts, until a
-     * main screen opens (returned) or the splash closes (null).
+     * main screen opens or the open one is brought forward (returned), or the splash closes (null).
      */
     public CommonBaseMainActivity runFrom(ActivityController<? extends Activity> splash) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -155,6 +170,15 @@ public class StartFlow {
                 waited += 500;
                 continue;
             }
+            if (mainScreen != null && !mainScreen.get().isFinishing()
+                    && (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                    && mainScreen.get().getClass().getName().equals(next.getComponent().getClassName())) {
+                // The open main screen is brought forward: the system hands it the intent.
+                mainScreen.newIntent(next);
+                shadowOf(Looper.getMainLooper()).idle();
+                end(splash);
+                return (CommonBaseMainActivity) mainScreen.get();
+            }
             ActivityController<? extends Activity> screen = start(next);
             Activity activity = screen.get();
             stoppedAt = name(activity);
@@ -164,16 +188,26 @@ public class StartFlow {
                 shadowOf(splash.get()).receiveResult(next, shadowOf(activity).getResultCode(),
                         shadowOf(activity).getResultIntent());
                 shadowOf(Looper.getMainLooper()).idle();
+                end(screen);
                 stoppedAt = name(splash.get());
             } else if (activity instanceof CommonBaseMainActivity) {
                 mainScreen = screen;
+                end(splash);
                 return (CommonBaseMainActivity) activity;
             }
         }
         if (!splash.get().isFinishing()) {
             shot(splash.get());
         }
+        end(splash);
         return null;
+    }
+
+    /** A screen that finished is left as the system leaves it: paused, stopped and destroyed. */
+    private static void end(ActivityController<? extends Activity> screen) {
+        if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+            screen.pause().stop().destroy();
+        }
     }
 
     /** Ticks the consent box where it shows, then taps agree. */

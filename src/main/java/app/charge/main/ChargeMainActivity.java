@@ -232,14 +232,14 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onItemClick(String id) {
-        // The ids match the shortcut ids built in createShortcuts. "shortcut_home_page" and any
-        // other id, including a config-supplied shortcutId, trigger nothing further here.
+        // The ids match the shortcut ids built in createShortcuts. "charge_coin" and any other id,
+        // including a config-supplied shortcutId, trigger nothing further here.
         switch (id) {
             case "feedback":
                 constantFloat(-2069782169, "okyaukam", 0.03542936F, -4493972950776054939L);
                 ActivityLauncher.launchFeedback(this);
                 break;
-            case "shortcut_home_page":
+            case "charge_coin":
                 constantInt(0.22733982859208457, 0.34996706F, true, 799865807);
                 break;
             case "clean_memory":
@@ -280,7 +280,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // font-scale check, whose callback runs handleInitMessage.
         if (!ConfigFlags.isSubscribed()) {
             registerBatteryReceiver();
-            shortcutHelper.init(getIntent(), this::onItemClick);
+            shortcutHelper.onNewIntent2();
         } else {
             FontScaleHelper.getInstance().checkFontScale(this, msg -> handleInitMessage(msg));
         }

@@ -74,9 +74,14 @@ public class AdSdkManagerStartupTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         System.clearProperty("server.url");
         server.stop(0);
+        // The manager is one per test process and keeps this test's SDK set-up (its app key among
+        // it); the app's next start sets up a new one with its own, as a new process does.
+        java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {

@@ -12,7 +12,8 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * Leaves the splash for the main screen: opens the app's main activity (the one of its manifest that
- * is a CommonBaseMainActivity) unless one is already open, then closes the splash.
+ * is a CommonBaseMainActivity), or brings the open one forward, with the splash's extras; then
+ * closes the splash.
  */
 public class MainNavigator {
 
@@ -20,13 +21,18 @@ public class MainNavigator {
         if (splash == null || splash.isFinishing()) {
             return;
         }
-        if (!isMainOpen()) {
-            Class<?> mainClass = findMainActivity(splash);
-            if (mainClass != null) {
-                Intent intent = new Intent(splash, mainClass);
-                intent.putExtra("LAUNCH_APP", true);
-                splash.startActivity(intent);
+        Class<?> mainClass = findMainActivity(splash);
+        if (mainClass != null) {
+            Intent intent = new Intent(splash, mainClass);
+            // The launcher's extras (a shortcut's id) go on to the main screen.
+            if (splash.getIntent() != null && splash.getIntent().getExtras() != null) {
+                intent.putExtras(splash.getIntent().getExtras());
             }
+            intent.putExtra("LAUNCH_APP", true);
+            if (isMainOpen()) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            }
+            splash.startActivity(intent);
         }
         splash.finish();
         splash.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.widget.ModulePager;
+import app.host.UserCenterViewModel;
 import app.main.core.sdk.QfqSdkManager;
 import app.sdk.core.privacy.SplashAdManager;
 import app.sdk.core.splash.base.SplashActivity;
@@ -60,9 +61,20 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The launcher shortcut this screen was opened for; the tab start hands it to onItemClick.
+        shortcutHelper.init(getIntent(), this::onItemClick);
         setContentView(getLayoutResId());
         initView(savedInstanceState);
         EventBus.getDefault().register(this);
+    }
+
+    /** The open screen brought forward: a launcher shortcut it was brought for reaches onItemClick. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        shortcutHelper.init(intent, this::onItemClick);
+        shortcutHelper.onNewIntent2();
     }
 
     public void initView(@Nullable Bundle savedInstanceState) {
@@ -172,7 +184,9 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         QfqSdkManager.getInstance().refreshUserInfo(this);
     }
 
+    /** Fills the Me tab's menu. */
     public void initMenuData() {
+        UserCenterViewModel.getInstance().loadMenuItems(this);
     }
 
     public List<PermissionItem> getPermissionItems() {

@@ -2,28 +2,49 @@ package app.sdk.core.debug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.R;
+import app.start.StartFlow;
 
-/** S6: the hidden app-info page asks for its password and shows nothing for a wrong one. */
+/**
+ * S6: fifteen quick taps on the Me tab's coin open the hidden app-info page, which asks for its
+ * password and shows nothing for a wrong one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoActivityTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void wrongPasswordKeepsTheInfoHidden() {
-        AppInfoActivity page = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
+    public void fifteenTapsOnTheCoinOpenThePageThatWantsItsPassword() throws Exception {
+        View tab = StartFlow.showTab(StartFlow.toMain(), "QFQ_MINE").requireView();
+        for (int i = 0; i < 15; i++) {
+            tab.findViewById(dirty.cat.chargingbox.dargoncharge.R.id.coin_iv).performClick();
+        }
+        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(AppInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity page = StartFlow.start(next).get();
         ((EditText) page.findViewById(R.id.edit_pwd)).setText("guess");
         page.findViewById(R.id.btn_positive).performClick();
-
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
         assertTrue(((TextView) page.findViewById(R.id.tv_app_info)).getText().length() == 0);
     }
