@@ -18,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import app.host.ShellTestSupport;
 import app.start.StartFlow;
 import dirty.cat.chargingbox.dargoncharge.R;
@@ -46,12 +44,13 @@ public class MainScreenShortcutsTest {
         ShortcutManager shortcuts = main.getSystemService(ShortcutManager.class);
         assertTrue(ShellTestSupport.await(() -> shortcuts.getDynamicShortcuts().size() == 3));
 
+        // What the main screen started on its own (its start-up rewards) is left aside.
         Application app = ApplicationProvider.getApplicationContext();
         while (shadowOf(app).getNextStartedActivity() != null) {
-            // what the main screen started on its own
+            continue;
         }
-        List<ShortcutInfo> published = shortcuts.getDynamicShortcuts();
-        ShortcutInfo feedback = published.stream().filter(s -> s.getId().equals("feedback")).findFirst().get();
+        ShortcutInfo feedback = shortcuts.getDynamicShortcuts().stream()
+                .filter(s -> s.getId().equals("feedback")).findFirst().get();
         assertSame(main, new StartFlow(null).runFrom(StartFlow.start(feedback.getIntent())));
 
         Intent page = shadowOf(app).getNextStartedActivity();
