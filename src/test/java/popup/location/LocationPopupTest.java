@@ -2,57 +2,65 @@ package popup.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import app.location.ui.LocationPermissionDialog;
+import app.start.StartFlow;
+import dirty.cat.chargingbox.dargoncharge.R;
+import vch.qqf.common_wifi.WifiTestSupport;
 
-import vch.qqf.extension_charging.storage.ProvinceBean;
-
+/**
+ * W13: the pile tab says why it asks for location; its region picker lists the server's
+ * provinces, and a picked one shows in the filter as the picker closes.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocationPopupTest {
 
-    @Test
-    public void pickingAProvinceReportsItAndClosesThePicker() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View anchor = new View(activity);
-        activity.setContentView(anchor);
-        List<ProvinceBean.ProvinceListBean> provinces = new ArrayList<>();
-        for (String name : Arrays.asList("广东省", "浙江省")) {
-            ProvinceBean.ProvinceListBean bean = new ProvinceBean.ProvinceListBean();
-            bean.provinceName = name;
-            bean.provinceId = provinces.size() + 1;
-            provinces.add(bean);
-        }
-        List<String> picked = new ArrayList<>();
-        new LocationPopup(activity, 0).show(anchor, 1, provinces, (position, item) -> picked.add(position + " " + item));
-        shadowOf(Looper.getMainLooper()).idle();
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
 
-        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+    @Test
+    public void pickingAProvinceReportsItAndClosesThePicker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        View tab = StartFlow.showTab(StartFlow.toMain(), "native_charging_pile").requireView();
+        // Without location the tab first says why it asks; declining leaves the filter to the user.
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask instanceof LocationPermissionDialog && ask.isShowing());
+        assertTrue(((TextView) ask.findViewById(vch.qqf.extension_charging.R.id.tv_message)).getText().toString().startsWith("需要授权"));
+        ask.findViewById(vch.qqf.extension_charging.R.id.tv_cancel).performClick();
+        assertFalse(ask.isShowing());
+
+        tab.findViewById(R.id.ll_province).performClick();
+        WifiTestSupport.await(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(vch.qqf.common_walk.R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
+        String second = ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString();
         list.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        WifiTestSupport.idle();
 
-        assertEquals("[2 浙江省]", picked.toString());
+        assertEquals(second, ((TextView) tab.findViewById(R.id.tv_province)).getText().toString());
         assertFalse(popup.isShowing());
     }
 }

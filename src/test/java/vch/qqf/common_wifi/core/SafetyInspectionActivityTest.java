@@ -1,41 +1,54 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.start.StartFlow;
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.WifiTestSupport;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
+/** W7: on mobile data, the network tab's security check runs six checks, then its finished page leads to the speed test. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyInspectionActivityTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void sixChecksOneSecondEachThenTheFinishedPageLeadsToTheSpeedTest() {
-        SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+    public void sixChecksOneSecondEachThenTheFinishedPageLeadsToTheSpeedTest() throws Exception {
+        View tab = StartFlow.showTab(StartFlow.toMain(), "native_wifi_v2").requireView();
+        WifiTestSupport.connect(ConnectivityManager.TYPE_MOBILE);
+        tab.findViewById(R.id.btn_security_check).performClick();
+        SafetyInspectionActivity activity = WifiTestSupport.next(SafetyInspectionActivity.class);
+
         String first = ((TextView) activity.findViewById(R.id.tv_status)).getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(WifiTestSupport.started(SafetyInspectionFinishedActivity.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = WifiTestSupport.started(SafetyInspectionFinishedActivity.class);
+        assertNotNull(next);
         assertEquals(first.isEmpty(), false);
 
-        SafetyInspectionFinishedActivity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next)
-                .setup().get();
+        SafetyInspectionFinishedActivity finished = (SafetyInspectionFinishedActivity) StartFlow.start(next).get();
         finished.findViewById(R.id.tv_action).performClick();
-        assertEquals(SpeedTestActivity.class.getName(),
-                shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(WifiTestSupport.started(SpeedTestActivity.class));
     }
 }

@@ -3,12 +3,10 @@ package vch.qqf.common_wifi.core;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,24 +28,33 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.netflow.bridge.NetflowJsBridge;
+import app.start.StartFlow;
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.WifiTestSupport;
 
+/** W1: the Wi-Fi tab's page opens the Wi-Fi list, which lists the scanned networks and connects to a tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiActivityTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void scannedNetworksShowInTheList() {
+    public void scannedNetworksShowInTheList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifiManager.setWifiEnabled(true);
-        shadowOf(wifiManager).setScanResults(Arrays.asList(
+        WifiTestSupport.networksAround(
                 ShadowScanResult.newInstance("Home", "00:11:22:33:44:55", "[WPA2-PSK-CCMP]", -45, 2412),
                 ShadowScanResult.newInstance("", "00:11:22:33:44:56", "[ESS]", -60, 2437),
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:57", "[ESS]", -70, 5180),
-                ShadowScanResult.newInstance("Home", "00:11:22:33:44:58", "[WPA2-PSK-CCMP]", -80, 5200)));
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:58", "[WPA2-PSK-CCMP]", -80, 5200));
 
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        WifiWebFragment tab = WifiTestSupport.wifiTab(StartFlow.toMain());
+        NetflowJsBridge page = WifiTestSupport.bridge(WifiTestSupport.web(tab.getWebView()), "DRQFQ");
+        page.startWifi();
+        WifiActivity activity = WifiTestSupport.next(WifiActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         RecyclerView list = findList(activity.findViewById(R.id.list_real));

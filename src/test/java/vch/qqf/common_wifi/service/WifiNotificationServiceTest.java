@@ -19,8 +19,9 @@ public class WifiNotificationServiceTest {
 
     @Test
     public void switchingTheNotificationOffIsRemembered() {
-        // The notification service's name is one of the code's hidden strings, so only the
-        // remembered switch can be seen here.
+        // W11 cannot be reached from the program's start: nothing starts this service, since the
+        // Wi-Fi notification whose button would start it is built nowhere (WifiScanner keeps only
+        // its unused builder fields). So only the remembered switch can be seen here.
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", true);
 
         Robolectric.buildService(WifiNotificationService.class, new Intent()).create().startCommand(0, 1);

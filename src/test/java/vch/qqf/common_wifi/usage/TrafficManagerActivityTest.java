@@ -9,11 +9,6 @@ import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -23,47 +18,67 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import adapter.ListItem;
+import app.netflow.bridge.NetflowJsBridge;
+import app.start.StartFlow;
 import app.util7.DateUtil;
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.WifiTestSupport;
 import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 
+/**
+ * W9: the Wi-Fi tab's page opens the traffic ranking, whose row opens the app's sessions.
+ * W10: without usage access the ranking's tip opens the system settings and the guide over them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficManagerActivityTest {
 
-    private DeviceNetworkStats networkStats;
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
 
-    @Before
-    public void setUp() {
-        networkStats = new DeviceNetworkStats();
+    /** The traffic ranking, as the Wi-Fi tab's page opens it. */
+    private static TrafficManagerActivity openRanking() throws Exception {
+        NetflowJsBridge page = WifiTestSupport.bridge(
+                WifiTestSupport.web(WifiTestSupport.wifiTab(StartFlow.toMain()).getWebView()), "DRQFQ");
+        page.startTrafficManager();
+        return WifiTestSupport.next(TrafficManagerActivity.class);
     }
 
     @Test
-    public void appsUsedTodayAreRankedByTraffic() {
+    public void appsUsedTodayAreRankedByTrafficAndARowShowsItsSessions() throws Exception {
+        WifiTestSupport.DeviceNetworkStats networkStats = new WifiTestSupport.DeviceNetworkStats();
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.example.reader", 10101);
-        install(app, "com.example.video", 10102);
+        WifiTestSupport.install("com.example.reader", 10101);
+        WifiTestSupport.install("com.example.video", 10102);
         networkStats.wifiBytes.put(10101, 2_000L);
         networkStats.mobileBytes.put(10102, 50_000L);
         networkStats.wifiBytes.put(10102, 1_000L);
         long start = DateUtil.getTodayRange()[0];
         UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
-        for (String pkg : new String[]{"com.example.reader", "com.example.video"}) {
-            shadowOf(usage).addEvent(pkg, start + 1_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-            shadowOf(usage).addEvent(pkg, start + 60_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
-        }
+        shadowOf(usage).addEvent("com.example.video", start + 1_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent("com.example.video", start + 21_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        shadowOf(usage).addEvent("com.example.reader", start + 22_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent("com.example.video", start + 40_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent("com.example.video", start + 43_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        shadowOf(usage).addEvent("com.example.reader", start + 50_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent("com.example.video", start + 60_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usage).addEvent("com.example.video", start + 90_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
 
-        FragmentActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        FragmentActivity activity = openRanking();
         List<String> ranking = new ArrayList<>();
         long deadline = System.currentTimeMillis() + 10000;
         while (ranking.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -73,34 +88,50 @@ public class TrafficManagerActivityTest {
         assertEquals("[com.example.video, com.example.reader]", ranking.toString());
         // Each row is one app's height, so both fit on the screen.
         RecyclerView list = todayList(activity);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         assertEquals(2, list.getChildCount());
+
+        list.getChildAt(0).performClick();
+        AppUsageDetailActivity detail = WifiTestSupport.next(AppUsageDetailActivity.class);
+        RecyclerView sessionList = detail.findViewById(R.id.recyclerView);
+        List<String> sessions = new ArrayList<>();
+        deadline = System.currentTimeMillis() + 10000;
+        while (sessions.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (ListItem item : ((AppUsageDetailActivityAdapter) sessionList.getAdapter()).getData()) {
+                if (item instanceof AppUsageTimeLineModel) {
+                    sessions.add(((AppUsageTimeLineModel) item).desc);
+                }
+            }
+        }
+        // 20 s and 30 s count, the last one included; the 3 s visit does not.
+        assertEquals(2, sessions.size());
+        // Each row is its own height, so the whole detail fits on the screen.
+        layOut(sessionList);
+        assertEquals(sessionList.getAdapter().getItemCount(), sessionList.getChildCount());
     }
 
     @Test
     public void withoutUsageAccessTheTipOpensTheSettingsAndTheGuide() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        FragmentActivity activity = openRanking();
         View tip = activity.findViewById(R.id.tv_request_permission);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertFalse(((TextView) tip).getText().toString().isEmpty());
         tip.performClick();
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
 
-        Intent guide = null;
-        long deadline = System.currentTimeMillis() + 5000;
-        while ((guide == null || guide.getComponent() == null) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            guide = shadowOf(activity).getNextStartedActivity();
-        }
-        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
-        AppUsagePermissionGuideActivity guidePage = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide)
-                .setup().get();
+        AppUsagePermissionGuideActivity guidePage = WifiTestSupport.next(AppUsagePermissionGuideActivity.class);
         assertFalse(((TextView) guidePage.findViewById(R.id.titleTv)).getText().toString().isEmpty());
         guidePage.findViewById(R.id.contentPnl).performClick();
         assertTrue(guidePage.isFinishing());
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     private static RecyclerView todayList(FragmentActivity activity) {
@@ -122,15 +153,5 @@ public class TrafficManagerActivityTest {
             }
         }
         return names;
-    }
-
-    private static void install(Application app, String packageName, int uid) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.uid = uid;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(Color.BLUE));
     }
 }

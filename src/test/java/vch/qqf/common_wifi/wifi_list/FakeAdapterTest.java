@@ -21,6 +21,11 @@ import org.robolectric.shadows.ShadowDialog;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
+/**
+ * W14 cannot be reached from the program's start: nothing in the code shows this list, and the
+ * dialog's texts and state tags are emptied hidden strings, so only the list and the dialog it opens
+ * are seen here.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FakeAdapterTest {
 
