@@ -20,7 +20,7 @@ import chips.ChipsManager;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * A page's showChips while the splash stands over the main screen waits for the splash to end,
+ * CH16: the 答题 tab page's showChips while the splash stands over the main screen waits for the splash to end,
  * then shows the big gift.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +36,11 @@ public class ChipsAfterSplashTest {
     public void bigGiftWaitsForTheSplash() throws Exception {
         StartFlow.startBackend();
         CommonBaseMainActivity main = new StartFlow(null).runToMain();
+        CommonWebJsBridge page = (CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ");
         SplashAdManager.startSplashActivity(main, SplashAdManager.getInstance().getSourceKey());
         StartFlow.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        new CommonWebJsBridge(main).showChips();
+        page.showChips();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ChipsManager.isShownToday());
 

@@ -5,46 +5,51 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ActivityController;
 
+import app.start.StartFlow;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * SH4/SH5: the web pages' bridge opens an inner page in the app's browser with the page's url and
- * config, on the page's activity, and does nothing once that activity is finishing.
+ * The 答题 tab's page opens an inner page in the app's browser with the page's url and config, on
+ * the main screen, and does nothing once the main screen is finishing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CommonWebJsBridgeTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void openInnerWebStartsTheBrowserOnlyWhileThePageLives() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity page = controller.get();
-        CommonWebJsBridge bridge = new CommonWebJsBridge(page);
+    public void openInnerWebStartsTheBrowserOnlyWhileThePageLives() throws Exception {
+        CommonBaseMainActivity main = StartFlow.toMain();
+        CommonWebJsBridge bridge = (CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the start-up opened over the main screen
+        }
 
         bridge.openInnerWeb("page/help", "{\"config\":\"{\\\"toolbar\\\":{}}\"}");
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent opened = shadowOf(page).getNextStartedActivity();
+        Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("page/help", opened.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{}}", opened.getStringExtra("ext_webView_pageconfig"));
         assertTrue(opened.getBooleanExtra("fromweb", false));
+        StartFlow.start(opened);
 
-        page.finish();
+        main.finish();
         bridge.openInnerWeb("page/about", null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(page).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
@@ -82,6 +84,25 @@ public class StartFlow {
         main.switchTab(name, null);
         pump(Duration.ofMillis(200));
         return main.getModulePager().findModule(name).getFragment();
+    }
+
+    /**
+     * The JS bridge that a web tab's page reaches under this name; the tab's view is the X5 view,
+     * which holds the platform WebView as its child.
+     */
+    public static Object bridge(Fragment webTab, String name) {
+        WebView web = (WebView) ((ViewGroup) webTab.requireView()).getChildAt(0);
+        return shadowOf(web).getJavascriptInterface(name);
+    }
+
+    /** The next screen the activity started that is of this class (others it started are passed over), or null. */
+    public static Intent started(Activity from, Class<? extends Activity> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && !screen.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next;
     }
 
     /** Runs once the splash is left waiting (no longer needed: the program reaches the main screen itself). */
@@ -166,6 +187,10 @@ public class StartFlow {
                 shadowOf(Looper.getMainLooper()).idle();
                 stoppedAt = name(splash.get());
             } else if (activity instanceof CommonBaseMainActivity) {
+                if (splash.get().isFinishing()) {
+                    // as the system does once the next screen shows
+                    splash.destroy();
+                }
                 mainScreen = screen;
                 return (CommonBaseMainActivity) activity;
             }

@@ -40,7 +40,7 @@ public class AccountBindingTest {
         assertNotNull("the flow stopped before the main screen", main);
         assertTrue(ShellTestSupport.await(() -> UserCenterViewModel.getInstance().getUserInfo() != null));
 
-        new CommonWebJsBridge(main).bindAuthPlatform("alipay");
+        ((CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ")).bindAuthPlatform("alipay");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, WithdrawManager.getInstance().getState());

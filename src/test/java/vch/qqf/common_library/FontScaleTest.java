@@ -1,56 +1,82 @@
 package vch.qqf.common_library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import app.ads.init.AdSdkManager;
+import app.host.ShellTestSupport;
+import app.start.StartFlow;
 import fontscale.FontScaleHelper;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 /**
- * SH12: a saved font scale other than 1.0 makes the start-up check offer a reset; confirming
- * writes the standard scale and shows the success dialog, whose button restarts the app.
+ * SH12: with the features on, each tab the main screen shows checks the font scale. The font tab
+ * writes the picked scale to the system setting and shows the success dialog; the next tab's
+ * check finds the scale away from 1.0 and offers a reset, which writes the standard scale and
+ * shows the success dialog, whose button restarts the app.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FontScaleTest {
 
-    @Test
-    public void resetOfferWritesStandardScaleAndShowsSuccess() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    @After
+    public void tearDown() throws Exception {
+        StartFlow.closeMain();
+        // The ad SDK manager is one per process: the signed config would keep the features on for
+        // the classes after this one.
+        java.lang.reflect.Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), null);
+    }
 
-        FontScaleHelper.getInstance().checkFontScale(host, msg -> true);
+    @Test
+    public void pickedScaleIsWrittenThenFlaggedAndReset() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
+        ShellTestSupport.startSignedBackend();
+        CommonBaseMainActivity main = new StartFlow(null).runToMain();
+        assertNotNull("the flow stopped before the main screen", main);
+        // No scale saved: the first tab's check lets the start go on without asking.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        ViewGroup scales = StartFlow.showTab(main, "native_font_zoom").requireView().findViewById(R.id.common_page_items);
+        for (int i = 0; i < scales.getChildCount(); i++) {
+            if (scales.getChildAt(i) instanceof TextView && ((TextView) scales.getChildAt(i)).getText().toString().startsWith("超大")) {
+                scales.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(1.3f, Settings.System.getFloat(main.getContentResolver(), "font_scale"), 0.001f);
+        assertEquals(FontScaleSuccessDialog.class.getName(), StartFlow.started(main, FontScaleSuccessDialog.class).getComponent().getClassName());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        StartFlow.showTab(main, "QFQ_MINE");
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(offer);
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1.0f, Settings.System.getFloat(host.getContentResolver(), "font_scale"), 0.001f);
+        assertEquals(1.0f, Settings.System.getFloat(main.getContentResolver(), "font_scale"), 0.001f);
         assertEquals(1.0f, FontScaleHelper.getInstance().getFontScale(0f), 0.001f);
-        Intent next = shadowOf(host).getNextStartedActivity();
+        Intent next = StartFlow.started(main, FontScaleSuccessDialog.class);
         assertEquals(FontScaleSuccessDialog.class.getName(), next.getComponent().getClassName());
 
-        FontScaleSuccessDialog success = Robolectric.buildActivity(FontScaleSuccessDialog.class, next).setup().get();
+        FontScaleSuccessDialog success = (FontScaleSuccessDialog) StartFlow.start(next).get();
         assertEquals("字号设置成功", ((TextView) success.findViewById(R.id.common_dialog_title)).getText().toString());
         success.findViewById(R.id.common_dialog_confirm).performClick();
         Intent restart = shadowOf(success).getNextStartedActivity();

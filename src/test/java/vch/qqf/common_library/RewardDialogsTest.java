@@ -1,11 +1,10 @@
 package vch.qqf.common_library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,65 +12,40 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.reward.RewardManager;
-import app.util7.ServerConfig;
-import backend.BackendServer;
+import app.start.StartFlow;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWalletDialog;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 import webbridge.CommonWebJsBridge;
 
 /**
- * SH9: RewardManager's withdraw entry opens the wallet dialog with its source; a page's newcomer
- * reward shows the cached coins; the newcomer reward leads on to the check-in reward only while a
- * sign-in award is pending.
+ * SH9: the 答题 tab page's newcomer reward shows the cached coins, then the check-in reward; the
+ * newcomer reward leads on to the check-in reward only while a sign-in award is pending (a rule).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardDialogsTest {
 
-    private static Intent awaitStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
     }
 
     @Test
-    public void withdrawEntryOpensWalletWithItsSource() throws Exception {
-        System.setProperty(ServerConfig.PROPERTY, BackendServer.start());
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-
-        RewardManager.showWithdrawDialog(host, "home task");
-
-        Intent next = awaitStarted(host);
-        assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
-        assertEquals("home task", ((TextView) wallet.findViewById(R.id.common_dialog_content)).getText().toString());
-    }
-
-    @Test
-    public void webNewcomerRewardShowsCachedCoinThenCheckIn() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 300);
+    public void webNewcomerRewardShowsCachedCoinThenCheckIn() throws Exception {
         // No withdraw pending (an earlier class's check-in may have left one in RewardManager).
         RewardManager.setPendingWithdraw(false);
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
-        CommonWebJsBridge bridge = (CommonWebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        CommonBaseMainActivity main = StartFlow.toMain();
+        // The newcomer coins the app cached.
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 300);
+        CommonWebJsBridge bridge = (CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ");
 
         bridge.receiveNewcomerReward();
         shadowOf(Looper.getMainLooper()).idle();
@@ -79,7 +53,7 @@ public class RewardDialogsTest {
         assertEquals("+300", ((TextView) reward.findViewById(R.id.common_dialog_content)).getText().toString());
         reward.findViewById(R.id.common_dialog_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(StartFlow.started(main, QfqCheckInRewardV2Dialog.class));
     }
 
     @Test

@@ -3,41 +3,43 @@ package vch.qqf.common_library;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.start.StartFlow;
 import obdazo.owywuyvr9.fcgfhnpttb6.ui.PermissionActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 import webbridge.CommonWebJsBridge;
 
 /**
- * SH2: a web page's gotoSetting opens the library's settings, whose permission entry opens the
+ * SH2: the 答题 tab's page opens the library's settings, whose permission entry opens the
  * permission list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void webPageOpensSettingsAndPermissionList() {
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
-        CommonWebJsBridge bridge = (CommonWebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    public void webPageOpensSettingsAndPermissionList() throws Exception {
+        CommonBaseMainActivity main = StartFlow.toMain();
+        CommonWebJsBridge bridge = (CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ");
         bridge.gotoSetting();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(page).getNextStartedActivity();
+        Intent next = StartFlow.started(main, SettingActivity.class);
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
 
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next).setup().get();
+        Activity settings = StartFlow.start(next).get();
         assertEquals("设置", ((TextView) settings.findViewById(R.id.common_page_title)).getText().toString());
         ViewGroup items = settings.findViewById(R.id.common_page_items);
         items.getChildAt(1).performClick();

@@ -3,34 +3,42 @@ package vch.qqf.common_walk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.start.StartFlow;
+import app.util7.ServerConfig;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import walk.bridge.StepJsBridge;
 
 /**
- * W12: the walk page's DRQFQ bridge opens the step clock-in result, which shows what the page handed it.
+ * W12: the walk page, opened from the new-year tab's walk-welfare entry, opens the step clock-in
+ * result through its DRQFQ bridge, which shows what the page handed it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CommitStepResultDialogTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void walkPageShowsCommitResult() {
-        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/walk/home");
-        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, start).setup().get();
-        assertEquals("http://127.0.0.1/walk/home", shadowOf(page.getWebView()).getLastLoadedUrl());
+    public void walkPageShowsCommitResult() throws Exception {
+        CommonBaseMainActivity main = StartFlow.toMain();
+        StartFlow.showTab(main, "qfq_charging_new_year").requireView()
+                .findViewById(dirty.cat.chargingbox.dargoncharge.R.id.cl_walk_welfare).performClick();
+        WalkWebActivity page = (WalkWebActivity) StartFlow.start(StartFlow.started(main, WalkWebActivity.class)).get();
+        assertEquals(ServerConfig.getBaseUrl() + "bbyq/7", shadowOf(page.getWebView()).getLastLoadedUrl());
 
         StepJsBridge bridge = (StepJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         bridge.showCommitResultDialog(2, 30, "1.20");
@@ -38,7 +46,7 @@ public class CommitStepResultDialogTest {
 
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(CommitStepResultDialog.class.getName(), next.getComponent().getClassName());
-        CommitStepResultDialog dialog = Robolectric.buildActivity(CommitStepResultDialog.class, next).setup().get();
+        CommitStepResultDialog dialog = (CommitStepResultDialog) StartFlow.start(next).get();
         assertEquals("打卡成功 Lv.2", ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
         assertEquals("1.20 +30", ((TextView) dialog.findViewById(R.id.common_dialog_content)).getText().toString());
     }

@@ -13,18 +13,18 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.character.CharacterManager;
 import app.fragment.module.TabDotManager;
 import app.start.StartFlow;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import walk.bridge.StepJsBridge;
 
 /**
- * CH17: after the program's start-up, the character entry opens the character page, which shows
- * the inner tabs of the page template and selects the one its path names.
+ * CH17: the walk page (from the new-year tab's walk-welfare entry) opens the character page with
+ * its path, which shows the inner tabs of the page template and selects the one its path names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterActivityTest {
@@ -36,17 +36,16 @@ public class CharacterActivityTest {
 
     @Test
     public void showsInnerTabsAndSelectsTheNamedOne() throws Exception {
-        StartFlow.startBackend();
-        CommonBaseMainActivity main = new StartFlow(null).runToMain();
-        assertNotNull("the flow stopped before the main screen", main);
+        CommonBaseMainActivity main = StartFlow.toMain();
+        // The new-year tab's walk-welfare entry opens the walk page, whose bridge opens the character.
+        StartFlow.showTab(main, "qfq_charging_new_year").requireView().findViewById(dirty.cat.chargingbox.dargoncharge.R.id.cl_walk_welfare).performClick();
+        WalkWebActivity walk = (WalkWebActivity) StartFlow.start(StartFlow.started(main, WalkWebActivity.class)).get();
+        StepJsBridge bridge = (StepJsBridge) shadowOf(walk.getWebView()).getJavascriptInterface("DRQFQ");
 
-        CharacterManager.getInstance().openCharacter(main, "我的/");
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        while (opened != null && !CharacterActivity.class.getName().equals(opened.getComponent().getClassName())) {
-            opened = shadowOf(main).getNextStartedActivity();
-        }
-        assertNotNull(opened);
-        CharacterActivity page = Robolectric.buildActivity(CharacterActivity.class, opened).setup().get();
+        bridge.gotoCharacter("我的/");
+        Intent opened = StartFlow.started(walk, CharacterActivity.class);
+        assertEquals("我的", opened.getStringExtra(CharacterActivity.class.getSimpleName()));
+        CharacterActivity page = (CharacterActivity) StartFlow.start(opened).get();
 
         LinearLayout tabs = page.findViewById(R.id.character_tabs);
         StringBuilder titles = new StringBuilder();

@@ -4,45 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.renronia.RewardWebBridge;
+import app.start.StartFlow;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
- * SH10: a game page opens its inner pages as game pages with the reward bridge; a correct answer's
+ * SH10: the 答题游戏 tab's game page opens its inner pages as game pages with the reward bridge; a correct answer's
  * dialog shows the reward and hands the chosen operation back to the page; an answer's reward
  * dialog shows the coins, or yuan from 100 on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GameWebTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void gamePageShowsCorrectRewardAndCallsBack() {
-        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/game/idiom3/home");
-        GameWebActivity home = Robolectric.buildActivity(GameWebActivity.class, start).setup().get();
-        RewardWebBridge homeBridge = (RewardWebBridge) shadowOf(home.getWebView()).getJavascriptInterface("DRQFQ");
+    public void gamePageShowsCorrectRewardAndCallsBack() throws Exception {
+        CommonBaseMainActivity main = StartFlow.toMain();
+        RewardWebBridge homeBridge = (RewardWebBridge) StartFlow.bridge(StartFlow.showTab(main, "qfq_web_game"), "DRQFQ");
         homeBridge.openInnerWeb("http://127.0.0.1/game/idiom3/level", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent inner = shadowOf(home).getNextStartedActivity();
+        Intent inner = StartFlow.started(main, GameWebActivity.class);
         assertEquals(GameWebActivity.class.getName(), inner.getComponent().getClassName());
 
-        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, inner).setup().get();
+        GameWebActivity page = (GameWebActivity) StartFlow.start(inner).get();
         ShadowWebView web = shadowOf(page.getWebView());
         assertEquals("http://127.0.0.1/game/idiom3/level", web.getLastLoadedUrl());
         RewardWebBridge bridge = (RewardWebBridge) web.getJavascriptInterface("DRQFQ");

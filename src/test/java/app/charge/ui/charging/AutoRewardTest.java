@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,7 +67,7 @@ public class AutoRewardTest {
         assertNotNull(reward);
         int coins = reward.getIntExtra("REWARD_COUNT", 0);
         assertTrue(coins > 0);
-        AutoRewardActivity page = Robolectric.buildActivity(AutoRewardActivity.class, reward).setup().get();
+        AutoRewardActivity page = (AutoRewardActivity) StartFlow.start(reward).get();
         StartFlow.pump(Duration.ofSeconds(2));
         String shown = ((TextView) page.findViewById(R.id.tv_read_reward)).getText().toString();
         assertTrue(shown, shown.startsWith("+" + coins));

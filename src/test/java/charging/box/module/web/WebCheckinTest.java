@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -80,7 +79,7 @@ public class WebCheckinTest {
     }
 
     @Test
-    public void savingModeDimsTheScreenAndSettingsAreAskedFor() {
+    public void savingModeDimsTheScreenAndSettingsAreAskedFor() throws Exception {
         // Wi-Fi and Bluetooth are off; the saving mode dims the screen and tells the page.
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         bridge.setBatteryMode(BatteryJsBridge.MODE_SCREEN, "onMode");
@@ -95,7 +94,7 @@ public class WebCheckinTest {
         assertFalse(bridge.isCanSetting());
         Intent prompt = shadowOf(activity).getNextStartedActivity();
         assertEquals(SystemSettingsActivity.class.getName(), prompt.getComponent().getClassName());
-        SystemSettingsActivity settings = Robolectric.buildActivity(SystemSettingsActivity.class, prompt).setup().get();
+        SystemSettingsActivity settings = (SystemSettingsActivity) StartFlow.start(prompt).get();
         settings.findViewById(R.id.tv_go).performClick();
         Intent system = shadowOf(settings).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, system.getAction());

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.core.sdk.QfqSdkManager;
@@ -43,14 +42,14 @@ public class PermissionActivityTest {
                 .runToMain();
         assertNotNull("the flow stopped before the main screen", main);
 
-        new CommonWebJsBridge(main).gotoPermissionManager();
+        ((CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ")).gotoPermissionManager();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(main).getNextStartedActivity();
         while (opened != null && !PermissionActivity.class.getName().equals(opened.getComponent().getClassName())) {
             opened = shadowOf(main).getNextStartedActivity();
         }
         assertNotNull(opened);
-        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, opened).setup().get();
+        PermissionActivity screen = (PermissionActivity) StartFlow.start(opened).get();
 
         RecyclerView list = screen.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());

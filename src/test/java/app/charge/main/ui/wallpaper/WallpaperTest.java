@@ -17,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -69,7 +68,7 @@ public class WallpaperTest {
         String url = request.intent.getStringExtra(WallpaperDetailActivity.class.getSimpleName());
         assertEquals("file:///android_asset/wallpaper/wallpaper_2.png", url);
 
-        WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class, request.intent).setup().get();
+        WallpaperDetailActivity detail = (WallpaperDetailActivity) StartFlow.start(request.intent).get();
         for (int i = 0; i < 100 && bitmapOf(detail) == null; i++) {
             idle();
         }

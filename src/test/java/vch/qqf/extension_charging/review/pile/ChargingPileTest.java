@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -55,7 +54,7 @@ public class ChargingPileTest {
         piles.findViewById(R.id.iv_banner).performClick();
         Intent save = shadowOf(main).getNextStartedActivity();
         assertEquals(ChargePileSaveActivity.class.getName(), save.getComponent().getClassName());
-        Robolectric.buildActivity(ChargePileSaveActivity.class, save).setup();
+        StartFlow.start(save);
 
         listed(main, FeatureIds.CHARGE_PILE_CONTENT);
     }
