@@ -4,52 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
-import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
 import app.charge.ChargeStore;
-import app.charging.module.pile.fragment.ChargeRecordFragment;
-import app.charging.module.pile.fragment.PileFavorFragment;
 import app.charging.module.pile.fragment.model.ChargeRecord;
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-
+import app.start.StartFlow;
 import dirty.cat.chargingbox.dargoncharge.R;
-import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
- * CH8: the pile tools' store. The charge timer saves a record that persists and is counted; a
- * favourite pile persists and shows in the favourites list; the log reads this month's records.
+ * CH8: the main screen's charge-record tab. Its charge timer saves a record that persists and is
+ * counted; the log reads this month's records (a rule of the store).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeRecordFragmentTest {
 
     @Before
     public void freshStore() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The store is one per process; a new one reads the records from storage.
         Field instance = ChargeStore.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
     }
 
     private static void idle(long ms) {
@@ -58,24 +51,22 @@ public class ChargeRecordFragmentTest {
 
     @Test
     public void timingSavesARecordThatPersists() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChargeRecordFragment fragment = new ChargeRecordFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View tab = StartFlow.showTab(StartFlow.toMain(), "native_charging_pile_record").requireView();
         Thread.sleep(100);
         idle(1000);
 
-        activity.findViewById(R.id.tv_timing_start).performClick();
+        tab.findViewById(R.id.tv_timing_start).performClick();
         // The timer reads the wall clock, which only real waiting moves on.
         Thread.sleep(2100);
         idle(3000);
-        activity.findViewById(R.id.tv_timing_end).performClick();
+        tab.findViewById(R.id.tv_timing_end).performClick();
         idle(1000);
 
         List<ChargeRecord> saved = ChargeStore.getInstance().getChargeRecords();
         assertEquals(1, saved.size());
         assertTrue("duration " + saved.get(0).duration, saved.get(0).duration >= 2);
         assertTrue(MMKV.defaultMMKV().decodeString("CHARGE_RECORD_LIST").contains(saved.get(0).id));
-        TextView count = activity.findViewById(R.id.tv_total_count);
+        TextView count = tab.findViewById(R.id.tv_total_count);
         assertTrue(count.getText().toString().endsWith("1"));
 
         // A new store reads the record back from storage.
@@ -87,27 +78,6 @@ public class ChargeRecordFragmentTest {
         ChargeRecord record = new ChargeRecord();
         record.chargeTime = time;
         return record;
-    }
-
-    @Test
-    public void favouritePersistsAndShowsInTheList() throws Exception {
-        ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
-        pile.id = 42;
-        pile.content = "pile 42";
-        pile.isFavor = true;
-        pile.contentDicList = new ArrayList<>(Arrays.asList("a", "b", "c", "d", "e"));
-        ChargeStore.getInstance().updateFavor(pile);
-        freshStore();
-        assertTrue(ChargeStore.getInstance().isFavor("42"));
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PileFavorFragment()).commitNow();
-        RecyclerView list = activity.findViewById(R.id.rv_pile);
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            idle(100);
-        }
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.charge.ChargeStore;
 import app.charge.box.main.station.adapter.PileFavorAdapter;
 import app.start.StartFlow;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -33,7 +34,7 @@ import dirty.cat.chargingbox.dargoncharge.R;
  * CH8 rule: the main screen's pile tab lists the server's piles, each with its counts, times and
  * address; its nearby-piles tab lists the piles the server sends once locating
  * gives up, and a province picked in its region filter reloads the first page with that province's
- * piles.
+ * piles; a pile marked there as favourite persists and shows in the favourites tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPileTest {
@@ -55,8 +56,16 @@ public class NearbyPileTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** The store is one per process; a new one reads the favourites from storage. */
+    private static void freshStore() throws Exception {
+        java.lang.reflect.Field instance = ChargeStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void pilesShowTheirFieldsAndAPickedProvinceReloadsItsPiles() throws Exception {
+        freshStore();
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -96,5 +105,17 @@ public class NearbyPileTest {
         for (int i = 0; i < piles.getItemCount(); i++) {
             assertEquals(2, piles.getItem(i).provinceId);
         }
+
+        // A pile marked as favourite persists and shows in the favourites tab.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.tv_favor).performClick();
+        String favourite = String.valueOf(piles.getItem(0).id);
+        freshStore();
+        assertTrue(ChargeStore.getInstance().isFavor(favourite));
+        RecyclerView favourites = StartFlow.showTab(main, "native_charging_pile_favor").requireView().findViewById(R.id.rv_pile);
+        await(() -> favourites.getAdapter().getItemCount() > 0);
+        assertEquals(1, favourites.getAdapter().getItemCount());
     }
 }

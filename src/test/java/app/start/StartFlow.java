@@ -99,7 +99,7 @@ public class StartFlow {
     public static Intent started(Activity from, Class<? extends Activity> screen) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(from).getNextStartedActivity();
-        while (next != null && !screen.getName().equals(next.getComponent().getClassName())) {
+        while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
             next = shadowOf(from).getNextStartedActivity();
         }
         return next;

@@ -15,46 +15,42 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.feature.module.CleanModule;
+import app.start.StartFlow;
 import vch.qqf.clean_lib.R;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-/** Cleaner tab rule: with storage refused, its explanation leads to the app's settings page. */
+/** The main screen's clean tab: with storage refused, its explanation leads to the app's settings page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CleanerStorageTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    @SuppressWarnings("unchecked")
     public void refusedStorageLeadsToTheAppSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // utilcodex keeps the application it first saw; this test's is a new one.
-        com.blankj.utilcode.util.Utils.init(app);
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(dirty.cat.chargingbox.dargoncharge.R.style.AppTheme);
-        AppCompatActivity host = controller.setup().get();
-        Fragment tab = new CleanModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        CommonBaseMainActivity host = StartFlow.toMain();
+        Fragment tab = StartFlow.showTab(host, "QFQ_CLEAN");
         tab.getView().findViewById(R.id.tv_scan_status).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         // The storage request runs in its own screen, where the user refuses.
-        Intent ask = shadowOf(app).getNextStartedActivity();
-        Activity request = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(ask.getComponent().getClassName()), ask).setup().get();
+        Intent ask = shadowOf(host).getNextStartedActivity();
+        Activity request = StartFlow.start(ask).get();
         ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
         int[] refused = new int[asked.requestedPermissions.length];
         java.util.Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
