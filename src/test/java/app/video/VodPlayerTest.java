@@ -24,7 +24,10 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** AD8: the video player wrapper plays a file through the platform player and reports its events. */
+/**
+ * AD8 rules of the video player wrapper: a pause is reported as event 1, a file that cannot be
+ * opened as an error. The charge-video tab's playing is tested from the main screen (ChargeVideoTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VodPlayerTest {

@@ -1,6 +1,7 @@
 package app.charge.ui.charging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * CH1 and CH2: the main screen's money tab shows the battery level, its bubbles show once the server
- * offers their packets, a ready one opens its packet, and a drop in level while charging changes
+ * offers their packets, a ready one opens its packet (whose reward video, AD2, is refused at once), and a drop in level while charging changes
  * the frames; its charge button offers the simulated-charge tip while unplugged and collects
  * while charging; the main screen's new-year tab plays the frames of the level while charging.
  */
@@ -99,6 +100,12 @@ public class ChargingMoneyTest {
         Intent packet = shadowOf(activity).getNextStartedActivity();
         assertEquals(PacketDialogActivity.class.getName(), packet.getComponent().getClassName());
         assertEquals(3, packet.getIntExtra("PACKET_NUMBER", 0));
+        // AD2: claiming plays a reward video; with no verified ad config there is none, and the
+        // packet is told at once and closes.
+        PacketDialogActivity dialog = (PacketDialogActivity) StartFlow.start(packet).get();
+        assertFalse(dialog.isFinishing());
+        dialog.findViewById(R.id.tv_get).performClick();
+        assertTrue(dialog.isFinishing());
 
         // The level falls while the frames of the full battery play, each frame in turn.
         TextView level = activity.findViewById(R.id.tv_battery_level);

@@ -27,12 +27,12 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ads.manager.AdManager2;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The ad loader the common library calls (AD6), as QfqSdkManager installs it: the reward dialog
- * popup (AD5), the content feed, and the reward video request (AD2) when the ad config is not verified.
+ * popup (AD5) and the content feed. QfqSdkManager hands it to the common library, whose screens
+ * here call none of its methods, so these stay at the loader.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,13 +77,5 @@ public class AdLoaderImplTest {
         assertEquals(1, container.getChildCount());
         CpuAdView content = (CpuAdView) container.getChildAt(0);
         assertEquals("the content is filled in", 1, content.getChildCount());
-    }
-
-    /** AD2: without a verified ad config no reward loader exists, and the caller is told at once. */
-    @Test
-    public void rewardVideoWithoutVerifiedConfigAnswersNoReward() {
-        AtomicReference<Boolean> result = new AtomicReference<>();
-        AdManager2.loadRewardVideo(activity, "reward_slot", (success, body) -> result.set(success));
-        assertEquals(Boolean.FALSE, result.get());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -101,6 +101,7 @@ public class ChargeVideoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.getCurrentUrl().endsWith("/media/charge-1.mp4"));
         assertTrue(player.getPlayer().isPlaying());
+        assertEquals(4f, player.getPlayer().getDuration(), 0.01f);
         View page = videos.findViewHolderForAdapterPosition(0).itemView;
 
         page.findViewById(R.id.iv_like).performClick();
@@ -116,9 +117,11 @@ public class ChargeVideoTest {
         // While charging, the main screen opens the saved video as the charge animation.
         ShowVideoBean.ListBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_CHARGING));
-        ActivityController<ChargeAnimationVideoActivity> screen = Robolectric.buildActivity(ChargeAnimationVideoActivity.class,
-                new Intent(activity, ChargeAnimationVideoActivity.class).putExtra("ListBean", saved).putExtra("type", 0)).setup();
-        ChargeAnimationVideoActivity animation = screen.get();
+        Intent opened = StartFlow.started(activity, ChargeAnimationVideoActivity.class);
+        assertEquals(saved.video, ((ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean")).video);
+        assertEquals(0, opened.getIntExtra("type", -1));
+        ActivityController<? extends Activity> screen = StartFlow.start(opened);
+        ChargeAnimationVideoActivity animation = (ChargeAnimationVideoActivity) screen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("60", ((TextView) animation.findViewById(R.id.tv_charge)).getText().toString());
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING));
