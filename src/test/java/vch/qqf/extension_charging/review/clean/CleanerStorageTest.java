@@ -41,6 +41,8 @@ public class CleanerStorageTest {
     @Test
     public void refusedStorageLeadsToTheAppSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // utilcodex keeps the application it first saw; this test's is a new one.
+        com.blankj.utilcode.util.Utils.init(app);
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         CommonBaseMainActivity host = StartFlow.toMain();
