@@ -41,12 +41,13 @@ public class CleanerStorageTest {
     @Test
     public void refusedStorageLeadsToTheAppSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // utilcodex keeps the application it first saw; this test's is a new one.
-        com.blankj.utilcode.util.Utils.init(app);
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         CommonBaseMainActivity host = StartFlow.toMain();
         Fragment tab = StartFlow.showTab(host, "QFQ_CLEAN");
+        // utilcodex keeps the application it was last given: the ad start-up gives it the one it
+        // first saw, an earlier test's; the user taps in this one.
+        com.blankj.utilcode.util.Utils.init(app);
         tab.getView().findViewById(R.id.tv_scan_status).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
