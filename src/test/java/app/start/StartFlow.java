@@ -70,12 +70,14 @@ public class StartFlow {
 
     /**
      * Destroys the main screen the last flow reached, as the system does when it is closed, so
-     * that its answers and timers still on the way reach no later test, and unsets the server.
+     * that its answers and timers still on the way reach no later test, and unsets the server and
+     * its switch setting.
      * The ad SDK manager is one per test process: the signed ad config this start got (features
      * on) is dropped, so that no later test runs with it.
      */
     public static void closeMain() {
         System.clearProperty(ServerConfig.PROPERTY);
+        System.clearProperty(BackendServer.SWITCHES_PROPERTY);
         try {
             java.lang.reflect.Field config = AdSdkManager.class.getDeclaredField("adConfig");
             config.setAccessible(true);
@@ -212,10 +214,6 @@ public class StartFlow {
                 end(screen);
                 stoppedAt = name(splash.get());
             } else if (activity instanceof CommonBaseMainActivity) {
-                if (splash.get().isFinishing()) {
-                    // as the system does once the next screen shows
-                    splash.destroy();
-                }
                 mainScreen = screen;
                 end(splash);
                 return (CommonBaseMainActivity) activity;

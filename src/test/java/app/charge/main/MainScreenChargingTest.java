@@ -34,7 +34,6 @@ public class MainScreenChargingTest {
     @After
     public void tearDown() {
         StartFlow.closeMain();
-        System.clearProperty(BackendServer.SWITCHES_PROPERTY);
     }
 
     @Test

@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.ads.init.AdSdkManager;
-import app.host.ShellTestSupport;
 import app.start.StartFlow;
 import fontscale.FontScaleHelper;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -39,19 +37,12 @@ public class FontScaleTest {
     @After
     public void tearDown() throws Exception {
         StartFlow.closeMain();
-        // The ad SDK manager is one per process: the signed config would keep the features on for
-        // the classes after this one.
-        java.lang.reflect.Field config = AdSdkManager.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdSdkManager.getInstance(), null);
     }
 
     @Test
     public void pickedScaleIsWrittenThenFlaggedAndReset() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
-        ShellTestSupport.startSignedBackend();
-        CommonBaseMainActivity main = new StartFlow(null).runToMain();
-        assertNotNull("the flow stopped before the main screen", main);
+        CommonBaseMainActivity main = StartFlow.toMain();
         // No scale saved: the first tab's check lets the start go on without asking.
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 

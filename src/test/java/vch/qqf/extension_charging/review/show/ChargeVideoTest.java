@@ -60,7 +60,6 @@ public class ChargeVideoTest {
     @After
     public void tearDown() {
         StartFlow.closeMain();
-        System.clearProperty(BackendServer.SWITCHES_PROPERTY);
     }
 
     private View show(String id) {
