@@ -1,6 +1,7 @@
 package vch.qqf.common_library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,13 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.start.StartFlow;
 import obdazo.owywuyvr9.fcgfhnpttb6.ui.PermissionActivity;
+import obdazo.owywuyvr9.fcgfhnpttb6.ui.SettingsActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import webbridge.CommonWebJsBridge;
 
 /**
  * SH2: the 答题 tab's page opens the library's settings, whose permission entry opens the
- * permission list.
+ * permission list and whose last entry the app's own settings page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
@@ -44,5 +46,11 @@ public class SettingTest {
         ViewGroup items = settings.findViewById(R.id.common_page_items);
         items.getChildAt(1).performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        // The app's own settings page opens from the last entry, and its back button leaves it.
+        items.getChildAt(3).performClick();
+        Activity app = StartFlow.start(StartFlow.started(settings, SettingsActivity.class)).get();
+        app.findViewById(R.id.iv_back).performClick();
+        assertTrue(app.isFinishing());
     }
 }
