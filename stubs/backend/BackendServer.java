@@ -443,6 +443,8 @@ public final class BackendServer {
                         "chargingRewardCountdown", CHARGING_REWARD_COUNTDOWN_SECONDS,
                         "chargingRewardInterval", AUTO_REWARD_INTERVAL_MINUTES,
                         "intervalUploadBatteryStatus", HEARTBEAT_MINUTES);
+            case "api/application/switch-config":
+                return switchConfig();
             case "api/application/checkin-list":
                 return checkinList(u);
             case "api/application/checkin":
@@ -594,6 +596,32 @@ public final class BackendServer {
             return Math.max(1, u.steps.getOrDefault(LocalDate.now().toString(), 0) / STEPS_PER_COIN);
         }
         return VIDEO_COINS;
+    }
+
+    // ---- feature switches ----
+
+    /**
+     * The feature switches that app.config3.RemoteConfig reads. No ad service stands behind this
+     * server, so the ad forms are off: native ads, the ad overlay popup, the full-screen video slots
+     * (VideoType 0 keeps the reward slot) and the third splash. The post-clean popup, the reply popup
+     * and the back window are on; the clean pages wait for the user's tap, and nothing outside the
+     * app (widget, floating clicker, the clean, speed, cooling and battery reminders) is switched on.
+     */
+    private static Map<String, Object> switchConfig() {
+        Map<String, Object> external = map("widgetOnOff", false, "floatOnOff", false, "floatAutoClickInterval", 0);
+        for (String feature : new String[]{"Clean", "Speed", "Temp", "Battery"}) {
+            external.put("external" + feature + "OnOff", false);
+            external.put("external" + feature + "Interval", 0);
+            external.put("external" + feature + "Times", 0);
+            external.put("external" + feature + "IsAutoClick", false);
+        }
+        return map("VideoType", map("DEEPMEMORYCLEANUP", 0, "SAFECHECK", 0, "WIFIBOOT", 0),
+                "ResponsePopup", map("onoff", true), "AdshowPopup", map("onoff", false),
+                "BackNewinteraction", map("onoff", true, "isDisplayBackWindow", true, "splash3Probability", 0),
+                "newHomeCleanConfig", map("newHomeIsAutoClick", false, "cleanPageIsAutoClick", false,
+                        "newHomeIsAutoScan", false, "deepOrWechatCleanIsAutoClick", false),
+                "externalFunctionConfig", external,
+                "finishWindowConfig", map("onoff", true), "suportNativeAd", map("onoff", false));
     }
 
     // ---- check-in and the newcomer's bonus ----

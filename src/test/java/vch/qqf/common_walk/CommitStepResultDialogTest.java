@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config;
 import vch.qqf.common_library.R;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import walk.bridge.StepJsBridge;
 
 /**
@@ -30,9 +32,12 @@ public class CommitStepResultDialogTest {
     public void walkPageShowsCommitResult() {
         Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/walk/home");
         WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, start).setup().get();
-        assertEquals("http://127.0.0.1/walk/home", shadowOf(page.getWebView()).getLastLoadedUrl());
+        // The page lives in the activity's fragment; its X5 web view wraps the platform one.
+        WalkWebFragment fragment = (WalkWebFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        WebView web = (WebView) fragment.getWebView().getChildAt(0);
+        assertEquals("http://127.0.0.1/walk/home", shadowOf(web).getLastLoadedUrl());
 
-        StepJsBridge bridge = (StepJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        StepJsBridge bridge = (StepJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         bridge.showCommitResultDialog(2, 30, "1.20");
         shadowOf(Looper.getMainLooper()).idle();
 

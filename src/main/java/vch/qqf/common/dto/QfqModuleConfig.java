@@ -1,6 +1,11 @@
 package vch.qqf.common.dto;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
 import java.util.Map;
+
+import app.util7.ServerConfig;
 
 /** A module's settings, as read from the page template JSON. */
 public class QfqModuleConfig {
@@ -32,7 +37,13 @@ public class QfqModuleConfig {
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public String getUrl() { return url; }
+    /** The page's address; a template path with no scheme lies under the H5 root (ServerConfig.getH5Base()). */
+    public String getUrl() {
+        if (TextUtils.isEmpty(url) || Uri.parse(url).getScheme() != null) {
+            return url;
+        }
+        return ServerConfig.getH5Base() + url;
+    }
     public void setUrl(String url) { this.url = url; }
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
