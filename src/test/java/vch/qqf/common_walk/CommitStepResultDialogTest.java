@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -18,6 +19,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import walk.bridge.StepJsBridge;
 
 /**
@@ -38,9 +40,12 @@ public class CommitStepResultDialogTest {
         StartFlow.showTab(main, "qfq_charging_new_year").requireView()
                 .findViewById(dirty.cat.chargingbox.dargoncharge.R.id.cl_walk_welfare).performClick();
         WalkWebActivity page = (WalkWebActivity) StartFlow.start(StartFlow.started(main, WalkWebActivity.class)).get();
-        assertEquals(ServerConfig.getBaseUrl() + "bbyq/7", shadowOf(page.getWebView()).getLastLoadedUrl());
+        // The page lives in the activity's fragment; its X5 web view wraps the platform one.
+        WalkWebFragment fragment = (WalkWebFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        WebView web = (WebView) fragment.getWebView().getChildAt(0);
+        assertEquals(ServerConfig.getBaseUrl() + "bbyq/7", shadowOf(web).getLastLoadedUrl());
 
-        StepJsBridge bridge = (StepJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        StepJsBridge bridge = (StepJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         bridge.showCommitResultDialog(2, 30, "1.20");
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -40,7 +40,7 @@ public class CharacterActivityTest {
         // The new-year tab's walk-welfare entry opens the walk page, whose bridge opens the character.
         StartFlow.showTab(main, "qfq_charging_new_year").requireView().findViewById(dirty.cat.chargingbox.dargoncharge.R.id.cl_walk_welfare).performClick();
         WalkWebActivity walk = (WalkWebActivity) StartFlow.start(StartFlow.started(main, WalkWebActivity.class)).get();
-        StepJsBridge bridge = (StepJsBridge) shadowOf(walk.getWebView()).getJavascriptInterface("DRQFQ");
+        StepJsBridge bridge = (StepJsBridge) StartFlow.bridge(walk.getSupportFragmentManager().findFragmentById(android.R.id.content), "DRQFQ");
 
         bridge.gotoCharacter("我的/");
         Intent opened = StartFlow.started(walk, CharacterActivity.class);
