@@ -3,18 +3,27 @@ package vch.qqf.clean_lib;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import app.start.StartFlow;
 
 /** Device set-up shared by the cleaner tests: apps, junk files and waiting for the engine. */
 public final class CleanTestSupport {
@@ -81,11 +90,13 @@ public final class CleanTestSupport {
     }
 
     /**
-     * Clears the one-page-per-process flags a page left by an earlier test would hold, and turns
-     * the ad flag off, as CleanModule does when ConfigFlags.isSubscribed() is false.
+     * Clears the one-page-per-process flags a page left by an earlier test would hold and the
+     * throttled runs an earlier test made (each test's clock starts anew), and turns the ad flag
+     * off, as CleanModule does when ConfigFlags.isSubscribed() is false.
      */
     public static void resetCleanPages() {
         org.robolectric.util.ReflectionHelpers.setStaticField(app.clean.CleanDataStore.class, "advEnabled", false);
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(vch.qqf.common.utils.QfqFunctionUtil.class, "LAST_RUNS")).clear();
         for (String[] flag : new String[][]{{"vch.qqf.clean_lib.base.BaseCleanActivity", "sOpened"},
                 {"vch.qqf.clean_lib.boost.ScanRamActivity", "sRunning"}}) {
             try {
@@ -94,6 +105,43 @@ public final class CleanTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the program from its start to the main screen and shows its clean tab, with usage
+     * access and all-files access granted to the app.
+     */
+    public static Fragment cleanTab() throws Exception {
+        resetCleanPages();
+        AppOpsManager appOps = (AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Fragment tab = StartFlow.showTab(StartFlow.toMain(), "QFQ_CLEAN");
+        // utilcodex keeps the application it was last given: the ad start-up gives it the one it
+        // first saw, an earlier test's; the user taps in this one.
+        com.blankj.utilcode.util.Utils.init(app());
+        // The result pages' ripples repeat for ever: frames wait for the clock to move on, as on
+        // a device, instead of each moving it on at once.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        return tab;
+    }
+
+    /** Taps the view and opens the screen of this class that the tap started. */
+    public static <T extends Activity> T tap(View view, Class<T> screen) throws Exception {
+        view.performClick();
+        Context context = view.getContext();
+        while (!(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return next((Activity) context, screen);
+    }
+
+    /** Waits until the activity starts a screen of this class (others are passed over) and opens it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
+        Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = StartFlow.started(from, screen)) != null);
+        return (T) StartFlow.start(intent[0]).get();
     }
 
     /** Writes a file of the given size under external storage. */

@@ -1,57 +1,64 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 import static vch.qqf.clean_lib.MemoryScreensTest.text;
 
-import android.app.Application;
-import android.content.Intent;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.start.StartFlow;
+import backend.BackendServer;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 
-/** CL9 and CL10: the WeChat and short-video cleans count their size and show it on the result. */
+/**
+ * CL9 and CL10: the clean tab's WeChat and short-video cleans pass no size, so each picks one in
+ * its range, counts it and shows it on the result.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FakeCleanScreensTest {
 
+    /**
+     * With the features on (the default), the WeChat result page loads a feed ad and the
+     * short-video page a banner, whose views ask the window service by a hidden name and fail
+     * (README, the hidden strings): both cleans run with the features off.
+     */
     @Before
     public void setUp() {
-        resetCleanPages();
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
     }
 
-    private static Intent sized(int size) {
-        return new Intent().putExtra("clean_size", size).putExtra("clean_unit", "MB").putExtra("open_type", "首页点击");
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
     }
 
     @Test
-    public void wechatCleanShowsItsSize() {
-        CleanWechatActivity clean = Robolectric.buildActivity(CleanWechatActivity.class, sized(640)).setup().get();
+    public void wechatCleanShowsItsSize() throws Exception {
+        CleanWechatActivity clean = tap(ToolScreensTest.entry(cleanTab(), R.id.ll_wechat_clean), CleanWechatActivity.class);
+        assertEquals("首页点击", clean.getIntent().getStringExtra("open_type"));
         await(clean::isFinishing);
-        Intent next = shadowOf(clean).getNextStartedActivity();
-        assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
-        CleanWechatSuccessActivity done = Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).setup().get();
-        assertEquals("640", text(done, R.id.tv_text));
+        CleanWechatSuccessActivity done = next(clean, CleanWechatSuccessActivity.class);
+        int size = done.getIntent().getIntExtra("clean_size", 0);
+        assertTrue(size >= 500 && size <= 900);
+        assertEquals(String.valueOf(size), text(done, R.id.tv_text));
         assertEquals("MB", text(done, R.id.tv_unit));
     }
 
     @Test
-    public void shortVideoCleanShowsItsSize() {
-        CleanShortVideoActivity clean = Robolectric.buildActivity(CleanShortVideoActivity.class, sized(1500)).setup().get();
+    public void shortVideoCleanShowsItsSize() throws Exception {
+        CleanShortVideoActivity clean = tap(ToolScreensTest.entry(cleanTab(), R.id.ll_short_video), CleanShortVideoActivity.class);
         await(clean::isFinishing);
-        Intent next = shadowOf(clean).getNextStartedActivity();
-        assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
-        CleanShortVideoSuccessActivity done = Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).setup().get();
-        assertEquals("1500", text(done, R.id.tv_text));
+        CleanShortVideoSuccessActivity done = next(clean, CleanShortVideoSuccessActivity.class);
+        int size = done.getIntent().getIntExtra("clean_size", 0);
+        assertTrue(size >= 1024 && size <= 3072);
+        assertEquals(String.valueOf(size), text(done, R.id.tv_text));
     }
 }

@@ -6,50 +6,66 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 
-import android.app.Application;
-import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 
+import app.start.StartFlow;
+import backend.BackendServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
-/** CL2: the garbage list from the tab's scan is cleaned, and the result shows the freed size. */
+/**
+ * CL14 and CL2: the clean tab scans, shows the engine's figures and hands them to the garbage
+ * list; the listed garbage is cleaned, and the result shows the freed size.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GarbageCleanTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
-    public void listedGarbageIsDeletedAndFreedSizeShown() throws Exception {
-        resetCleanPages();
+    public void scannedGarbageIsListedDeletedAndFreedSizeShown() throws Exception {
         grantStorage();
         installApp("com.tencent.mm", "WeChat");
         File log = junk("tencent/MicroMsg/xlog/a.log", 5 << 20);
-        Intent listIntent = CleanerTabTest.scanFromTab("5.00", "MB");
 
-        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, listIntent).setup().get();
+        // With the features on (the default), the clean page's banner asks the window service by
+        // a hidden name and fails (README, the hidden strings): the clean runs with them off.
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
+        Fragment tab = cleanTab();
+        TextView status = tab.getView().findViewById(R.id.tv_scan_status);
+        status.performClick();
+        String done = tab.getString(R.string.phone_speed_up);
+        await(() -> done.equals(status.getText().toString()));
+        assertEquals("5.00", ((TextView) tab.getView().findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("MB", ((TextView) tab.getView().findViewById(R.id.tv_unit)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        GarbageListActivity list = tap(status, GarbageListActivity.class);
+        assertEquals(5L << 20, list.getIntent().getLongExtra("totalSize", -1));
         assertEquals("5.00", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
         list.findViewById(R.id.tv_speed_up).performClick();
         assertEquals(1002, shadowOf(list).getResultCode());
-        Intent cleanIntent = shadowOf(list).getNextStartedActivity();
-        assertEquals(CleanGarbageActivity.class.getName(), cleanIntent.getComponent().getClassName());
+        CleanGarbageActivity clean = next(list, CleanGarbageActivity.class);
 
-        CleanGarbageActivity clean = Robolectric.buildActivity(CleanGarbageActivity.class, cleanIntent).setup().get();
         await(clean::isFinishing);
         assertFalse(log.exists());
-        Intent boostIntent = shadowOf(clean).getNextStartedActivity();
-        assertEquals(BoostActivity.class.getName(), boostIntent.getComponent().getClassName());
-        assertEquals(5, boostIntent.getIntExtra("freeMen", 0));
-
-        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, boostIntent).setup().get();
+        BoostActivity boost = next(clean, BoostActivity.class);
+        assertEquals(5, boost.getIntent().getIntExtra("freeMen", 0));
         assertEquals("MB", ((TextView) boost.findViewById(R.id.tv_unit)).getText().toString());
         assertTrue(((TextView) boost.findViewById(R.id.tv_value)).getText().toString().contains("5.0MB"));
     }

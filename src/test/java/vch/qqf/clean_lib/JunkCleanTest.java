@@ -2,53 +2,55 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 
+import app.start.StartFlow;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
-/** CL1: the junk screen lists the apps' junk with its size, and the clean deletes it. */
+/** CL1: the clean tab's junk entry lists the apps' junk with its size, and the clean deletes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class JunkCleanTest {
+
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
 
     @Test
     public void junkIsListedSizedAndCleaned() throws Exception {
-        resetCleanPages();
         grantStorage();
         installApp("com.tencent.mm", "WeChat");
         File log = junk("tencent/MicroMsg/xlog/a.log", 3 << 20);
 
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent().putExtra("open_type", "首页点击")).setup().get();
+        Fragment tab = cleanTab();
+        JunkActivity junk = tap(tab.getView().findViewById(R.id.ll_garbage_clean), JunkActivity.class);
+        assertEquals("首页点击", junk.getIntent().getStringExtra("open_type"));
         View clear = junk.findViewById(R.id.btn_clear);
         await(() -> clear.getVisibility() == View.VISIBLE);
         assertEquals("3.0", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals("MB", ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText().toString());
 
-        clear.performClick();
-        Intent clean = shadowOf(junk).getNextStartedActivity();
-        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
-        assertEquals(3L << 20, clean.getLongExtra("select_cache_size", 0));
-
-        CleanRomActivity rom = Robolectric.buildActivity(CleanRomActivity.class, clean).setup().get();
-        await(() -> rom.isFinishing());
+        // The list is drawn before the user taps: its rows' boxes give the selected size.
+        StartFlow.pump(Duration.ofSeconds(1));
+        CleanRomActivity rom = tap(clear, CleanRomActivity.class);
+        assertEquals(3L << 20, rom.getIntent().getLongExtra("select_cache_size", 0));
+        await(rom::isFinishing);
         assertFalse(log.exists());
-        assertEquals(CleanRomSuccessActivity.class.getName(), shadowOf(rom).getNextStartedActivity().getComponent().getClassName());
+        next(rom, CleanRomSuccessActivity.class);
     }
 }

@@ -2,35 +2,39 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.start.StartFlow;
+import backend.BackendServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 
-/** CL3 and CL8: the memory screens count the figures of ActivityManager and end on their result. */
+/**
+ * CL3 and CL8: the memory screens count the figures of ActivityManager and end on their result.
+ * The RAM boost is reached from the money tab's clean button, the deep clean from the clean tab.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MemoryScreensTest {
 
     @Before
     public void setUp() {
-        resetCleanPages();
         setMemory(8192, 2048);
+    }
+
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
     }
 
     static String text(Activity activity, int id) {
@@ -38,15 +42,16 @@ public class MemoryScreensTest {
     }
 
     @Test
-    public void ramBoostKillsBackgroundAppsThenShowsBoost() {
+    public void ramBoostKillsBackgroundAppsThenShowsBoost() throws Exception {
+        resetCleanPages();
         appRecentlyUsed("com.example.game", "Game", 1 << 20);
-        ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class, new Intent()).setup().get();
+        android.view.View clean = StartFlow.showTab(StartFlow.toMain(), "qfq_charging_money").requireView()
+                .findViewById(dirty.cat.chargingbox.dargoncharge.R.id.iv_clean);
+        ScanRamActivity scan = tap(clean, ScanRamActivity.class);
         await(scan::isFinishing);
         assertEquals("com.example.game", killed());
-        Intent result = shadowOf(scan).getNextStartedActivity();
-        assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
 
-        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
+        BoostActivity boost = next(scan, BoostActivity.class);
         assertEquals("%", text(boost, R.id.tv_unit));
         int percent = Integer.parseInt(text(boost, R.id.tv_value).replaceAll("\\D", ""));
         // 75% of memory is used, so the boost is 10 plus less than 100 - 75.
@@ -54,13 +59,15 @@ public class MemoryScreensTest {
     }
 
     @Test
-    public void deepCleanCountsUsedMemoryThenShowsFreedMemory() {
-        DeepMemoryCleanupActivity deep = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, new Intent()).setup().get();
+    public void deepCleanCountsUsedMemoryThenShowsFreedMemory() throws Exception {
+        // With the features on (the default), the result page loads its feed ad, whose view can't
+        // be built (it asks the window service by a hidden name; README, the hidden strings), so
+        // its layout holds none: the clean runs with the features off.
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
+        DeepMemoryCleanupActivity deep = tap(ToolScreensTest.entry(cleanTab(), R.id.ll_deep_clean), DeepMemoryCleanupActivity.class);
         await(deep::isFinishing);
-        Intent result = shadowOf(deep).getNextStartedActivity();
-        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(0, result.getIntExtra("freeMen", -1));
-        DeepMemoryCleanupSuccessActivity done = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, result).setup().get();
+        DeepMemoryCleanupSuccessActivity done = next(deep, DeepMemoryCleanupSuccessActivity.class);
+        assertEquals(0, done.getIntent().getIntExtra("freeMen", -1));
         assertEquals("0", text(done, R.id.tv_text));
         assertEquals("B", text(done, R.id.tv_unit));
     }

@@ -19,26 +19,31 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-import app.feature.module.CleanModule;
+import app.start.StartFlow;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /** CL12 and CL13: the post-clean popup answers 2002; the usage-access guide follows the tab's ask. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PopupsTest {
 
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
     @Test
+    @Config(application = Application.class)
     public void advertPopupShowsTitleAndClosesWith2002() {
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CleanSuccessAdvertDialog.start(page, "优化完成", "cleaner_temp_finishpage_nativefeed");
@@ -51,22 +56,16 @@ public class PopupsTest {
     }
 
     @Test
-    public void usageAccessAskFromTabOpensGuide() {
+    public void usageAccessAskFromTabOpensGuide() throws Exception {
+        Fragment tab = cleanTab();
         AppOpsManager appOps = (AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_IGNORED);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(dirty.cat.chargingbox.dargoncharge.R.style.AppTheme);
-        AppCompatActivity host = controller.setup().get();
-        Fragment tab = new CleanModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ((TextView) tab.getView().findViewById(R.id.tv_scan_status)).performClick();
 
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Intent guideIntent = shadowOf(host).getNextStartedActivity();
-        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
-        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guideIntent).setup().get();
+        AppUsagePermissionGuideActivity guide = next(tab.requireActivity(), AppUsagePermissionGuideActivity.class);
         assertTrue(text(guide, R.id.titleTv).contains(guide.getString(R.string.app_name)));
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());

@@ -4,24 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 import static vch.qqf.clean_lib.MemoryScreensTest.text;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
+import app.start.StartFlow;
+import backend.BackendServer;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -31,63 +33,72 @@ import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
-/** CL4 to CL7: cooling, battery saving, risk and virus scans, each ending on its result page. */
+/** CL4 to CL7: the clean tab's cooling, battery saving, risk and virus scans, each ending on its result page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ToolScreensTest {
 
     @Before
     public void setUp() {
-        resetCleanPages();
         setMemory(8192, 2048);
     }
 
-    private static Intent finishInto(Activity screen, Class<?> result) {
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
+
+    /** The tab's entry of this id, or its action button where the entry's card has one. */
+    static View entry(Fragment tab, int id) {
+        View item = tab.getView().findViewById(id);
+        View action = item.findViewById(R.id.tv_action);
+        return action != null && action.hasOnClickListeners() ? action : item;
+    }
+
+    private static <T extends Activity> T finishInto(Activity screen, Class<T> result) throws Exception {
         await(screen::isFinishing);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(result.getName(), next.getComponent().getClassName());
-        return next;
+        return next(screen, result);
     }
 
     @Test
-    public void coolingKillsBackgroundAppsThenShowsResult() {
+    public void coolingKillsBackgroundAppsThenShowsResult() throws Exception {
         appRecentlyUsed("com.example.hot", "Hot", 1 << 20);
-        CpuActivity cpu = Robolectric.buildActivity(CpuActivity.class, new Intent()).setup().get();
+        // With the features on (the default), the page's banner asks the window service by a
+        // hidden name and fails (README, the hidden strings): cooling runs with them off.
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
+        CpuActivity cpu = tap(entry(cleanTab(), R.id.ll_cpu), CpuActivity.class);
         finishInto(cpu, CpuSuccessActivity.class);
         assertEquals("com.example.hot", killed());
     }
 
     @Test
-    public void batterySavingKillsBackgroundAppsThenShowsResult() {
+    public void batterySavingKillsBackgroundAppsThenShowsResult() throws Exception {
         appRecentlyUsed("com.example.drain", "Drain", 1 << 20);
-        BatteryActivity battery = Robolectric.buildActivity(BatteryActivity.class, new Intent()).setup().get();
+        BatteryActivity battery = tap(entry(cleanTab(), R.id.ll_battery), BatteryActivity.class);
         finishInto(battery, BatterySuccessActivity.class);
         assertEquals("com.example.drain", killed());
     }
 
     @Test
-    public void riskScanEndsOnItsResult() {
-        RiskActivity risk = Robolectric.buildActivity(RiskActivity.class, new Intent()).setup().get();
-        finishInto(risk, RiskSuccessActivity.class);
-    }
-
-    @Test
-    public void virusScanListsAppsWithRiskyPermissions() {
-        installApp("com.example.sms", "SmsThief", Manifest.permission.SEND_SMS);
-        installApp("com.example.clock", "Clock", Manifest.permission.INTERNET);
-        VitusActivity scan = Robolectric.buildActivity(VitusActivity.class, new Intent()).setup().get();
-        Intent next = finishInto(scan, VitusSuccessActivity.class);
-        VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
-        assertEquals(result.getString(R.string.danger, 1), text(result, R.id.tv_message));
-        assertEquals(1, ((RecyclerView) result.findViewById(R.id.rv_content)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void secondCleanPageClosesWithoutBuildingItself() {
-        RiskActivity first = Robolectric.buildActivity(RiskActivity.class, new Intent()).create().get();
-        RiskActivity second = Robolectric.buildActivity(RiskActivity.class, new Intent()).create().get();
+    public void riskScanEndsOnItsResultAndASecondOneClosesAtOnce() throws Exception {
+        Fragment tab = cleanTab();
+        RiskActivity first = tap(entry(tab, R.id.ll_risk), RiskActivity.class);
+        // A second tap past the entry's debounce that lands before the first page covers the tab
+        // opens a second page.
+        StartFlow.pump(Duration.ofMillis(600));
+        RiskActivity second = tap(entry(tab, R.id.ll_risk), RiskActivity.class);
         assertTrue(second.isFinishing());
         assertNull(second.findViewById(R.id.ll_status));
         assertFalse(first.isFinishing());
+        finishInto(first, RiskSuccessActivity.class);
+    }
+
+    @Test
+    public void virusScanListsAppsWithRiskyPermissions() throws Exception {
+        installApp("com.example.sms", "SmsThief", Manifest.permission.SEND_SMS);
+        installApp("com.example.clock", "Clock", Manifest.permission.INTERNET);
+        VitusActivity scan = tap(entry(cleanTab(), R.id.ll_vitus), VitusActivity.class);
+        VitusSuccessActivity result = finishInto(scan, VitusSuccessActivity.class);
+        assertEquals(result.getString(R.string.danger, 1), text(result, R.id.tv_message));
+        assertEquals(1, ((RecyclerView) result.findViewById(R.id.rv_content)).getAdapter().getItemCount());
     }
 }

@@ -1,39 +1,53 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 import static vch.qqf.clean_lib.MemoryScreensTest.text;
 
 import android.app.Activity;
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.start.StartFlow;
+import backend.BackendServer;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
-/** CL11: user apps are listed with their size; the chosen one is uninstalled and the result shown. */
+/**
+ * CL11: the clean tab's uninstaller shows its guide once, lists user apps with their size; the
+ * chosen one is uninstalled and the result shown.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UninstallTest {
+
+    @After
+    public void tearDown() {
+        StartFlow.closeMain();
+    }
 
     @Test
     public void chosenAppIsUninstalledThenResultShown() throws Exception {
-        resetCleanPages();
-        // The shield list is asked of the server first; nothing listens here, so it answers at once.
-        System.setProperty("server.url", "http://127.0.0.1:9/");
+        // With the features on (the default), the result page loads its feed ad, whose view can't
+        // be built (it asks the window service by a hidden name; README, the hidden strings), so
+        // its layout holds none: the uninstaller runs with the features off.
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         installApk("com.example.big", "Big", junk("apk/big.apk", 2 << 20));
-        SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class, new Intent()).setup().get();
+        SoftwareUninstallActivity screen = tap(ToolScreensTest.entry(cleanTab(), R.id.ll_software_uninstall), SoftwareUninstallActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
         assertEquals("Big", text(screen, R.id.infoTv));
         assertEquals("2.0 MB", text(screen, R.id.descTv));
 
@@ -45,10 +59,7 @@ public class UninstallTest {
 
         shadowOf(app().getPackageManager()).removePackage("com.example.big");
         shadowOf(screen).receiveResult(delete, Activity.RESULT_OK, null);
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent result = shadowOf(screen).getNextStartedActivity();
-        assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
-        SoftwareUninstallResultActivity done = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, result).setup().get();
+        SoftwareUninstallResultActivity done = next(screen, SoftwareUninstallResultActivity.class);
         assertEquals("卸载完成", text(done, R.id.tv_name));
     }
 }
