@@ -33,14 +33,10 @@ public class CommonWebJsBridgeTest {
     public void openInnerWebStartsTheBrowserOnlyWhileThePageLives() throws Exception {
         CommonBaseMainActivity main = StartFlow.toMain();
         CommonWebJsBridge bridge = (CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ");
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // what the start-up opened over the main screen
-        }
-
         bridge.openInnerWeb("page/help", "{\"config\":\"{\\\"toolbar\\\":{}}\"}");
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        Intent opened = StartFlow.started(main, MyCommonWebActivity.class);
         assertEquals(MyCommonWebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("page/help", opened.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{}}", opened.getStringExtra("ext_webView_pageconfig"));
@@ -50,6 +46,6 @@ public class CommonWebJsBridgeTest {
         main.finish();
         bridge.openInnerWeb("page/about", null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(StartFlow.started(main, MyCommonWebActivity.class));
     }
 }

@@ -28,6 +28,7 @@ import app.ads.init.AdSdkManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.util7.ServerConfig;
 import backend.BackendServer;
+import loader.AdListLoader;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -72,8 +73,10 @@ public class StartFlow {
      * Destroys the main screen the last flow reached, as the system does when it is closed, so
      * that its answers and timers still on the way reach no later test, and unsets the server and
      * its switch setting.
-     * The ad SDK manager is one per test process: the signed ad config this start got (features
-     * on) is dropped, so that no later test runs with it.
+     * The ad SDK manager and the switch loader are one per test process: the signed ad config
+     * this start got (features on) is dropped, so that no later test runs with it, and so are the
+     * switch requests still waiting, whose answers the next test's looper never delivers (a later
+     * request would only join them).
      */
     public static void closeMain() {
         System.clearProperty(ServerConfig.PROPERTY);
@@ -82,6 +85,9 @@ public class StartFlow {
             java.lang.reflect.Field config = AdSdkManager.class.getDeclaredField("adConfig");
             config.setAccessible(true);
             config.set(AdSdkManager.getInstance(), null);
+            java.lang.reflect.Field waiting = AdListLoader.class.getDeclaredField("waiting");
+            waiting.setAccessible(true);
+            ((java.util.List<?>) waiting.get(AdListLoader.getInstance())).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

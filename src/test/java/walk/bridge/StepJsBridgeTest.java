@@ -65,7 +65,7 @@ public class StepJsBridgeTest {
 
         CommonBaseMainActivity main = StartFlow.toMain();
         StartFlow.showTab(main, "qfq_charging_new_year").requireView().findViewById(R.id.cl_walk_welfare).performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
+        Intent open = StartFlow.started(main, WalkWebActivity.class);
         WalkWebActivity walk = (WalkWebActivity) StartFlow.start(open).get();
         WalkWebFragment page = (WalkWebFragment) walk.getSupportFragmentManager().findFragmentById(android.R.id.content);
         // The X5 web view of the page wraps the platform one.

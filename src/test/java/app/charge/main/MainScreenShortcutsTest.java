@@ -53,7 +53,7 @@ public class MainScreenShortcutsTest {
                 .filter(s -> s.getId().equals("feedback")).findFirst().get();
         assertSame(main, new StartFlow(null).runFrom(StartFlow.start(feedback.getIntent())));
 
-        Intent page = shadowOf(app).getNextStartedActivity();
+        Intent page = StartFlow.started(main, MyCommonWebActivity.class);
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/feedback"));
     }

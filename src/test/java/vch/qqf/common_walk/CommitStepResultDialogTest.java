@@ -49,7 +49,7 @@ public class CommitStepResultDialogTest {
         bridge.showCommitResultDialog(2, 30, "1.20");
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent next = shadowOf(page).getNextStartedActivity();
+        Intent next = StartFlow.started(page, CommitStepResultDialog.class);
         assertEquals(CommitStepResultDialog.class.getName(), next.getComponent().getClassName());
         CommitStepResultDialog dialog = (CommitStepResultDialog) StartFlow.start(next).get();
         assertEquals("打卡成功 Lv.2", ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());

@@ -97,7 +97,7 @@ public class ChargingMoneyTest {
         assertEquals("30%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
 
         activity.findViewById(R.id.bubble3).performClick();
-        Intent packet = shadowOf(activity).getNextStartedActivity();
+        Intent packet = StartFlow.started(activity, PacketDialogActivity.class);
         assertEquals(PacketDialogActivity.class.getName(), packet.getComponent().getClassName());
         assertEquals(3, packet.getIntExtra("PACKET_NUMBER", 0));
         // AD2: claiming plays a reward video; with no verified ad config there is none, and the
@@ -123,14 +123,14 @@ public class ChargingMoneyTest {
         battery(BatteryManager.BATTERY_STATUS_DISCHARGING);
         FragmentActivity activity = moneyTabWithAReadyBubble();
         activity.findViewById(R.id.iv_charging_status).performClick();
-        Intent tip = shadowOf(activity).getNextStartedActivity();
+        Intent tip = StartFlow.started(activity, ChargingTipActivity.class);
         assertEquals(ChargingTipActivity.class.getName(), tip.getComponent().getClassName());
         assertTrue(tip.getBooleanExtra("GET_RANDOM_PACKET", false));
 
         battery(BatteryManager.BATTERY_STATUS_CHARGING);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.findViewById(R.id.iv_charging_status).performClick();
-        Intent loading = shadowOf(activity).getNextStartedActivity();
+        Intent loading = StartFlow.started(activity, ChargeLoadingActivity.class);
         assertEquals(ChargeLoadingActivity.class.getName(), loading.getComponent().getClassName());
     }
 

@@ -2,16 +2,12 @@ package app.sdk.core.debug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.R;
 import app.start.StartFlow;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * S6: fifteen quick taps on the Me tab's coin open the hidden app-info page, which asks for its
@@ -35,11 +32,12 @@ public class AppInfoActivityTest {
 
     @Test
     public void fifteenTapsOnTheCoinOpenThePageThatWantsItsPassword() throws Exception {
-        View tab = StartFlow.showTab(StartFlow.toMain(), "QFQ_MINE").requireView();
+        CommonBaseMainActivity main = StartFlow.toMain();
+        View tab = StartFlow.showTab(main, "QFQ_MINE").requireView();
         for (int i = 0; i < 15; i++) {
             tab.findViewById(dirty.cat.chargingbox.dargoncharge.R.id.coin_iv).performClick();
         }
-        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        Intent next = StartFlow.started(main, AppInfoActivity.class);
         assertEquals(AppInfoActivity.class.getName(), next.getComponent().getClassName());
 
         Activity page = StartFlow.start(next).get();

@@ -22,7 +22,6 @@ import app.checkin.CheckinBonusManager;
 import app.start.StartFlow;
 import dirty.cat.chargingbox.dargoncharge.R;
 import backend.BackendServer;
-import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
@@ -39,14 +38,13 @@ public class CheckInFlowTest {
         StartFlow.closeMain();
     }
 
-    private static Intent waitForStart(Activity activity) throws InterruptedException {
-        ShadowActivity shadow = shadowOf(activity);
+    /** Waits until the activity starts a screen of this class, passing over the others it starts (the start-up reward). */
+    private static Intent waitForStart(Activity activity, Class<? extends Activity> screen) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            started = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+            started = StartFlow.started(activity, screen);
         }
         return started;
     }
@@ -63,13 +61,13 @@ public class CheckInFlowTest {
         CommonBaseMainActivity home = StartFlow.toMain();
         // The money tab's first bubble is the check-in bubble.
         StartFlow.showTab(home, "qfq_charging_money").requireView().findViewById(R.id.bubble1).performClick();
-        Intent checkIn = waitForStart(home);
+        Intent checkIn = waitForStart(home, CheckInDialogActivity.class);
         assertEquals(CheckInDialogActivity.class.getName(), checkIn.getComponent().getClassName());
         CheckinInfo info = (CheckinInfo) checkIn.getSerializableExtra("fgyb7");
         assertTrue(info.checkinList.size() > info.todayindex);
 
         CheckinBonusManager.getInstance().loadThreeDayBonus(home);
-        Intent packets = waitForStart(home);
+        Intent packets = waitForStart(home, NewcomerRedPacketActivity.class);
         assertEquals(NewcomerRedPacketActivity.class.getName(), packets.getComponent().getClassName());
         // The packet page reads the three-day bonus under this key as its RewardInfo.
         RewardInfo bonus = (RewardInfo) packets.getSerializableExtra("gugirec5");

@@ -92,7 +92,7 @@ public class WebCheckinTest {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         assertFalse(bridge.isCanSetting());
-        Intent prompt = shadowOf(activity).getNextStartedActivity();
+        Intent prompt = StartFlow.started(activity, SystemSettingsActivity.class);
         assertEquals(SystemSettingsActivity.class.getName(), prompt.getComponent().getClassName());
         SystemSettingsActivity settings = (SystemSettingsActivity) StartFlow.start(prompt).get();
         settings.findViewById(R.id.tv_go).performClick();

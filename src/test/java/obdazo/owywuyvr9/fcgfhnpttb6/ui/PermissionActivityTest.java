@@ -44,10 +44,7 @@ public class PermissionActivityTest {
 
         ((CommonWebJsBridge) StartFlow.bridge(StartFlow.showTab(main, "QFQ_WEB"), "DRQFQ")).gotoPermissionManager();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        while (opened != null && !PermissionActivity.class.getName().equals(opened.getComponent().getClassName())) {
-            opened = shadowOf(main).getNextStartedActivity();
-        }
+        Intent opened = StartFlow.started(main, PermissionActivity.class);
         assertNotNull(opened);
         PermissionActivity screen = (PermissionActivity) StartFlow.start(opened).get();
 

@@ -52,7 +52,7 @@ public class ChargingPileTest {
         CommonBaseMainActivity main = StartFlow.toMain();
         View piles = listed(main, FeatureIds.CHARGE_PILE);
         piles.findViewById(R.id.iv_banner).performClick();
-        Intent save = shadowOf(main).getNextStartedActivity();
+        Intent save = StartFlow.started(main, ChargePileSaveActivity.class);
         assertEquals(ChargePileSaveActivity.class.getName(), save.getComponent().getClassName());
         StartFlow.start(save);
 

@@ -114,7 +114,7 @@ public class ChargeVideoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.findViewById(R.id.iv_setting).performClick();
         assertNotNull(MMKV.defaultMMKV().decodeString("ListBean"));
-        Intent tips = shadowOf(activity).getNextStartedActivity();
+        Intent tips = StartFlow.started(activity, TipsDialog.class);
         assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
         assertEquals(1, tips.getIntExtra("type", -1));
 
