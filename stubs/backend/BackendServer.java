@@ -404,19 +404,19 @@ public final class BackendServer {
     static final int APP_ID = 1;
     static final String APP_CHANNEL = "20001";
     static final String APP_KEY = "YOUR_APP_KEY";
-    /** The system property that switches the ad config's switches (ft, aft) off when it is "off". */
+    /** The system property that switches the ad config's switches (ft, aft) on when it is "on". */
     public static final String SWITCHES_PROPERTY = "backend.switches";
 
     /**
      * The ad layer's answers: its ad config (submit) names no ad network, as no ad service stands
-     * behind this server; it carries the app's switches, on unless SWITCHES_PROPERTY says "off",
+     * behind this server; it carries the app's switches, off unless SWITCHES_PROPERTY says "on",
      * signed with the app's key as the app checks them: md5(key + appId + channel + ft + aft).
      * A login (user/login) is the user of the token.
      */
     private static Map<String, Object> sdk(String name, User u) {
         switch (name) {
             case "submit":
-                String flag = "off".equals(System.getProperty(SWITCHES_PROPERTY)) ? "00" : "01";
+                String flag = "on".equals(System.getProperty(SWITCHES_PROPERTY)) ? "01" : "00";
                 return map("appId", APP_ID, "channel", APP_CHANNEL, "ft", flag, "aft", flag,
                         "ftSign", md5(APP_KEY + APP_ID + APP_CHANNEL + flag + flag));
             case "user/login":

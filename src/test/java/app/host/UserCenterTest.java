@@ -21,7 +21,7 @@ import dirty.cat.chargingbox.dargoncharge.R;
 /**
  * SH1: from the main screen, the Me tab (the QFQ_MINE module) shows the coins and cash that the
  * server holds, as the main screen's start-up requests bring them, and its menu with the items of
- * the features on (the stand-in's signed ad config switches them on, ConfigFlags.isSubscribed).
+ * the features on (the stand-in's switches set on, ConfigFlags.isSubscribed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
@@ -33,6 +33,7 @@ public class UserCenterTest {
 
     @Test
     public void meTabShowsTheServersWalletAndItsMenu() throws Exception {
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "on");
         View tab = StartFlow.showTab(StartFlow.toMain(), "QFQ_MINE").requireView();
         JSONObject wallet = ShellTestSupport.wallet(BackendServer.start());
         String coin = String.valueOf(wallet.getInt("coin"));

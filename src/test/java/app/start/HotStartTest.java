@@ -24,11 +24,13 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.sdk.core.privacy.DefaultSplashActivity;
+import backend.BackendServer;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * S5: after more than 30 s in the background, the app shows the splash again on its return, and
- * the splash ends by bringing the open main screen forward, without opening a second one.
+ * S5, with the features on (the stand-in's switches set on): after more than 30 s in the
+ * background, the app shows the splash again on its return, and the splash ends by bringing the
+ * open main screen forward, without opening a second one.
  * SplashAdManager times the background with System.nanoTime, which runs on the program's clock
  * only in classes Robolectric instruments: hence its package is instrumented here.
  */
@@ -45,6 +47,7 @@ public class HotStartTest {
     public void returnAfterThirtySecondsShowsTheSplashThenTheOpenMainScreen() throws Exception {
         // The system creates the manifest's providers as the process starts; Robolectric's tests don't.
         Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "on");
         CommonBaseMainActivity main = StartFlow.toMain();
         ActivityController<? extends Activity> controller = StartFlow.mainController();
 

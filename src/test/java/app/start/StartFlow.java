@@ -74,9 +74,9 @@ public class StartFlow {
      * that its answers and timers still on the way reach no later test, and unsets the server and
      * its switch setting.
      * The ad SDK manager and the switch loader are one per test process: the signed ad config
-     * this start got (features on) is dropped, so that no later test runs with it, and so are the
-     * switch requests still waiting, whose answers the next test's looper never delivers (a later
-     * request would only join them).
+     * this start got (features on, where set) is dropped, so that no later test runs with it, and
+     * so are the switch requests still waiting, whose answers the next test's looper never
+     * delivers (a later request would only join them).
      */
     public static void closeMain() {
         System.clearProperty(ServerConfig.PROPERTY);

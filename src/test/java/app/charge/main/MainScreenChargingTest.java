@@ -17,16 +17,15 @@ import java.time.Duration;
 
 import app.main.core.sdk.QfqSdkManager;
 import app.start.StartFlow;
-import backend.BackendServer;
 import prefs.PrefsStore;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
 /**
- * CH5 and CH6 on the main screen, with the features off (the stand-in's switch off, so the main
- * screen takes its unsubscribed branch and listens to the battery): plugging in plays the charging
- * tone the user picked and opens the charge video they set as the charge animation.
+ * CH5 and CH6 on the main screen, with the features off (the stand-in's default switches, so the
+ * main screen takes its unsubscribed branch and listens to the battery): plugging in plays the
+ * charging tone the user picked and opens the charge video they set as the charge animation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenChargingTest {
@@ -38,7 +37,6 @@ public class MainScreenChargingTest {
 
     @Test
     public void pluggingInPlaysTheToneAndOpensTheAnimation() throws Exception {
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         StartFlow.startBackend();
         CommonBaseMainActivity main = new StartFlow(null)
                 .whileWaiting(() -> QfqSdkManager.getInstance().notifyResults(true, null))

@@ -20,12 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.host.ShellTestSupport;
 import app.start.StartFlow;
+import backend.BackendServer;
 import dirty.cat.chargingbox.dargoncharge.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * S4 with the features on (the stand-in's signed config): the main screen shows the float packet
+ * S4 with the features on (the stand-in's switches set on): the main screen shows the float packet
  * and publishes its three launcher shortcuts; tapping "feedback" goes through the splash back to
  * the open main screen, which opens the feedback page.
  */
@@ -39,6 +40,7 @@ public class MainScreenShortcutsTest {
 
     @Test
     public void feedbackShortcutOpensTheFeedbackPage() throws Exception {
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "on");
         CommonBaseMainActivity main = StartFlow.toMain();
         assertEquals(View.VISIBLE, main.findViewById(R.id.float_packet_view).getVisibility());
         ShortcutManager shortcuts = main.getSystemService(ShortcutManager.class);

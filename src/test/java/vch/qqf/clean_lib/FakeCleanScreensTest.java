@@ -6,13 +6,11 @@ import static vch.qqf.clean_lib.CleanTestSupport.*;
 import static vch.qqf.clean_lib.MemoryScreensTest.text;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.start.StartFlow;
-import backend.BackendServer;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -24,16 +22,6 @@ import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FakeCleanScreensTest {
-
-    /**
-     * With the features on (the default), the WeChat result page loads a feed ad and the
-     * short-video page a banner, whose views ask the window service by a hidden name and fail
-     * (README, the hidden strings): both cleans run with the features off.
-     */
-    @Before
-    public void setUp() {
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
-    }
 
     @After
     public void tearDown() {

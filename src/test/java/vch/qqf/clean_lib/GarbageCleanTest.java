@@ -20,7 +20,6 @@ import java.io.File;
 import java.time.Duration;
 
 import app.start.StartFlow;
-import backend.BackendServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
@@ -43,9 +42,6 @@ public class GarbageCleanTest {
         installApp("com.tencent.mm", "WeChat");
         File log = junk("tencent/MicroMsg/xlog/a.log", 5 << 20);
 
-        // With the features on (the default), the clean page's banner asks the window service by
-        // a hidden name and fails (README, the hidden strings): the clean runs with them off.
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         Fragment tab = cleanTab();
         TextView status = tab.getView().findViewById(R.id.tv_scan_status);
         status.performClick();

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.start.StartFlow;
-import backend.BackendServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -60,10 +59,6 @@ public class MemoryScreensTest {
 
     @Test
     public void deepCleanCountsUsedMemoryThenShowsFreedMemory() throws Exception {
-        // With the features on (the default), the result page loads its feed ad, whose view can't
-        // be built (it asks the window service by a hidden name; README, the hidden strings), so
-        // its layout holds none: the clean runs with the features off.
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         DeepMemoryCleanupActivity deep = tap(ToolScreensTest.entry(cleanTab(), R.id.ll_deep_clean), DeepMemoryCleanupActivity.class);
         await(deep::isFinishing);
         DeepMemoryCleanupSuccessActivity done = next(deep, DeepMemoryCleanupSuccessActivity.class);

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.start.StartFlow;
-import backend.BackendServer;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -66,9 +65,6 @@ public class ToolScreensTest {
     @Test
     public void coolingKillsBackgroundAppsThenShowsResultAndPostCleanPopup() throws Exception {
         appRecentlyUsed("com.example.hot", "Hot", 1 << 20);
-        // With the features on (the default), the page's banner asks the window service by a
-        // hidden name and fails (README, the hidden strings): cooling runs with them off.
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         CpuActivity cpu = tap(entry(cleanTab(), R.id.ll_cpu), CpuActivity.class);
         CpuSuccessActivity result = finishInto(cpu, CpuSuccessActivity.class);
         assertEquals("com.example.hot", killed());

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.start.StartFlow;
-import backend.BackendServer;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
@@ -37,10 +36,6 @@ public class UninstallTest {
 
     @Test
     public void chosenAppIsUninstalledThenResultShown() throws Exception {
-        // With the features on (the default), the result page loads its feed ad, whose view can't
-        // be built (it asks the window service by a hidden name; README, the hidden strings), so
-        // its layout holds none: the uninstaller runs with the features off.
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         installApk("com.example.big", "Big", junk("apk/big.apk", 2 << 20));
         SoftwareUninstallActivity screen = tap(ToolScreensTest.entry(cleanTab(), R.id.ll_software_uninstall), SoftwareUninstallActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);

@@ -21,15 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.start.StartFlow;
+import backend.BackendServer;
 import fontscale.FontScaleHelper;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 /**
- * SH12: with the features on, each tab the main screen shows checks the font scale. The font tab
- * writes the picked scale to the system setting and shows the success dialog; the next tab's
- * check finds the scale away from 1.0 and offers a reset, which writes the standard scale and
- * shows the success dialog, whose button restarts the app.
+ * SH12: with the features on (the stand-in's switches set on), each tab the main screen shows
+ * checks the font scale. The font tab writes the picked scale to the system setting and shows the
+ * success dialog; the next tab's check finds the scale away from 1.0 and offers a reset, which
+ * writes the standard scale and shows the success dialog, whose button restarts the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
@@ -42,6 +43,7 @@ public class FontScaleTest {
     @Test
     public void pickedScaleIsWrittenThenFlaggedAndReset() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "on");
         CommonBaseMainActivity main = StartFlow.toMain();
         // No scale saved: the first tab's check lets the start go on without asking.
         assertNull(ShadowAlertDialog.getLatestAlertDialog());

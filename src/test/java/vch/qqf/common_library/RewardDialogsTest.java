@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.reward.RewardManager;
 import app.start.StartFlow;
-import backend.BackendServer;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -43,8 +42,6 @@ public class RewardDialogsTest {
     public void webNewcomerRewardShowsCachedCoinThenCheckIn() throws Exception {
         // No withdraw pending (an earlier class's check-in may have left one in RewardManager).
         RewardManager.setPendingWithdraw(false);
-        // Features off: the page's newcomer reward shows the coins cached as a number.
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         CommonBaseMainActivity main = StartFlow.toMain();
         // The newcomer coins the app cached.
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 300);

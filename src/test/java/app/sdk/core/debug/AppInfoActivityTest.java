@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.R;
 import app.start.StartFlow;
+import backend.BackendServer;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * S6: fifteen quick taps on the Me tab's coin open the hidden app-info page, which asks for its
+ * S6, with the features on (the stand-in's switches set on, so the Me tab shows its coin panel):
+ * fifteen quick taps on the Me tab's coin open the hidden app-info page, which asks for its
  * password and shows nothing for a wrong one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,7 @@ public class AppInfoActivityTest {
 
     @Test
     public void fifteenTapsOnTheCoinOpenThePageThatWantsItsPassword() throws Exception {
+        System.setProperty(BackendServer.SWITCHES_PROPERTY, "on");
         CommonBaseMainActivity main = StartFlow.toMain();
         View tab = StartFlow.showTab(main, "QFQ_MINE").requireView();
         for (int i = 0; i < 15; i++) {

@@ -30,7 +30,6 @@ import java.time.Duration;
 
 import app.feature.module.FeatureIds;
 import app.start.StartFlow;
-import backend.BackendServer;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.extension_charging.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -51,9 +50,6 @@ public class ChargeVideoTest {
 
     @Before
     public void setUp() throws Exception {
-        // Features off (the unsubscribed branch): the main screen listens to the battery, and the
-        // animation closes on unplugging.
-        System.setProperty(BackendServer.SWITCHES_PROPERTY, "off");
         activity = StartFlow.toMain();
     }
 
