@@ -42,6 +42,7 @@ public class RewardDialogsTest {
     public void webNewcomerRewardShowsCachedCoinThenCheckIn() throws Exception {
         // No withdraw pending (an earlier class's check-in may have left one in RewardManager).
         RewardManager.setPendingWithdraw(false);
+        // Features off (the stand-in's default): the page's newcomer reward shows the coins cached as a number.
         CommonBaseMainActivity main = StartFlow.toMain();
         // The newcomer coins the app cached.
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 300);

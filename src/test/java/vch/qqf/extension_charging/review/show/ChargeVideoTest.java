@@ -50,6 +50,8 @@ public class ChargeVideoTest {
 
     @Before
     public void setUp() throws Exception {
+        // Features off (the stand-in's default, the unsubscribed branch): the main screen listens
+        // to the battery, and the animation closes on unplugging.
         activity = StartFlow.toMain();
     }
 
