@@ -20,7 +20,7 @@ public class StringWidthUtil {
             char[] chars = origin.toCharArray();
             for (char ch:chars){
                 String subStr = String.valueOf(ch);
-                double temp = subStr.getBytes("UTF-8").length == 3 ? 1 : 0.5;
+                double temp = isAscii(ch) ? 0.5 : 1;
                 count += temp;
                 if(count <= width){
                     sb.append(ch);
