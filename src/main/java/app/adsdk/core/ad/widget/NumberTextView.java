@@ -11,6 +11,7 @@ public class NumberTextView extends AppCompatTextView {
     private String prefix = "";
     private String postfix = "";
     private long duration = 1000;
+    private ValueAnimator animator;
 
     public NumberTextView(Context context) {
         super(context);
@@ -34,6 +35,9 @@ public class NumberTextView extends AppCompatTextView {
 
     /** Counts up to the number; text that is not a number shows as it is. */
     public void setNumberString(String number) {
+        if (animator != null) {
+            animator.cancel();
+        }
         final float target;
         try {
             target = Float.parseFloat(number);
@@ -42,7 +46,7 @@ public class NumberTextView extends AppCompatTextView {
             return;
         }
         final boolean whole = number.indexOf('.') < 0;
-        ValueAnimator animator = ValueAnimator.ofFloat(0, target);
+        animator = ValueAnimator.ofFloat(0, target);
         animator.setDuration(duration);
         animator.addUpdateListener(a -> {
             float value = (float) a.getAnimatedValue();
