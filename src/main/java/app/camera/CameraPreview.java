@@ -214,6 +214,10 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                parameters = camera.getParameters();
+            } catch (Exception ignored) {
+            }
         }
 
         return false;
@@ -260,6 +264,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                releaseCamera(false);
                 ToastUtil.showShortToast(activityRef.get(), "打开相机失败！");
             }
         }
