@@ -52,7 +52,7 @@ public class ChargeStore {
     /**
      * 获取收藏的充电桩ID集合
      */
-    private List<String> getFavorPileIds() {
+    private synchronized List<String> getFavorPileIds() {
         // Ids are stored as one comma-joined string, e.g. "12,34" becomes ["12","34"]. A missing
         // or empty value gives an empty list. The ArrayList copy lets add and remove work on the
         // result.
@@ -91,7 +91,7 @@ public class ChargeStore {
     /**
      * 更新收藏状态
      */
-    public void updateFavor(ChargePileBean.DataBean data) {
+    public synchronized void updateFavor(ChargePileBean.DataBean data) {
         List<String> ids = getFavorPileIds();
         List<ChargePileBean.DataBean> list = getFavorPiles();
         // Adding does not check for an existing id, so a repeat adds a duplicate. Removing drops
@@ -113,7 +113,7 @@ public class ChargeStore {
         MMKV.defaultMMKV().encode(favorPileListKey, QfqStringUtil.toJson(list));
     }
 
-    public boolean isFavor(String pileId) {
+    public synchronized boolean isFavor(String pileId) {
         return getFavorPileIds().contains(pileId);
     }
 
@@ -127,7 +127,7 @@ public class ChargeStore {
     /**
      * 获取收藏列表
      */
-    public List<ChargePileBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String json = MMKV.defaultMMKV().decodeString(favorPileListKey);
             Type type = new TypeToken<List<ChargePileBean.DataBean>>() {
@@ -144,7 +144,7 @@ public class ChargeStore {
     /**
      * 插入或移除充电记录
      */
-    public void setChargeRecord(ChargeRecord record, int index, boolean save) {
+    public synchronized void setChargeRecord(ChargeRecord record, int index, boolean save) {
         // index follows List.add/remove, so an out-of-range value throws
         // IndexOutOfBoundsException. The whole list is rewritten to storage on every change.
         List<ChargeRecord> list = getChargeRecords();
@@ -160,7 +160,7 @@ public class ChargeStore {
     /**
      * 获取历史充电记录
      */
-    public List<ChargeRecord> getChargeRecords() {
+    public synchronized List<ChargeRecord> getChargeRecords() {
         if (chargeRecords == null) {
             String json = MMKV.defaultMMKV().decodeString(chargeRecordListKey);
             Type type = new TypeToken<List<ChargeRecord>>() {
