@@ -69,8 +69,7 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         }
 
         getRatio(0.7713334f);
-        // With a null or empty list, only the title is bound. The other views keep whatever text a
-        // recycled holder last showed.
+        // With a null or empty list, only the title is bound and the other views are cleared.
         if(dataBean.contentDicList != null && dataBean.contentDicList.size() > 0){
             // The first entry carries both the fast and the slow pile counts
             if(dataBean.contentDicList.get(0).contains("电桩数")){
@@ -127,6 +126,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
 
                 holder.addressView.setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
         markStep("arsel");
     }
