@@ -71,7 +71,7 @@ public class PileFavorAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         computeRatio("bxi","aiuhqfxps",2970685006985268612L,false);
         holder.nameView.setText(bean.content);
         List<String> contentDicList = bean.contentDicList;
-        // With a null or empty list, the state, count and address views are left untouched by this
+        // With a null or empty list, the state, count and address views are cleared by this
         // bind.
         if (contentDicList != null && contentDicList.size() > 0) {
             String contentDic = bean.contentDicList.get(0);
@@ -103,6 +103,10 @@ public class PileFavorAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 String address = tempAddress.substring(index + 1);
                 holder.addressView.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            holder.stateView.setText("");
+            holder.pileNumView.setText("");
+            holder.addressView.setText("");
         }
         computeWeight(0.9868298F,true,"srufsydu",0.6132995929730604);
         // Both child clicks report the bound position through the shared onChildClickListener.
