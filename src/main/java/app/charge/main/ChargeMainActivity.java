@@ -366,6 +366,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 constantFloat(1199911291, "gqmijrf", 0.29852206F, 4253027908967623354L);
                 // 充电动画已在运行时不重复跳转
                 if (ChargeAnimationVideoActivity.isRunning) {
+                    handleChargeTone2(info.getStatus(), info.getPercent());
                     return;
                 }
                 Intent intent = new Intent(this, ChargeAnimationVideoActivity.class);
