@@ -461,6 +461,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
 
         // 更新充电
         this.standardModeView.setCharging(this.charging);
+        this.quickModeView.setCharging(this.charging);
         ChargingReviewFragment.getScale();
         this.sleepModeView.setCharging(this.charging);
     }
