@@ -161,6 +161,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // Sets the window flag on the host activity; onDestroy clears it.
         keepScreenOn(true);
         View contentView = inflater.inflate(getLayoutId(), container, false);
+        bubbles.clear();
         bubble3 = contentView.findViewById(dirty.cat.chargingbox.dargoncharge.R.id.bubble3);
         firstBubble = contentView.findViewById(dirty.cat.chargingbox.dargoncharge.R.id.bubble1);
         bubbles.add(firstBubble);
@@ -235,13 +236,17 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             onCleanClick();
         });
         // Receivers registered here are released in onDestroy; keep the two paired.
-        BatteryController.getInstance().registerReceivers(getContext());
-        BatteryController.getInstance().addListener(this);
+        if (!initialized) {
+            BatteryController.getInstance().registerReceivers(getContext());
+            BatteryController.getInstance().addListener(this);
+        }
         initialized = true;
         loadRechargeInfo();
         QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "页面展示").send();
         // Registered for RewardEvent callbacks; unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         RewardController.getInstance().refresh();
         return contentView;
     }
@@ -269,6 +274,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         BatteryController.getInstance().release(getContext());
         EventBus.getDefault().unregister(this);
         moneyCounter.stop();
+        if (handAnimator != null) {
+            handAnimator.cancel();
+        }
+        if (setAnimator != null) {
+            setAnimator.cancel();
+        }
         for (BubbleView bubble : bubbles) {
             bubble.resetBubble();
         }
