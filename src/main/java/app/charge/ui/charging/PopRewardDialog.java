@@ -67,6 +67,7 @@ public class PopRewardDialog extends OrientationFixActivity {
                     requestPopAward(PopRewardDialog.this, hongBaoType, orderId);
                 } else {
                     // A failed or skipped video closes the dialog with no callback.
+                    rewardCallback = null;
                     PopRewardDialog.this.finish();
                 }
             }
@@ -94,6 +95,7 @@ public class PopRewardDialog extends OrientationFixActivity {
                             ToastUtil.showShortToast(PopRewardDialog.this, errorMsg);
                         }
                         // On error the dialog closes without a reward callback.
+                        rewardCallback = null;
                         PopRewardDialog.this.finish();
                     }
                 });
