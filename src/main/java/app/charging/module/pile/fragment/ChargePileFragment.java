@@ -127,8 +127,8 @@ public class ChargePileFragment extends Fragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // The page number is raised before the request. onSuccess lowers it again if that
-                // page comes back empty.
+                // The page number is raised before the request. It is lowered again if that page
+                // comes back empty or null, or the request fails.
                 pageNum++;
                 loadChargePiles();
             }
@@ -331,8 +331,8 @@ public class ChargePileFragment extends Fragment {
                 super.onSuccess(data);
                 if (data != null) {
                     // Page 1 replaces the whole list and decides between the list and the empty
-                    // view; later pages only append. A null body changes nothing but still reaches
-                    // the two calls at the end.
+                    // view; later pages only append. A null body rolls a later page back and still
+                    // reaches the two calls at the end.
                     if (pageNum == 1) {
                         if (data.data != null && data.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
@@ -360,6 +360,8 @@ public class ChargePileFragment extends Fragment {
                             pageNum--;
                         }
                     }
+                } else if (pageNum > 1) {
+                    pageNum--;
                 }
                 // These two calls run on every response, including a null body, and again in
                 // onError below, so the refresh layout is finished on every outcome.
@@ -370,6 +372,9 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
