@@ -95,7 +95,7 @@ public class ChargeRecordFragment extends BaseFragment {
     private long elapsedSeconds;
 
     /**
-     * This holds the running totals of duration, count and fee. loadRecords, stopTiming and
+     * This holds the running totals of duration, count and fee. onRecordsLoaded, stopTiming and
      * deleteRecord each change it together with the list.
      */
     private ChargeRecord summary = new ChargeRecord(false);
@@ -184,18 +184,22 @@ public class ChargeRecordFragment extends BaseFragment {
     private List loadRecords() {
         List<ChargeRecord> records = new ArrayList<>();
         List<ChargeRecord> storeRecords = ChargeStore.getInstance().getChargeRecords();
-        // The totals are rebuilt from zero, so a reload never counts stored records twice.
-        summary = new ChargeRecord(false);
         for (ChargeRecord chargeRecord : storeRecords) {
-            summary.duration = summary.duration + chargeRecord.duration;
-            summary.count++;
-            summary.chargeMoney = summary.chargeMoney + chargeRecord.chargeMoney;
             records.add(chargeRecord);
         }
         return records;
     }
 
     private void onRecordsLoaded(List list) {
+        // The totals are rebuilt from zero, so a reload never counts stored records twice.
+        ChargeRecord loaded = new ChargeRecord(false);
+        for (Object o : list) {
+            ChargeRecord chargeRecord = (ChargeRecord) o;
+            loaded.duration = loaded.duration + chargeRecord.duration;
+            loaded.count++;
+            loaded.chargeMoney = loaded.chargeMoney + chargeRecord.chargeMoney;
+        }
+        summary = loaded;
         recordAdapter.setItems(list, true);
         updateSummary();
     }
