@@ -363,8 +363,8 @@ public class NearbyPileFragment extends BaseFragment {
                     public void onSuccess(ChargePileBean bean) {
                         super.onSuccess(bean);
                         AsyncTask2.runAsync(() -> {
-                            // A null response reaches showPiles as null, which only resets the
-                            // title. A null data list becomes an empty list, so page 1 shows the
+                            // A null response reaches showPiles as null, which resets the title
+                            // and rolls back a later page. A null data list becomes an empty list, so page 1 shows the
                             // empty layout.
                             if (bean == null) {
                                 return null;
@@ -387,6 +387,9 @@ public class NearbyPileFragment extends BaseFragment {
                         super.onError(errorMessage);
                         // These are the same two calls that end showPiles, so the refresh layout
                         // is handled alike on success and failure.
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
@@ -503,6 +506,9 @@ public class NearbyPileFragment extends BaseFragment {
             }
         } else {
             titleText.setText("附近充电桩");
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
         }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
