@@ -44,6 +44,11 @@ public class ChargeRecord {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     public ChargeRecord(boolean withId) {
         if (withId) {
             logPoint();
