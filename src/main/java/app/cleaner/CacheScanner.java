@@ -63,16 +63,22 @@ public class CacheScanner implements Runnable {
         }
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbf);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int len;
-        while ((len = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, len);
+        try {
+            FileOutputStream fos = new FileOutputStream(dbf);
+            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            try {
+                byte[] buffer = new byte[2048];
+                int len;
+                while ((len = bis.read(buffer)) != -1) {
+                    bos.write(buffer, 0, len);
+                }
+                bos.flush();
+            } finally {
+                bos.close();
+            }
+        } finally {
+            bis.close();
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
