@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -76,6 +77,7 @@ public class LocationHelper {
                      */
                     @Override
                     public void onProviderDisabled(String provider) {
+                        locManager.removeUpdates(this);
                     }
 
                     /**
@@ -97,6 +99,9 @@ public class LocationHelper {
                 // Updates are asked for at most every 5000 ms or 20 m. The main looper delivers
                 // callbacks on the main thread whatever thread calls this.
                 locManager.requestLocationUpdates(bestProvider, 5000, 20, locationListener, Looper.getMainLooper());
+                // Callers retry for a few seconds while a fix comes in; if none has come within
+                // 30 s the updates are stopped, so they do not run on indefinitely.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> locManager.removeUpdates(locationListener), 30000);
 
                 // Updates arrive asynchronously, so this read right after registering can still be
                 // null.
