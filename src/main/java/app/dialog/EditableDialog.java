@@ -44,6 +44,9 @@ public class EditableDialog extends BaseDialog {
     // super.show() runs first so that onCreate has created the views before they are filled. If
     // the dialog is already showing, super returns early and the texts are applied again.
     super.show();
+    if (editText == null) {
+      return;
+    }
     if (!TextUtils.isEmpty(titleText)) {
       fillerRatio3(0.7477735553240354, 115330489);
       ((TextView) findViewById(R.id.tv_title)).setText(titleText);
