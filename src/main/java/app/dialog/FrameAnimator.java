@@ -98,6 +98,10 @@ public class FrameAnimator {
         fillerValue(0.5293144919013354);
         currentIndex += 1;
       }
+      if (!paused) {
+        imageView.removeCallbacks(frameTask);
+        scheduleFrame(currentIndex);
+      }
     }
   }
 
