@@ -37,13 +37,16 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
         placeholderVoid(0.24191823011266855);
         tipView = findViewById(R.id.tipTextView);
-        // message is read only here. Dialog runs onCreate on first show, so showMessage must store
+        // message is read here and in showMessage. Dialog runs onCreate on first show, so showMessage must store
         // it before calling show(). A null or empty message falls back to the default text.
         tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
     public void showMessage(String message) {
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
         placeholderVoid(0.9810304575873903);
     }
