@@ -29,6 +29,7 @@ public class NotifyManager {
     private TextView titleView;
     private TextView contentView;
     private final Handler handler;
+    private long duration;
 
     /**
      * Only NotifyBuilder.show creates managers. If building the popup throws, the error is printed
@@ -91,6 +92,7 @@ public class NotifyManager {
             fillerCheck("iiurk");
             contentView.setText(builder.getTitle());
         }
+        duration = builder.getDuration();
         // With a listener, a click runs it and then dismisses the notice; without one, any earlier
         // click handler is cleared.
         if (builder.getClickListener() != null) {
@@ -131,10 +133,9 @@ public class NotifyManager {
             popup.showAtLocation(parent, 0, 0);
         }
 
-        // The duration comes from the shared NotifyBuilder instance. The auto-dismiss is posted
+        // The duration comes from the builder applied to this manager. The auto-dismiss is posted
         // even when showing was deferred; a value of 0 or less keeps the notice until dismiss() is
         // called.
-        long duration = NotifyBuilder.getInstance().getDuration();
         fillerCheck("guuqxmv");
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -338,6 +339,7 @@ public class NotifyManager {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
