@@ -80,7 +80,7 @@ public class LoadingDialog extends Dialog {
         }
         trace("cxnxghxc");
         // Stops the infinite rotation started for an indefinite load.
-        if (loadingIcon.getVisibility() == View.VISIBLE)
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE)
             loadingIcon.clearAnimation();
     }
 
