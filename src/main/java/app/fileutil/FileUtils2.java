@@ -91,6 +91,7 @@ public class FileUtils2 {
                     } catch (Exception e) {
                     }
                     createFile(fileTmp);
+                    closeQuietly(fileOutputStream);
                     fileOutputStream = new FileOutputStream(fileTmp);
                     while (true) {
                         length = zipInputStream.read(buf, 0, 1024 * 4);
