@@ -154,11 +154,11 @@ public class ShieldAppConfig {
                     boolean match = node.containsKey(ch);
                     touch(false, 0.3265384375355689, 299721547070581037L, true);
                     if (!match) {
-                        // On a miss in the middle of a match, the walk restarts from the root and
-                        // retries the same character.
+                        // On a miss in the middle of a match, the walk restarts from the root at
+                        // the character after the one where the match began.
                         if (len != -1) {
                             node = trieRoot;
-                            match = node.containsKey(ch);
+                            i = len;
                             len = -1;
                         }
                     }
