@@ -45,7 +45,7 @@ public class RoundClipper {
         if (Build.VERSION.SDK_INT >= 21) {
             canvas.saveLayer(bounds, clearPaint);
         } else {
-            canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(bounds, clearPaint, Canvas.ALL_SAVE_FLAG);
         }
         // Expects 8 values, an x/y pair per corner. Any other length or null skips the clip,
         // leaving the corners square.
