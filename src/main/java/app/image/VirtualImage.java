@@ -112,11 +112,11 @@ public class VirtualImage extends BaseImage {
                     break;
                 case 1:
                     //拉伸
-                    matrix.setScale((float) width / bounds.width(), (float) height / bounds.height());
+                    matrix.setScale((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
                     canvas.drawBitmap(bitmap, matrix, paint);
                     break;
                 case 2:
-                    matrix.setScale((float) width / bounds.width(), (float) height / bounds.height());
+                    matrix.setScale((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
                     canvas.drawBitmap(bitmap, matrix, paint);
                     break;
             }
