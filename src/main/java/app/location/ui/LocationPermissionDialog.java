@@ -34,8 +34,8 @@ public class LocationPermissionDialog extends Dialog {
 
         setContentView(R.layout.dialog_location_permission);
 
-        // Fills the whole window. Outside taps do not cancel, so only the two buttons report a
-        // choice to the listener.
+        // Fills the whole window. Outside taps do not cancel; the two buttons and the back key
+        // report a choice to the listener.
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -75,6 +75,12 @@ public class LocationPermissionDialog extends Dialog {
     private void onCancelClicked() {
         callback.onCancel();
         dismiss();
+    }
+
+    @Override
+    public void onBackPressed() {
+        callback.onCancel();
+        super.onBackPressed();
     }
 
 }
