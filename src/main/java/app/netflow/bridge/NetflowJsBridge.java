@@ -105,7 +105,8 @@ public class NetflowJsBridge extends CommonWebJsBridge {
         // 距离上次返回已经超过1800s ？
         long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long backgroundTime = SystemClock.elapsedRealtime();
-        if (backgroundTime - lastBackgroundTime > (30 * 60 * 1000L)) {
+        // A stored time later than now was saved before a reboot, so it counts as expired.
+        if (backgroundTime - lastBackgroundTime > (30 * 60 * 1000L) || backgroundTime < lastBackgroundTime) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", backgroundTime);
             return true;
         } else {
@@ -140,7 +141,8 @@ public class NetflowJsBridge extends CommonWebJsBridge {
         Observable.create((ObservableOnSubscribe<String>) emitter -> emitSortedAppUsage(sortType, dateType, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(appUsageJson -> callJsWithResult(jsMethod, appUsageJson));
+                .subscribe(appUsageJson -> callJsWithResult(jsMethod, appUsageJson),
+                        throwable -> callJsWithResult(jsMethod, ""));
     }
 
     private void emitSortedAppUsage(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
@@ -218,7 +220,8 @@ public class NetflowJsBridge extends CommonWebJsBridge {
                         (currentData, previousData) -> buildComparedJson(dateInMillis, currentData, previousData)
                 ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(currentDateJsonData -> callJsWithComparison(jsMethod, currentDateJsonData));
+                .subscribe(currentDateJsonData -> callJsWithComparison(jsMethod, currentDateJsonData),
+                        throwable -> callJsWithComparison(jsMethod, ""));
     }
 
     private Observable<NetflowChartBean> observeDayNetflow(long dateInMillis) {
