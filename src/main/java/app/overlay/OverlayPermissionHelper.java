@@ -80,7 +80,12 @@ public class OverlayPermissionHelper {
      * @param requestCode 授权请求码
      */
     public static void requestOverlayPermissionForFragment(Fragment fragment, int requestCode) {
-        Intent intent = createOverlaySettingsIntent(fragment.getContext());
+        Context context = fragment.getContext();
+        Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+        intent.setData(Uri.parse("package:" + context.getPackageName()));
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            intent = createOverlaySettingsIntent(context);
+        }
         if (intent != null) {
             fragment.startActivityForResult(intent, requestCode);
         }
