@@ -64,6 +64,7 @@ public class PayRequestBridge implements RequestBridge {
     }
 
     private void createPayRecord(Activity activity, int paySource, String stringPara, String paySub, String userInput, String payTime) {
+        final RequestCallback requestCallback = this.callback;
         HttpRequest httpRequest = HttpRequest.post2(ServerConfig.getBaseUrl(), "api/pay/pay-record")
                 .addParam("paysource", payTime)
                 .addParam("position", paySource)
@@ -98,7 +99,7 @@ public class PayRequestBridge implements RequestBridge {
                             // caller is answered without waiting for that query.
                             queryPayCallback(res);
                         }
-                        callback.onResult(success, code, msg);
+                        requestCallback.onResult(success, code, msg);
                     }));
                 }
             }
@@ -106,7 +107,7 @@ public class PayRequestBridge implements RequestBridge {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                callback.onResult(false, "", error);
+                requestCallback.onResult(false, "", error);
             }
         });
     }
@@ -168,10 +169,10 @@ public class PayRequestBridge implements RequestBridge {
     @Override
     public void requestAccess(Activity activity, int paySource, String stringPara, String paySub, String payTime,
                               String free, int type, RequestCallback callback) {
-        // Kept in a field because later steps report through it, so they use whichever callback
-        // the latest call set.
-        this.callback = callback;
+        // Kept in a field for onAuthResult, set when auth answers; createPayRecord keeps its own
+        // copy, so each request reports to its own caller.
         requestAuth(activity, free, type, (res, data) -> {
+            this.callback = callback;
             onAuthResult(activity, paySource, stringPara, paySub, payTime, res, data);
         });
     }
