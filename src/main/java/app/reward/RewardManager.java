@@ -65,9 +65,9 @@ public class RewardManager {
     private static final MutableLiveData<AccountBindData> walletLiveData = new MutableLiveData<>();
     private static boolean pendingWithdraw = false;
     /**
-     * Acts as an in-flight guard for showNewcomerReward. It is set on entry and cleared only in
-     * requestRewardState's onFinish, so if the request is never sent the flag stays set and later
-     * calls return at once.
+     * Acts as an in-flight guard for showNewcomerReward. It is set on entry and cleared in
+     * requestRewardState's onFinish, or at once when ActivityGuard blocks the context; while it is
+     * set, later calls return at once.
      */
     private static boolean doubleRewardShown = false;
     private static int firstAwardCount = 0;
@@ -119,6 +119,7 @@ public class RewardManager {
         doubleRewardShown = true;
 
         if (ActivityGuard.isBlocked(context)) {
+            doubleRewardShown = false;
             return;
         }
 
@@ -270,7 +271,7 @@ public class RewardManager {
 
             String appName = context.getResources().getString(R.string.app_name);
             String deeplink = "";
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 deeplink = "\n\u70b9\u51fb\u94fe\u63a5\uff1a" + config.getCalendarDeeplink();
             }
 
