@@ -110,13 +110,14 @@ public class TurntableTipDialog extends Dialog {
     private void showSecondTip() {
         // dismiss() nulls activityRef, so a second tip is never shown for an already dismissed
         // dialog.
-        if (activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         closeView.setVisibility(View.VISIBLE);
         productView.clearAnimation();
         productView.setRotation(60);
-        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activity);
         // Dismissing the second tip also dismisses this dialog, which tears down the timer and the
         // activity reference.
         dialog.setOnDismissListener(this::onTipDismissed);
@@ -146,7 +147,9 @@ public class TurntableTipDialog extends Dialog {
             activityRef.clear();
             activityRef = null;
         }
-        productView.clearAnimation();
+        if (productView != null) {
+            productView.clearAnimation();
+        }
     }
 
     @Override
