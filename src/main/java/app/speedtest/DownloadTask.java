@@ -17,9 +17,9 @@ public class DownloadTask implements Runnable {
 
     private final OkHttpClient client;
     private final String url;
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
-    private Call activeCall;
+    private volatile Call activeCall;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -37,7 +37,7 @@ public class DownloadTask implements Runnable {
         activeCall = client.newCall(request);
         try {
             //同步执行请求
-            Response response = activeCall.execute();
+            try (Response response = activeCall.execute()) {
 
             byte[] bytes = new byte[1024];
 
@@ -53,6 +53,7 @@ public class DownloadTask implements Runnable {
             // makes read throw.
             while (!cancelled && (is.read(bytes, 0, bytes.length) != -1)) {
                 // 只读取数据，用于测量下载速度
+            }
             }
         } catch (IOException e) {
             e.printStackTrace();
