@@ -3,6 +3,8 @@ package app.speedtest;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,9 +27,11 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader reader = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(command);
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
             String line;
             //最低延时、平均延时、最大延时、平均误差率
@@ -58,8 +62,25 @@ public class PingTask implements Runnable {
             // Any exception, including a command that cannot start, reports failure with all
             // zeros.
             notifyResult(false, 0, 0, 0, 0);
+        } finally {
+            closeQuietly(reader);
+            if (process != null) {
+                closeQuietly(process.getOutputStream());
+                closeQuietly(process.getErrorStream());
+                process.destroy();
+            }
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
