@@ -66,7 +66,7 @@ public class SpeedTester {
     /**
      * 取消下载
      */
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
@@ -120,8 +120,13 @@ public class SpeedTester {
                                         // stream. Removing the timeout first keeps it from also
                                         // reporting.
                                         if (sampleIndex >= totalSamples || done) {
-                                            mainHandler.removeCallbacks(tickRunnable);
-                                            cancelDownload();
+                                            synchronized (SpeedTester.this) {
+                                                if (downloadTask == null) {
+                                                    return;
+                                                }
+                                                mainHandler.removeCallbacks(tickRunnable);
+                                                cancelDownload();
+                                            }
                                             // If the stream ended within the first second, one
                                             // sample is taken from the bytes so far, e.g. 400,000
                                             // bytes gives 400,000. This keeps samples non-empty
@@ -176,7 +181,12 @@ public class SpeedTester {
     private void onTimeout() {
         // Runs on the main thread. Reporting 0, 0 matches the timeout case documented on
         // SpeedListener.
-        cancelDownload();
+        synchronized (this) {
+            if (downloadTask == null) {
+                return;
+            }
+            cancelDownload();
+        }
         if (listener != null) {
             listener.onProgress(0, 0);
         }
