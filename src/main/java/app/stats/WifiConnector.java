@@ -68,7 +68,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(type)) {
             junkVoidNoArg();
-            WCG.preSharedKey = "\"" + password + "\"";
+            WCG.wepKeys[0] = "\"" + password + "\"";
             WCG.hiddenSSID = true;
             WCG.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             WCG.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -125,9 +125,12 @@ public class WifiConnector {
             WifiNetworkSpecifier networkSpecifier = null;
             try {
                 junkVoidNoArg();
-                // This path always uses a WPA2 passphrase, whatever the flags say. A malformed
-                // BSSID throws inside the try and ends in the failure toast.
-                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(bssid)).setSsid(ssid).setWpa2Passphrase(pwd);
+                // This path uses a WPA2 passphrase when a password is given, and an open network
+                // otherwise. A malformed BSSID throws inside the try and ends in the failure toast.
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(bssid)).setSsid(ssid);
+                if (!TextUtils.isEmpty(pwd)) {
+                    builder.setWpa2Passphrase(pwd);
+                }
                 junkVoidNoArg();
                 networkSpecifier = builder.build();
             } catch (Exception e) {
@@ -154,10 +157,8 @@ public class WifiConnector {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback is unregistered before binding, so later events for this
-                    // network are not delivered here. Binding sends the whole process's traffic
-                    // over this network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered, which keeps the request and so the network
+                    // alive. Binding sends the whole process's traffic over this network.
                     junkIntFlag(true, 2109812585);
                     connectivityManager.bindProcessToNetwork(network);
                 }
@@ -190,6 +191,7 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     junkLongIntStr(-1591042469, "gqavchtep", 9213808057129003429L, 7748947415315578857L);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -211,14 +213,15 @@ public class WifiConnector {
                 wifiManager.disableNetwork(info.getNetworkId());
             }
             WifiConfiguration WCG = buildConfiguration(ssid, pwd, getType(flags));
-            // Ids of 0 and below count as not saved, in both branches.
+            // Ids of 0 and below count as not saved for the built configuration; -1 marks a
+            // failed add.
             if (WCG.networkId > 0) {
                 junkFloatNoArg();
                 wifiManager.enableNetwork(WCG.networkId, true);
                 wifiManager.updateNetwork(WCG);
             } else {
                 int netId = wifiManager.addNetwork(WCG);
-                if (netId > 0) {
+                if (netId != -1) {
                     junkVoidNoArg();
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
