@@ -138,7 +138,14 @@ public class TelemetryReporter implements SdkApi {
 
     @Override
     public void getRequest(String url, String params, ResultCallback callback) {
-        sendGet(url, parse(params), callback);
+        JSONObject parsed = parse(params);
+        if (parsed == null && params != null && !params.isEmpty()) {
+            if (callback != null) {
+                mainHandler.post(() -> callback.onError(-1, "bad params: " + params, null));
+            }
+            return;
+        }
+        sendGet(url, parsed, callback);
     }
 
     @Override
@@ -153,7 +160,11 @@ public class TelemetryReporter implements SdkApi {
 
     @Override
     public String get(String url, String params) {
-        String full = withQuery(url, parse(params));
+        JSONObject parsed = parse(params);
+        if (parsed == null && params != null && !params.isEmpty()) {
+            return null;
+        }
+        String full = withQuery(url, parsed);
         return full == null ? null : blocking(new Request.Builder().url(full).get().build());
     }
 
