@@ -344,6 +344,7 @@ public class BatteryController {
         screenOn = true;
         updateCharging(true);
         // 5分钟后视为屏幕超时
+        handler.removeMessages(2);
         handler.sendEmptyMessageDelayed(2, 5 * 60 * 1000L);
     }
 
@@ -608,10 +609,10 @@ public class BatteryController {
         if (isAutoBrightness()) {
             setAutoBrightness(false);
         }
-        // The field is updated immediately, without calling updateMode. The mode changes only when
-        // the observer reports the new value.
+        // The field is updated immediately and the mode is re-evaluated at once.
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
         this.brightness = brightness;
+        updateMode();
     }
 
     /**
@@ -684,6 +685,7 @@ public class BatteryController {
             handler.removeMessages(3);
             handler.removeMessages(MSG_POLL);
             listeners.clear();
+            contentResolver = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
