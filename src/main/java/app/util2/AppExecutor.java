@@ -61,8 +61,8 @@ public class AppExecutor {
     }
 
     public static void postToMain(Runnable task) {
-        // The task reaches the main thread only after a pool thread picks up this hop.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        // The task is posted straight to the main thread's queue.
+        mainHandler.post(task);
     }
 
 
