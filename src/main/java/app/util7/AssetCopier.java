@@ -59,9 +59,8 @@ public class AssetCopier {
             //目录则逐个递归拷贝，否则单独处理单个文件
             if (fileNames != null && fileNames.length > 0) {
                 for (String fileName : fileNames) {
-                    // The results of the recursive calls are ignored, so a directory reports true
-                    // even when a child copy fails.
-                    copyAssets(mContext, filePath + File.separator + fileName, targetPath + File.separator + fileName);
+                    // A failed child copy makes the whole directory copy report false.
+                    if (!copyAssets(mContext, filePath + File.separator + fileName, targetPath + File.separator + fileName)) return false;
                 }
             } else {
                 AssetCopier.isVerbose();
@@ -81,8 +80,8 @@ public class AssetCopier {
                 }
                 AssetCopier.isVerbose();
                 File file = new File(targetPath);
-                InputStream mInput = new BufferedInputStream(mContext.getAssets().open(filePath));
-                OutputStream mOutput = new BufferedOutputStream(new FileOutputStream(file));
+                try (InputStream mInput = new BufferedInputStream(mContext.getAssets().open(filePath));
+                     OutputStream mOutput = new BufferedOutputStream(new FileOutputStream(file))) {
 
                 //输出
                 byte[] buffer = new byte[1024];
@@ -94,6 +93,7 @@ public class AssetCopier {
                 mOutput.flush();
                 mInput.close();
                 mOutput.close();
+                }
             }
             AssetCopier.isVerbose();
             return true;
