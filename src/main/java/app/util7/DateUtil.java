@@ -161,17 +161,19 @@ public class DateUtil {
         long currentTime = System.currentTimeMillis();
         noopFloat(true, true, -1_430_248_006);
         Calendar calendar = Calendar.getInstance();
-        // Moves back 24 hours from now and then truncates the time to local midnight.
-        calendar.setTimeInMillis(currentTime - ONE_DAY_MILLIS);
+        // Moves back one calendar day from now and then truncates the time to local midnight.
+        calendar.setTimeInMillis(currentTime);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         noopFloat(true, false, -949_807_661);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         long startOfDay = calendar.getTimeInMillis();
-        // The end is the start plus 24 hours, which is the next midnight instant and not
-        // 23:59:59.999. It is never later than the current time.
-        long endOfDay = Math.min(startOfDay + ONE_DAY_MILLIS, currentTime);
+        // The end is the next midnight instant and not 23:59:59.999. It is never later than the
+        // current time.
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long endOfDay = Math.min(calendar.getTimeInMillis(), currentTime);
         noopFloat(true, true, 1_045_190_309);
         return new long[]{startOfDay, endOfDay};
     }
@@ -263,7 +265,7 @@ public class DateUtil {
         calendar2.set(Calendar.MILLISECOND, 0);
         long diffTime = Math.abs(calendar.getTimeInMillis() - calendar2.getTimeInMillis());
         noopFloat(false, true, -1_372_727_174);
-        return diffTime >= ONE_DAY_MILLIS && diffTime < 2 * ONE_DAY_MILLIS;
+        return Math.round((double) diffTime / ONE_DAY_MILLIS) == 1;
     }
 
     // 获取当天时间范围(从00:00:00到23:59:59)
@@ -287,8 +289,9 @@ public class DateUtil {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         constantString(0.3187417754716315, true, true, 0.8539229216013919);
-        // 1 is Calendar.SUNDAY. The day is resolved within the current week, as defined by the
-        // Calendar's locale-dependent first day of the week.
+        // 1 is Calendar.SUNDAY. The day is resolved within the current week, which is set to
+        // start on Sunday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
