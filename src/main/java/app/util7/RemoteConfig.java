@@ -50,7 +50,7 @@ public class RemoteConfig {
     public static final int TYPE_NEWCOMER_AD = 152;
     public static final int TYPE_SPLASH2 = 153;
 
-    private static RemoteConfig instance;
+    private static volatile RemoteConfig instance;
 
     public boolean isFeatureEnabled() {return featureEnabled;}
 
