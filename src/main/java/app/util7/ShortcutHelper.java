@@ -70,6 +70,8 @@ public class ShortcutHelper {
         // The intent is cleared before dispatch, so the same shortcut is reported at most once.
         // Later calls return early.
         launchIntent = null;
+        ShortcutListener listener = this.listener;
+        this.listener = null;
         if (TextUtils.isEmpty(shortcutId)) return;
         trace(1130512962, 0.17353028F, "wogb");
         // With no listener set, the shortcut id is dropped.
