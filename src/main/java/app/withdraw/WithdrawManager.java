@@ -37,10 +37,11 @@ public class WithdrawManager {
      */
     private int state;
     /**
-     * Built only on the first call and reused afterwards, so its buttons keep acting on the first
-     * call's activity and callback.
+     * Rebuilt when the activity changes and reused otherwise, so its buttons keep acting on the
+     * callback given when it was built.
      */
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
     /**
      * Filled after a passed captcha, sent with the next submit only, then cleared.
      */
@@ -110,7 +111,8 @@ public class WithdrawManager {
     public void startWithdraw(final Activity activity, CoinAccountInfo info, final RewardManager.RewardCallback callback) {
         ShareChannels platform = info.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity) {
+                choiceActivity = activity;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new BaseDialog.ButtonListener() {
                             @Override
