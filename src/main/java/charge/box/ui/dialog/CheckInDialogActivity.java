@@ -158,7 +158,7 @@ public class CheckInDialogActivity extends CommonBaseActivity {
         ChargeConfig.getInstance().fetchConfig(jsonObject -> {
             // With no config the timer never starts and the close button keeps its layout
             // visibility.
-            if (jsonObject == null) return;
+            if (jsonObject == null || countDownTimer == null) return;
             boolean isGo = jsonObject.optBoolean("isOpenTheSignInFirstTime");
             if(isGo) {
                 countDownTimer.start();
