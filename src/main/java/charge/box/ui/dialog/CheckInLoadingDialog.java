@@ -99,8 +99,8 @@ public class CheckInLoadingDialog extends CommonBaseActivity {
      * 播放激励视频
      */
     private void showRewardVideo() {
-        // A failed video closes the dialog with no check-in. A successful one proceeds only when
-        // the config has a "withdrawal" object; otherwise this callback does nothing.
+        // A failed video closes the dialog with no check-in. A successful one takes the payout route
+        // only when the config has a "withdrawal" object; otherwise the check-in is submitted without a payout.
         AdManager2.loadFallbackAdByString(this, "charge_attendance_jili", new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String rewardPosition) {
@@ -112,6 +112,8 @@ public class CheckInLoadingDialog extends CommonBaseActivity {
                             String payouts=response.optString("payouts","wechat");
                             boolean supportWechat = response.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                             requestPredict(payouts,supportWechat,rewardPosition);
+                        }else {
+                            CheckinBonusManager.getInstance().submitCheckin(CheckInLoadingDialog.this,cpm,false,0);
                         }
 
                     });
@@ -253,6 +255,14 @@ public class CheckInLoadingDialog extends CommonBaseActivity {
         finish();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(progressTask);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
