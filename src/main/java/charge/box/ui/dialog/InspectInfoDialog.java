@@ -71,8 +71,8 @@ public class InspectInfoDialog extends CommonBaseActivity {
             @Override
             public void onFinish() {
                 actionView.setText("确认");
-                // Expiry does the same thing as a click. The busy flag stops a second start if the
-                // user already tapped.
+                // Expiry does the same thing as a click. A tap cancels the countdown, so this only
+                // runs if the user never tapped.
                 startBind();
             }
         };
@@ -102,6 +102,10 @@ public class InspectInfoDialog extends CommonBaseActivity {
 
     // 点击确认开始绑定
     private void onActionClick() {
+        if (timer != null) {
+            timer.cancel();
+            actionView.setText("确认");
+        }
         startBind();
     }
 
