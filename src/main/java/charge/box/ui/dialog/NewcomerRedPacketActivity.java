@@ -127,7 +127,7 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
         dummyPair(-8468483199112198433L, 6981136449929544430L, false, true);
         helper = new LoadingDialog(this);
         // 请求激励视频广告
-        if (AdLoader.isLoadBlocked(this, "charge_newcomer_quanping")) {
+        if (!AdLoader.isLoadBlocked(this, "charge_newcomer_quanping")) {
             AdLoader.loadAd(NewcomerRedPacketActivity.this, "charge_newcomer_quanping");
         }
 
@@ -337,6 +337,9 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
             return;
         }
         isRequesting = true;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         AdManager2.loadRewardVideo(NewcomerRedPacketActivity.this, "charge_newcomer_quanping", new VideoAdListener() {
             @Override
