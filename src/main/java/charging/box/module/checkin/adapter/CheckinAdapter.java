@@ -82,6 +82,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
                 iv_coin.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
                 holder.itemView.setBackgroundResource(R.drawable.shape_top_f1b54d_bottom_ffebcd_radius_10);
                 tv_status.setTextColor(Color.parseColor("#FFFD6D2B"));
+                tv_status.setBackgroundResource(0);
                 tv_status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 tv_status.setText("待解锁");
             } else {
@@ -91,6 +92,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
                 holder.itemView.setBackgroundResource(R.drawable.shape_top_d3d3d3_bottom_e8e8e8_radius_10);
                 tv_status.setTextColor(Color.parseColor("#757575"));
                 tv_status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+                tv_status.setBackgroundResource(0);
                 // ischeckin is read only for past days. It decides between claimed and expired.
                 if (checkinListBean.ischeckin) {
                     tv_status.setText("已领取");
