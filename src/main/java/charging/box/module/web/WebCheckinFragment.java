@@ -104,6 +104,7 @@ public class WebCheckinFragment extends MyCommonWebFragment implements BatteryCo
         super.onDestroyView();
         // Pairs with registerReceivers in initView.
         BatteryController.getInstance().release(getContext());
+        ScreenUsageTracker.getInstance().listeners.remove(this);
     }
 
     @Override
