@@ -161,6 +161,9 @@ public class ChipsManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        if (data == null) {
+                            return;
+                        }
                         setChipsListener(listener);
                         String productName = data.optString("productName");
                         String productPic = data.optString("productPic");
