@@ -31,6 +31,7 @@ import vch.qqf.common_library.application.CommonApplication;
 public class PhoneAuthManager {
     private boolean captchaRequired;
     private LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private PhoneAuthManager() {
@@ -69,10 +70,11 @@ public class PhoneAuthManager {
      * shows a toast, and the other callbacks never notify the listener.
      */
     public void startAuth(Activity activity, AuthResultListener listener) {
-        // The dialog is built once, tied to the first activity passed in, and reused on later
-        // calls.
-        if (loadingDialog == null) {
+        // The dialog is tied to the activity passed in. It is reused while the same activity
+        // calls again and rebuilt for a different activity.
+        if (loadingDialog == null || loadingActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
 
         loadingDialog.show();
