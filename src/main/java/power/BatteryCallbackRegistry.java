@@ -52,6 +52,10 @@ public class BatteryCallbackRegistry {
         }
     }
 
+    public void unregister(BatteryCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public AdLoaderFactory getCurrentInfo() {
         if (currentInfo == null) {
             Context context = AppHolder.appContext;

@@ -105,6 +105,7 @@ public class WebCheckinFragment extends MyCommonWebFragment implements BatteryCo
         // Pairs with registerReceivers in initView.
         BatteryController.getInstance().release(getContext());
         ScreenUsageTracker.getInstance().listeners.remove(this);
+        BatteryCallbackRegistry.getInstance().unregister(this);
     }
 
     @Override
