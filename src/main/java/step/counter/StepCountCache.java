@@ -206,7 +206,9 @@ public class StepCountCache {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current model at once, but only after saveStepCount has set a
         // date.
         if(!TextUtils.isEmpty(todayModel.today)){
@@ -269,7 +271,9 @@ public class StepCountCache {
         if (stepCountListener == null) {
             return;
         }
-        listeners.remove(stepCountListener);
+        synchronized (listeners) {
+            listeners.remove(stepCountListener);
+        }
     }
 
     public int getTodayStepCount(){
