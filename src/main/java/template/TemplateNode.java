@@ -159,7 +159,7 @@ public class TemplateNode implements Expression, ConditionNode.ChangeListener {
      */
     private void evaluateIfElse() {
         int len = conditions.size();
-        Object obj = branches.get(len - 1); // else
+        Object obj = branches.get(len); // else
         value = (obj instanceof String ? (String) obj : ((TemplateNode) obj).getValue());
         for (int i = 0; i < len; i++) {
             if (conditions.get(i).getResult() != 0) {
