@@ -79,7 +79,9 @@ public class ProgressLoadingView extends LoadingView {
             @Override
             public void run() {
                 //把loading view添加到activity当前的view
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (loadingView.getParent() == null) {
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
             }
         });
     }
