@@ -34,14 +34,19 @@ public class TipLoadingView extends LoadingView {
 
 
     /**
-     * Posts a detach of the shared instance to the UI thread; it adds nothing.
+     * Posts an attach of the shared instance to the activity's content frame on the UI thread.
      */
     public void show(Activity activity) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TipLoadingView.getInstance().detach();
+                ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                if (container == null) {
+                    return;
+                }
+                TipLoadingView.getInstance().attach(container);
+                TipLoadingView.getInstance().onStateChanged(STATE_LOADING);
             }
         });
     }
