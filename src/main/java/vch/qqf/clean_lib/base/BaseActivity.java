@@ -216,7 +216,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public int getThemeColor() {
         return statusBarColor == 0
                ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color"))
-               : Color.TRANSPARENT;
+               : statusBarColor;
     }
 
     /**
