@@ -26,6 +26,10 @@ public class MemoryMonitor {
         HOLDER.addListener(listener);
     }
 
+    public void removeListener(ProcessCallbackHolder.ProcessListener listener) {
+        HOLDER.removeListener(listener);
+    }
+
     public int getTotal() {
         return HOLDER.getTotal();
     }

@@ -46,6 +46,10 @@ public class ProcessCallbackHolder {
         if (listener != null) listeners.add(listener);
     }
 
+    public void removeListener(ProcessListener listener) {
+        listeners.remove(listener);
+    }
+
     public void register(Callback callback) {
         if (callback != null) callbacks.add(callback);
     }

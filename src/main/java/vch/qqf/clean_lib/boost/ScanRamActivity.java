@@ -84,6 +84,7 @@ public class ScanRamActivity extends BaseActivity {
   private boolean paused;
   private Random random;
   private ValueAnimator countAnimator;
+  private ProcessCallbackHolder.ProcessListener processListener;
 
   private ActivityManager.MemoryInfo memoryInfo;
 
@@ -161,7 +162,7 @@ public class ScanRamActivity extends BaseActivity {
     countAnimator.start();
 
     if (CleanStatus.isCleaning) {
-      MemoryMonitor.getInstance().addListener(new ProcessCallbackHolder.ProcessListener() {
+      processListener = new ProcessCallbackHolder.ProcessListener() {
         @Override
         public void onProcessStart(String pkg) {}
 
@@ -177,7 +178,8 @@ public class ScanRamActivity extends BaseActivity {
 
           scanView.startScan();
         }
-      });
+      };
+      MemoryMonitor.getInstance().addListener(processListener);
     }
 
     // Time of this run, written as soon as the count-up starts.
@@ -465,10 +467,20 @@ public class ScanRamActivity extends BaseActivity {
       smogDrawable.stop();
     }
     if (rocketExitAnim != null) {
+      rocketExitAnim.setAnimationListener(null);
       rocketExitAnim.cancel();
     }
     if (scaleExitAnim != null) {
       scaleExitAnim.cancel();
+    }
+    if (countAnimator != null) {
+      countAnimator.removeAllListeners();
+      countAnimator.removeAllUpdateListeners();
+      countAnimator.cancel();
+    }
+    if (processListener != null) {
+      MemoryMonitor.getInstance().removeListener(processListener);
+      processListener = null;
     }
     super.onDestroy();
   }
