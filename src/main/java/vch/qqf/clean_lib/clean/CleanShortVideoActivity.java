@@ -126,6 +126,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (null != animView && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (null != animator) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         super.onDestroy();
     }
 
