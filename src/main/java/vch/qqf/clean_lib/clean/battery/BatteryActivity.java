@@ -188,13 +188,13 @@ public class BatteryActivity extends BaseCleanActivity {
                 @Override
                 public void onDelayReady(long delayMs) {
                     // The delay chosen above is applied here, not delayMs.
-                    spinView.postDelayed(() -> loadCleanupVideo(), delay);
+                    mainHandler.postDelayed(() -> loadCleanupVideo(), delay);
                 }
             };
             cleaner.preload(activityRef.get(), countCallback);
         } else {
             // Without a provider the same delay runs without waiting for a preload.
-            spinView.postDelayed(this::loadCleanupVideo, delay);
+            mainHandler.postDelayed(this::loadCleanupVideo, delay);
         }
     }
 
@@ -203,6 +203,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Stops both animations so no update or repeat callback touches views after the page is
         // gone.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
