@@ -164,6 +164,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
         // The animator is cancelled only while running.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
