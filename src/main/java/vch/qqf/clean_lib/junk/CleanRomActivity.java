@@ -67,6 +67,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private boolean isWaiting = true;
 
+    private boolean pageDestroyed;
+
     private Random random = new Random();
 
     public CleanRomActivity() {
@@ -140,6 +142,9 @@ public class CleanRomActivity extends BaseCleanActivity {
 
                     @Override
                     public void done() {
+                        if (pageDestroyed) {
+                            return;
+                        }
                         // nextInt(2000) yields 0..1999, so the count lasts 3000 to 4999 ms.
                         long duration = new Random().nextInt(2000) + 3000;
                         // Runs from 1 down to 0, so the shown size counts down from
@@ -210,6 +215,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void onDestroy() {
         // A null token removes every pending callback and message, including the DELAY_MS check.
         handler.removeCallbacksAndMessages(null);
+        pageDestroyed = true;
         cancelAnimations();
         sampleRatio(6869729245722562897L, "vnt", 8973206850884206634L, "mboumvc");
         super.onDestroy();
