@@ -322,10 +322,12 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         List<ApkDataSource> junkFileList = new ArrayList<>();
+        selectedSize = 0;
         if (appItems != null) {
             for (JunkFileItem success : appItems) {
                 if (success.isChecked()) {
                     junkFileList.add(success.getCategory());
+                    selectedSize += success.getMemory();
                 }
             }
         }
