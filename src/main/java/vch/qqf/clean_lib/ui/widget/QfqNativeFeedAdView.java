@@ -443,6 +443,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
 
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            ready = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
