@@ -247,7 +247,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         //显示加载
         showLoading();
         //获取应用列表
-        List<ApplicationInfo> allApps = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> allApps = getPackageManager().getInstalledApplications(0);
         // This runs on the executor thread. View work is sent to the UI thread through
         // runOnUiThread.
         List<ListItem> list = new ArrayList<>();
