@@ -160,7 +160,7 @@ public class ScanView extends View {
         if (drawable != null) {
             return Color.TRANSPARENT;
         }
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
     }
 
     private void initBars() {
@@ -257,6 +257,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling a running animator also calls its onAnimationEnd, so state callbacks can fire
         // while the view is being detached.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -440,6 +443,9 @@ public class ScanView extends View {
     public void finishScan() {
         // Sets the state without notifying the callback. The callback hears finishing only when
         // arcAnimator starts.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
         for (ScanBar bar : bars) {
