@@ -11,6 +11,9 @@ public class BottomTabManager {
 
     private final MutableLiveData<String> tag = new MutableLiveData<>();
 
+    @Nullable
+    private Observer<String> current;
+
     public static BottomTabManager getInstance() {
         return INSTANCE;
     }
@@ -20,6 +23,10 @@ public class BottomTabManager {
     }
 
     public void observer(Observer<String> observer) {
+        if (current != null) {
+            tag.removeObserver(current);
+        }
+        current = observer;
         tag.observeForever(observer);
     }
 }
