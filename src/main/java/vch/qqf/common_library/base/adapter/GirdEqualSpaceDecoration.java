@@ -61,7 +61,8 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
         outRect.bottom = includeEdge ? vertical : 0;
         if (column == 0) {
             outRect.left += px(view, edgeDp);
-        } else if (column == spanCount - 1) {
+        }
+        if (column == spanCount - 1) {
             outRect.right += px(view, edgeDp);
         }
     }
