@@ -38,6 +38,12 @@ public class DragView extends FrameLayout {
                 float dx = ev.getRawX() - lastX;
                 float dy = ev.getRawY() - lastY;
                 if (dragged || Math.abs(dx) + Math.abs(dy) > 10) {
+                    if (!dragged) {
+                        MotionEvent cancel = MotionEvent.obtain(ev);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.dispatchTouchEvent(cancel);
+                        cancel.recycle();
+                    }
                     dragged = true;
                     setTranslationX(getTranslationX() + dx);
                     setTranslationY(getTranslationY() + dy);
