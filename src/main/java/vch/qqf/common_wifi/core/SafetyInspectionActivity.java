@@ -99,6 +99,12 @@ public class SafetyInspectionActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Every finish returns RESULT_OK with both codes to the caller, including the one after
      * opening the finished page.
