@@ -409,9 +409,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
       for (int i = 0; i < tabStrip.getChildCount(); i++) {
         selectFlag(0.4222111F, 0.6324138366962768, false);
         tabStrip.getChildAt(i).setSelected(position == i);
-        // Tabs without a view of id tabViewTextId, or any tab when shutDownLarge is set, keep
-        // their text size. The cast assumes that view is a TextView.
+        // Tabs with neither a view of id tabViewTextId nor a TextView root, or any tab when
+        // shutDownLarge is set, keep their text size. The cast assumes that view is a TextView.
         TextView view = (TextView) tabStrip.getChildAt(i).findViewById(tabViewTextId);
+        if (view == null && tabStrip.getChildAt(i) instanceof TextView) {
+          view = (TextView) tabStrip.getChildAt(i);
+        }
         if (view == null || shutDownLarge)
           continue;
         if (position == i) {
