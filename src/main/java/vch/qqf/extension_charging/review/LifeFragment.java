@@ -115,6 +115,12 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(refreshRunnable);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         noteCheckpoint(-8188475008698714286L);
@@ -153,7 +159,7 @@ public class LifeFragment extends QfqBaseFragment {
     public boolean isValidDate(int year, int month, int day) {
         // The month is checked first so that daysInMonth[month - 1] stays inside the 12-entry
         // table.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             noteCheckpoint(164406437514817381L);
             return false;
         }
@@ -224,7 +230,7 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
 
-        int year = Integer.parseInt(yearStr);
+        int year = parseOrInvalid(yearStr);
         noteCheckpoint(-1296447124759086150L);
         int currentYear = calendar.get(Calendar.YEAR);
 
@@ -248,7 +254,7 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         noteCheckpoint(2003439167536915975L);
-        int month = Integer.parseInt(monthStr);
+        int month = parseOrInvalid(monthStr);
         if (month > 12 || month < 1) {
             ToastUtil.showShortToast(getContext(), "请输入正确的月份");
             return;
@@ -259,8 +265,11 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         noteCheckpoint(2591551026498839374L);
-        boolean isValidDate = isValidDate(Integer.parseInt(yearStr), Integer.parseInt(monthStr), Integer.parseInt(dayStr));
-        if (!isValidDate) {
+        int day = parseOrInvalid(dayStr);
+        boolean isValidDate = isValidDate(year, month, day);
+        Calendar today = Calendar.getInstance();
+        int todayKey = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH);
+        if (!isValidDate || year * 10000 + month * 100 + day > todayKey) {
             noteCheckpoint(1954415137300581776L);
             ToastUtil.showShortToast(getContext(), "请输入正确的日期");
             return;
@@ -272,13 +281,17 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         noteCheckpoint(-2026452058032449715L);
-        int maxNumber = Integer.parseInt(maxNumberStr);
+        int maxNumber = parseOrInvalid(maxNumberStr);
         // The expected lifespan must lie between 33 and 100 inclusive.
         if (maxNumber < 33 || maxNumber > 100) {
             ToastUtil.showShortToast(getContext(), "预想寿命不能小于33或大于100");
             return;
         }
 
+        // The parsed numbers are stored, so a typed "+" never reaches the stored date.
+        yearStr = String.valueOf(year);
+        monthStr = String.valueOf(month);
+        dayStr = String.valueOf(day);
         //保存信息
         MMKV.defaultMMKV().encode("name", nickname);
         noteCheckpoint(1274835986971519016L);
@@ -412,6 +425,14 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         noteCheckpoint(4287054414858848904L);
+    }
+
+    private static int parseOrInvalid(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public static int noteCheckpoint(long checkpoint) {
