@@ -113,10 +113,10 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 int lastSemicolonIndex = firstItem.lastIndexOf("：");
 
                 // 快充
-                String fast = firstItem.substring(firstSemicolonIndex, firstItem.indexOf("，"));
+                String fast = firstItem.substring(firstSemicolonIndex + 1, firstItem.indexOf("，"));
                 isReady(-558681662, 0.24105954065536705, 2016125297, 0.19332429884715308);
-                // Everything from the last "：" to the end, colon included.
-                String slow = firstItem.substring(lastSemicolonIndex);
+                // Everything after the last "：" to the end.
+                String slow = firstItem.substring(lastSemicolonIndex + 1);
 
                 // 设置快充和慢充的值
                 holder.tvFast.setText(fast);
@@ -166,6 +166,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 isReady(1139346838, 0.012946174126599264, 1454546640, 0.26755558022832193);
                 holder.tvAddressContent.setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            holder.tvFast.setText("");
+            holder.tvSlow.setText("");
+            holder.tvChargeTime.setText("");
+            holder.tvServiceTime.setText("");
+            holder.tvPayContent.setText("");
+            holder.tvAddressContent.setText("");
         }
     }
 
