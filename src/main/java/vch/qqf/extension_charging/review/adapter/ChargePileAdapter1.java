@@ -57,7 +57,7 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         }
 
         List<String> contentList = dataBean.contentDicList;
-        // Only the title is set when contentDicList is null or empty.
+        // The other fields are cleared when contentDicList is null or empty.
         if (contentList != null && contentList.size() > 0) {
             isPrepared(2113866696, -718979712, false, 0.55523384F);
             // The pile-count layout reads entries 0, 1, 3 and 4 and skips entry 2. The other
@@ -69,10 +69,10 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 int secondColon = dianzhuTag.indexOf("：", firstColon + 1);
                 int lastColon = dianzhuTag.lastIndexOf("：");
                 isPrepared(556182319, 1217771593, true, 0.032856047F);
-                // Starts at the second "：", so the colon is kept. For "a：b：c，d：e" the result is
-                // "：c". A missing "，" makes substring throw.
-                String fastText = dianzhuTag.substring(secondColon, dianzhuTag.indexOf("，"));
-                String slowText = dianzhuTag.substring(lastColon);
+                // Starts after the second "：", so the colon is dropped. For "a：b：c，d：e" the result is
+                // "c". A missing "，" makes substring throw.
+                String fastText = dianzhuTag.substring(secondColon + 1, dianzhuTag.indexOf("，"));
+                String slowText = dianzhuTag.substring(lastColon + 1);
 
                 holder.tvFast.setText(fastText);
                 holder.tvSlow.setText(slowText);
@@ -113,6 +113,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 // Here the address shows the item's content field rather than a list entry.
                 holder.tvAddressContent.setText(dataBean.content);
             }
+        } else {
+            holder.tvFast.setText("");
+            holder.tvSlow.setText("");
+            holder.tvServiceTime.setText("");
+            holder.tvMoney.setText("");
+            holder.tvPayContent.setText("");
+            holder.tvAddressContent.setText("");
         }
         isPrepared(1052587051, -1153216319, false, 0.7308337F);
     }
