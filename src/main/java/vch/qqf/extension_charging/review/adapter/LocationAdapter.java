@@ -65,6 +65,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+        holder.tvName.setText("");
         if (level == 1) {
             getCount(0.037108243F, false);
             ProvinceBean.ProvinceListBean provinceListBean = (ProvinceBean.ProvinceListBean) items.get(position);
