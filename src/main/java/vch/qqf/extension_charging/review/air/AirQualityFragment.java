@@ -184,14 +184,13 @@ public class AirQualityFragment extends BaseFragment {
                                     bindWeatherData();
                                 }
                             }
-                            // The dialog closes one second later on the main looper. The refresh
-                            // spinner stops at once.
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            swipeLayout.setRefreshing(false);
-
                         }
+                        // The dialog closes one second later on the main looper. The refresh
+                        // spinner stops at once.
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        swipeLayout.setRefreshing(false);
                     }
                 });
     }
@@ -213,6 +212,7 @@ public class AirQualityFragment extends BaseFragment {
         if (TextUtils.isEmpty(resultBean.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(resultBean.index.aqi.desc);
         }
 
@@ -281,7 +281,7 @@ public class AirQualityFragment extends BaseFragment {
         } else {
             // Above 300 the slope is 1/800 from the 5/6 reached at 300. For example, 400 gives
             // 0.8333 + 100/800 ≈ 0.958.
-            targetProgress = (float) (0.8333333333333334 + (aqiNumber - 300) / 800.0);
+            targetProgress = (float) Math.min(1.0, 0.8333333333333334 + (aqiNumber - 300) / 800.0);
         }
 
 
@@ -438,6 +438,9 @@ public class AirQualityFragment extends BaseFragment {
         if (progressAnimator != null) {
             // Stops further progress updates from reaching the bar once the fragment is destroyed.
             progressAnimator.cancel();
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 
