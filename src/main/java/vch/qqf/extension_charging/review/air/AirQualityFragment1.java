@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.os.HandlerCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -197,17 +198,17 @@ public class AirQualityFragment1 extends BaseFragment {
                             if (weather.result != null && weather.result.index != null) {
                                 refreshViews(AirQualityFragment1.this);
                             }
-                            // Dismissal runs on the main looper one second after the response, on
-                            // success even when nothing was bound.
-                            mainHandler.postDelayed(() -> dismissLoadingDialog(), 1000);
-                            getSwipeLayout(AirQualityFragment1.this).setRefreshing(false);
                         }
+                        // Dismissal runs on the main looper one second after the response, on
+                        // success even when nothing was bound.
+                        HandlerCompat.postDelayed(mainHandler, () -> dismissLoadingDialog(), AirQualityFragment1.this, 1000);
+                        getSwipeLayout(AirQualityFragment1.this).setRefreshing(false);
                     }
 
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        mainHandler.postDelayed(() -> dismissAfterError(), 1000);
+                        HandlerCompat.postDelayed(mainHandler, () -> dismissAfterError(), AirQualityFragment1.this, 1000);
                         getSwipeLayout(AirQualityFragment1.this).setRefreshing(false);
                     }
 
@@ -239,6 +240,7 @@ public class AirQualityFragment1 extends BaseFragment {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
 
@@ -319,6 +321,8 @@ public class AirQualityFragment1 extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (animator != null) animator.cancel();
+        if (mainHandler != null) mainHandler.removeCallbacksAndMessages(this);
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     /**
