@@ -97,15 +97,15 @@ public class ThreeFourthsProgressBar extends View {
         int paddingY = getPaddingTop() + getPaddingBottom();
         width -= paddingX;
         height -= paddingY;
-        // The arc box uses the longer side for both axes, so the arc stays circular even when the
+        // The arc box uses the shorter side for both axes, so the arc stays circular even when the
         // view is not square.
-        int squareSize = Math.max(width, height);
+        int squareSize = Math.min(width, height);
 
         // 设置圆弧的矩形区域
         float left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         float top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        float right = (int) (squareSize - backgroundPaint.getStrokeWidth() / 2); // 考虑画笔宽度
-        float bottom = (int) (squareSize - backgroundPaint.getStrokeWidth() / 2); // 考虑画笔宽度
+        float right = (int) (getPaddingLeft() + squareSize - backgroundPaint.getStrokeWidth() / 2); // 考虑画笔宽度
+        float bottom = (int) (getPaddingTop() + squareSize - backgroundPaint.getStrokeWidth() / 2); // 考虑画笔宽度
 
         arcRect = new RectF(left, top, right, bottom);
 
