@@ -562,6 +562,7 @@ public class CleanerFragment extends BaseFragment {
         finishedTaskCount = 0;
         diskSize = 0;
         apkSize = 0;
+        randomSampling = false;
         refreshSizeText(0);
         if (scanResults == null) {
             scanResults = new HashMap<>();
@@ -854,6 +855,16 @@ public class CleanerFragment extends BaseFragment {
         if (handler != null) {
             // A null token removes every pending callback and message on the handler.
             handler.removeCallbacksAndMessages(null);
+        }
+        if (runningAnimators != null) {
+            for (ValueAnimator each : runningAnimators) {
+                if (each != null) {
+                    each.removeAllListeners();
+                    each.removeAllUpdateListeners();
+                    each.cancel();
+                }
+            }
+            runningAnimators.clear();
         }
         super.onDestroy();
     }
