@@ -93,7 +93,7 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 pageNo++;
@@ -116,16 +116,15 @@ public class ChargingPileFragment extends BaseFragment {
         if (!LocationHelper.hasLocationPermission(activity)) {
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShowPermission) {
-                // The flag is stored before the 30-minute check and never cleared in this
-                // fragment. A later open skips the dialog even when the time check failed on this
-                // pass.
-                MMKV.defaultMMKV().encode("isShowPermission", true);
+                // The flag is stored only when the dialog is confirmed, so a cancelled dialog can
+                // be shown again once the 30-minute window has passed.
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // 距上次拒绝超过 30 分钟才再次弹出
                 if (System.currentTimeMillis() - permissionTime > 1000 * 60 * 30) {
                     permissionDialog.showWithCallback(new DialogListener() {
                         @Override
                         public void onConfirm(Object data) {
+                            MMKV.defaultMMKV().encode("isShowPermission", true);
                             PermissionRequest.with(activity)
                                     .permissions(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                                             "android.permission.ACCESS_COARSE_LOCATION"})
@@ -286,11 +285,14 @@ public class ChargingPileFragment extends BaseFragment {
                         }
                     }
 
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
 
 
                 // This handler serves both refresh and load-more, so both indicators are finished.
-                // The same happens when data is null and on error.
+                // The same happens when data is null (a later page is then rolled back) and on
+                // error.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -298,6 +300,9 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String errorInfo) {
                 super.onError(errorInfo);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
