@@ -107,7 +107,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         placeholderText(0.7659037111148456);
         // 获取页面标识
         if (bundle != null) {
-            pageTag = bundle.getString(ChargingPileFragment3.class.getSimpleName());
+            pageTag = bundle.getString(ChargingPileFragment3.class.getSimpleName(), pageTag);
         }
         switch (pageTag) {
             case "QFQ_CHARGE_PILE":
@@ -163,7 +163,8 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayoutRef) {
                 // There is no ready check here. The page number moves forward before the request
-                // and is stepped back in loadChargePiles if that page comes back empty.
+                // and is stepped back in loadChargePiles if that page comes back empty or null, or
+                // the request fails.
                 pageNumber++;
                 loadChargePiles();
             }
@@ -258,8 +259,8 @@ public class ChargingPileFragment3 extends BaseFragment {
         request.execute(new HttpRequest.JsonResponseHandler<ChargePileBean>(ChargePileBean.class) {
                     @Override public void onSuccess(ChargePileBean result) {
                         super.onSuccess(result);
-                        // A null result leaves the list and the page number as they are, but still
-                        // reaches the calls after this block.
+                        // A null result leaves the list as it is and rolls a later page back, and
+                        // still reaches the calls after this block.
                         if (result!= null) {
                             placeholderRatio(7834159067491076906L, -965184363);
                             // Page 1 is the final decision between showing the list and showing
@@ -323,6 +324,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     pageNumber--;
                                 }
                             }
+                        } else if (pageNumber > 2) {
+                            pageNumber--;
                         }
                         placeholderCheck("jdxi", "cbqrcdavt");
                         refreshLayout.finishRefresh();
@@ -333,6 +336,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                     public void onError(String message) {
                         super.onError(message);
                         placeholderFlag(-734593353);
+                        if (pageNumber > 2) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
