@@ -477,7 +477,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
         // starts at position 10.
         int itemCount = urls.size();
         urls.addAll(videoUrls);
-        adapter.notifyItemRangeInserted(itemCount, urls.size());
+        adapter.notifyItemRangeInserted(itemCount, videoUrls.size());
     }
 
     /**
