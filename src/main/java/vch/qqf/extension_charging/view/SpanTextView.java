@@ -58,9 +58,9 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
                 // line.
                 int lineEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
 
-                // lineEnd must be at least minVisibleLength for the subtraction below, and text
+                // lineEnd must be large enough for the subtractions in setHiddenText, and text
                 // must be longer than lineEnd, meaning some of it is hidden.
-                if (lineEnd >= minVisibleLength && text.length() > lineEnd) {
+                if (lineEnd >= minVisibleLength + ELLIPSIS.length() - 1 && text.length() > lineEnd) {
 
                     if (builder == null) {
                         builder = new SpannableStringBuilder();
@@ -162,6 +162,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         builder.append(text);
         // The span covers both characters of "收起". text is the full original text, so collapsing
         // can truncate it again.
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ClickSpan("收起", (widget, data) -> collapseOnClick(text, lineEnd, widget, data)), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(collapseSpan);
         setText(builder);
@@ -176,6 +177,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         Log.e(TAG, "setHiddenText: " + subSequence);
         builder.clear();
         builder.append(subSequence).append(ELLIPSIS);
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ClickSpan("全文", (widget, data) -> expandOnClick(text, lineEnd, widget, data)), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(expandSpan);
         setText(builder);
