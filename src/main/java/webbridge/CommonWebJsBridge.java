@@ -385,7 +385,7 @@ public class CommonWebJsBridge extends JsBridge {
                 String result = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 String account = DecodeTextView.decodeString(activity, R.string.common_account);
                 String balance = "";
-                if (count < 10000){
+                if (count < 10000 || count % 10000 != 0){
                     balance = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", withdrawText, count / 10000f, result, account);
                 }else {
                     balance = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawText, count / 10000, result, account);
