@@ -154,6 +154,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 getRatio();
                 holder.tvAddress.setText(dataBean.content);
             }
+        } else {
+            holder.tvFast.setText("");
+            holder.tvSlow.setText("");
+            if (holder.tvMoney != null) {
+                holder.tvMoney.setText("");
+            }
+            if (holder.tvChargeTime != null) {
+                holder.tvChargeTime.setText("");
+            }
+            holder.tvServiceTime.setText("");
+            holder.tvPayContent.setText("");
+            holder.tvAddress.setText("");
         }
 
     }

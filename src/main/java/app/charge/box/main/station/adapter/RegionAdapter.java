@@ -108,10 +108,11 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+        ViewHolder.getNameView(holder).setText("");
         if (level == 1) {
             computeScale(0.13148524438886466);
             ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the text from whatever row this holder showed before.
+            // An empty name leaves the row blank.
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 ViewHolder.getNameView(holder).setText(bean.provinceName);
             }
