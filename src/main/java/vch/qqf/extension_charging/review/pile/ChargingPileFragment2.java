@@ -134,10 +134,8 @@ public class ChargingPileFragment2 extends BaseFragment {
         if (!LocationHelper.hasLocationPermission(activity)) {
             // 检查是否显示过权限对话框
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
-                // The flag is written before the 30-minute check. So once it is stored, this
-                // dialog branch never runs again, even if the time check below fails.
-                MMKV.defaultMMKV().encode("isShowPermission", true);
-
+                // The flag is stored only when the dialog is confirmed, so a cancelled dialog can
+                // be shown again once the 30-minute window has passed.
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // 1000 * 60 * 30 is 1,800,000 ms, or 30 minutes. With no stored time, MMKV returns
                 // 0, so the first check always passes.
@@ -146,6 +144,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                     permissionHelper.showWithCallback(new DialogListener() {
                         @Override
                         public void onConfirm(Object dialog) {
+                            MMKV.defaultMMKV().encode("isShowPermission", true);
                             PermissionRequest.request(activity)
                                     .permissions("android.permission.ACCESS_FINE_LOCATION",
                                             "android.permission.ACCESS_COARSE_LOCATION")
@@ -436,6 +435,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                             pageNumber--;
                         }
                     }
+                } else if (pageNumber > 2) {
+                    pageNumber--;
                 }
                 // Both indicators are finished on every response, even when the data is null, so
                 // neither can be left spinning.
@@ -446,6 +447,9 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 // Errors must end both indicators too, or the list stays stuck in its loading
                 // state.
                 refreshLayout.finishRefresh();
