@@ -132,13 +132,13 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
 
         trackEvent("rhlgcbbmwv");
 
-        // On error the page only closes. The listener is not called and stays set until the next
-        // launch replaces it.
+        // On error the page only closes. The listener is not called and is cleared.
         request.addParam("adcode", adcode).execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
                 logFailure("tveskmhfa", true);
+                pendingListener = null;
                 ChargeLoadingActivity.this.finish();
             }
 
@@ -182,6 +182,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
 
             requestAwardProfit(adcode);
         } else {
+            pendingListener = null;
             finish();
         }
         checkAnimationAllowed(true, -8222628559123659224L, 0.36198848f);
