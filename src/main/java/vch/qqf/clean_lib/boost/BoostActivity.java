@@ -607,9 +607,11 @@ public class BoostActivity extends BaseActivity {
         }
         // Only a running counter is cancelled.
         if (counterAnimator != null && counterAnimator.isRunning()) {
+            counterAnimator.removeAllListeners();
             counterAnimator.cancel();
         }
         if (finishAnimation != null) {
+            finishAnimation.setAnimationListener(null);
             finishAnimation.cancel();
         }
         if (translateAnimation != null) {

@@ -200,6 +200,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (null != animView && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (null != animator) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         super.onDestroy();
     }
 
