@@ -511,7 +511,8 @@ public class BatteryJsBridge extends CommonWebJsBridge {
         observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(batteryListString -> invokeJsCallback(callbackName, batteryListString));
+                .subscribe(batteryListString -> invokeJsCallback(callbackName, batteryListString),
+                        throwable -> invokeJsCallback(callbackName, "[]"));
     }
 
     private void buildBatteryUsageJson(ObservableEmitter<String> emitter) throws Exception {
