@@ -33,7 +33,7 @@ public class KsThreadPool {
     }
 
     public static void postToMainThread(Runnable r) {
-        executor.execute(() -> mainHandler.post(r));
+        mainHandler.post(r);
     }
 
     public static void execute(Runnable r) {

@@ -32,7 +32,7 @@ public class AdThreadPool {
     }
 
     public static void postToMainThread(Runnable r) {
-        executor.execute(() -> mainHandler.post(r));
+        mainHandler.post(r);
     }
 
     public static void execute(Runnable r) {

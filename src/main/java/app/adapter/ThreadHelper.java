@@ -40,9 +40,9 @@ public class ThreadHelper {
         getConfigFlag();
     }
 
-    // Hands the task to the pool, which then posts it to the main thread.
+    // Posts the task straight to the main thread.
     public static void postToMain(final Runnable task) {
-        executor.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         getConfigFlag();
     }
 

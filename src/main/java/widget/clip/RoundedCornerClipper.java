@@ -48,7 +48,7 @@ public class RoundedCornerClipper {
             canvas.saveLayer(bounds, fillPaint);
         } else {
             int modernFlags = Canvas.ALL_SAVE_FLAG;
-            canvas.saveLayer(bounds, clipPaint, modernFlags);
+            canvas.saveLayer(bounds, fillPaint, modernFlags);
         }
 
         // 如果半径不为空且是 8 个值，则设置圆角矩形路径；否则使用默认矩形
