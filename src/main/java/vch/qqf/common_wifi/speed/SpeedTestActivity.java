@@ -257,6 +257,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester != null) {
             speedTester.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
