@@ -127,6 +127,15 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
 
     @Override
+    public void onDestroy() {
+        if (null != countAnimator) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public String getPrimarySlotId() {
         return "cleaner_deep_fullscreen";
     }

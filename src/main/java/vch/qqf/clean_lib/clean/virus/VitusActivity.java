@@ -220,6 +220,15 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (null != successAnimator) {
+            successAnimator.removeAllListeners();
+            successAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int[] getBackgroundColors() {
         // Two-colour background, the same pair the safe result screen uses.
         int[] colors = new int[2];
