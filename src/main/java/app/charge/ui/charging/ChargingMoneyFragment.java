@@ -496,9 +496,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     public void updateCoinText() {
         String unit = DecodeTextView.decodeString(getContext(), R.string.common_yuan);
         String restoreText;
-        // Coins are shown at 10000 per unit. Below 10000 one decimal is kept, so 3000 gives "0.3".
-        // From 10000 up, integer division truncates, so 25000 gives "2".
-        if (withdrawInfo.coin < 10000) {
+        // Coins are shown at 10000 per unit. One decimal is kept unless the count is a whole
+        // multiple of 10000, so 3000 gives "0.3", 25000 gives "2.5" and 20000 gives "2".
+        if (withdrawInfo.coin < 10000 || withdrawInfo.coin % 10000 != 0) {
             restoreText = QfqStringUtil.format("%.1f%s", withdrawInfo.coin / 10000f, unit);
         } else {
             restoreText = QfqStringUtil.format("%d%s", withdrawInfo.coin / 10000, unit);

@@ -235,6 +235,15 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
         countDownTimer.start();
     }
 
+    // showCoin is shown at 10000 per unit, with one decimal unless it is a whole multiple of
+    // 10000: 15000 shows as "1.5" plus the yuan suffix, 20000 as "2".
+    private static String formatAmount(int showCoin, String yuanString) {
+        if (showCoin < 10000 || showCoin % 10000 != 0) {
+            return QfqStringUtil.format("%.1f%s", showCoin / 10000f, yuanString);
+        }
+        return QfqStringUtil.format("%d%s", showCoin / 10000, yuanString);
+    }
+
     @Override
     public void initData() {
 
@@ -254,11 +263,9 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
         dummyPair(1705320465949610825L, 1386130468574796355L, false, false);
 
         String yuanString = DecodeTextView.decodeString(this, vch.qqf.common_walk.R.string.common_yuan);
-        // showCoin is divided by 10000 with integer division, so the fraction is dropped. For
-        // example, 15000 shows as "1" plus the yuan suffix, and 9999 shows as "0".
-        redPacketAmount1.setText(QfqStringUtil.format("%d%s", currentReward.showCoin / 10000, yuanString));
-        redPacketAmount2.setText(QfqStringUtil.format("%d%s", reward2.showCoin / 10000, yuanString));
-        redPacketAmount3.setText(QfqStringUtil.format("%d%s", reward3.showCoin / 10000, yuanString));
+        redPacketAmount1.setText(formatAmount(currentReward.showCoin, yuanString));
+        redPacketAmount2.setText(formatAmount(reward2.showCoin, yuanString));
+        redPacketAmount3.setText(formatAmount(reward3.showCoin, yuanString));
 
         // 设置第一个（第一天）的红包状态
         redPacketIcon1.setBackgroundResource(currentReward.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);
