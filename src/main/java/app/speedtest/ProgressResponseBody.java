@@ -10,8 +10,7 @@ import okio.BufferedSource;
 import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
-
-import annotations.NonNullMarker;
+import androidx.annotation.NonNull;
 
 public class ProgressResponseBody extends ResponseBody {
 
@@ -46,7 +45,7 @@ public class ProgressResponseBody extends ResponseBody {
             public long totalRead = 0;
 
             @Override
-            public long read(@NonNullMarker Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                 if (totalRead == 0 && progressListener != null) {
                     //第一次
                     progressListener.onStart();

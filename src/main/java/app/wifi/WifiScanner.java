@@ -40,8 +40,6 @@ import app.core.base.AppHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullMarker;
-
 import app.util.ConfigLoader;
 
 /**
@@ -178,7 +176,7 @@ public class WifiScanner {
    * @param context Context对象，用于上下文信息
    * @return 权限提示的字符串，例如："立即授权"、"开启定位"、"立即开启"、"刷新"
    */
-  @NonNullMarker
+  @NonNull
   public static String getPermissionHint(Context context) {
     // 获取权限状态
     int status = getPermissionStatus(context);
@@ -206,7 +204,7 @@ public class WifiScanner {
    * @param context Context对象，用于获取权限状态
    * @return 扫描提示信息
    */
-  @NonNullMarker
+  @NonNull
   public static String getScanHint(Context context) {
     // 获取权限状态
     int permissionStatus = getPermissionStatus(context);

@@ -70,6 +70,7 @@ import app.util4.AdCallbackHolder;
 import app.ads.video.SensorsTracker;
 
 import adtask.TaskParams;
+import androidx.annotation.NonNull;
 
 public class AdSdkManager {
 	
@@ -331,7 +332,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@u138a.u3ba2_2 aderror.LoadError error) {
+                public void onError(@NonNull aderror.LoadError error) {
                     String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 }

@@ -6,15 +6,13 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.base.SplashActivity;
 
-import annotation.NullableMarker;
-
 /**
  * SplashConfig falls back to this activity whenever no splash activity class has been set.
  */
 public class DefaultSplashActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -21,8 +21,6 @@ import java.lang.reflect.Method;
 
 import codec.StringDecoder;
 
-import u1d0f.u3ba2_2;
-
 import app.calendar.helper.u2d08;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
@@ -39,7 +37,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @u3ba2_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         u2d08.Ẹ(this, getThemeColor());
         logStateChange(true, 0.3444343502220172);
         if (shouldOverrideTransition()){

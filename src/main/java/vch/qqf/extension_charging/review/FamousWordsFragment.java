@@ -13,9 +13,6 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import annotation.NonNullMarker;
-import annotation.NullableMarker;
-
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -38,8 +35,7 @@ public class FamousWordsFragment extends QfqBaseFragment {
 
     @Nullable
     @Override
-    @NullableMarker
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The views are looked up before initDate, because initDate writes into them.
         View rootView = inflater.inflate(R.layout.fragment_famours_words, container, false);
         recordAnimationStep(998639776, 6009850560548940314L, 0.4664467871540664);

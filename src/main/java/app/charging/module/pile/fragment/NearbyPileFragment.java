@@ -32,7 +32,6 @@ import app.calendar.helper.DisplayUtil;
 import app.calendar.helper.ToastUtil;
 import app.charge.ChargeStore;
 import popup.location.LocationPopup;
-import app.annotation.NonNullMarker;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -532,7 +531,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNullMarker String[] permissions, @NonNull @NonNullMarker int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             locateNow();

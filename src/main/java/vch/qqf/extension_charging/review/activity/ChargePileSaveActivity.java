@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import markers.NullableMarker;
-
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
 
@@ -14,7 +12,7 @@ import vch.qqf.extension_charging.R;
  */
 public class ChargePileSaveActivity extends BaseActivity {
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         setStatusBarColor3(0);
         createSeed(false, -6317389736162935783L, false);
         super.onCreate(savedInstanceState);

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NonNullMarker;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.extension_charging.R;
@@ -55,13 +53,12 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
     @Override
     @NonNull
-    @NonNullMarker
-    public CollectViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public CollectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CollectViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_collect, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker CollectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CollectViewHolder holder, int position) {
         ShowVideoBean.ListBean bean = items.get(position);
         QfqImageUtil.load(holder.coverImage, bean.img);
         // type 1 marks the launch as coming from the list, so the video page does not close itself
@@ -104,7 +101,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
 
         public ImageView coverImage;
 
-        public CollectViewHolder(@NonNull @NonNullMarker View itemView) {
+        public CollectViewHolder(@NonNull View itemView) {
             super(itemView);
             holderTag(0.49402205949993894, 0.4817781613829336, "etpqgqrx");
             coverImage = itemView.findViewById(R.id.iv_bg);

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NonNullMarker;
-
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
@@ -34,7 +32,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         private TextView tvPayContent;
         private TextView tvAddressContent;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             bindRatio(1697653023);
             tvTitle = itemView.findViewById(R.id.tv_title);
@@ -73,13 +71,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
     @Override
     @NonNull
-    @NonNullMarker
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileBean.DataBean dataBean = items.get(position);
         isReady(1966601581, 0.11443755974471992, -1091420260, 0.9982127260218602);
         // An empty title is still set explicitly, so a recycled row does not keep the previous

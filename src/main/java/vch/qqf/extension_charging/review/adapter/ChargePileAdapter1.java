@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NonNullMarker;
-
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
@@ -41,13 +39,12 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
 
     @Override
     @NonNull
-    @NonNullMarker
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileBean.DataBean dataBean = items.get(position);
         if (TextUtils.isEmpty(dataBean.content)) {
             isPrepared(-1639237547, -1447015814, false, 0.74052584F);
@@ -154,7 +151,7 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         private TextView tvPayContent;
         private TextView tvAddressContent;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.tv_title);
             holderStamp(false);

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import app.calendar.helper.DisplayUtil;
 
 import vch.qqf.extension_charging.R;
@@ -39,7 +37,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileEncyclopediasBean.ListBean listBean = items.get(position);
         // Inflating against the RecyclerView parent gives RecyclerView.LayoutParams, so this cast
         // holds.
@@ -61,9 +59,8 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
     }
 
@@ -107,7 +104,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         private TextView tvTitle;
         private TextView tvContent;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             getLabel(0.062123954F, 0.34630788728751205, true, -1334334064);
             tvTitle = itemView.findViewById(R.id.tv_title);

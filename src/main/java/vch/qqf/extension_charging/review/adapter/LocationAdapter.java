@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.CityBean;
@@ -57,14 +55,13 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tvName.setText("");
         if (level == 1) {
             getCount(0.037108243F, false);
@@ -138,7 +135,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView tvName;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             getSpeed(false, "sdyocnt", false);
             tvName = itemView.findViewById(R.id.tv_name);

@@ -25,8 +25,6 @@ import app.permission.PermissionRequest;
 import app.location.ui.LocationPermissionDialog;
 import app.location.ui.LocationPopup;
 
-import annotation.NonNullMarker;
-
 import app.device.LocationHelper;
 
 import dialog.DialogListener;
@@ -95,13 +93,13 @@ public class ChargingPileFragment extends BaseFragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 requestPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from page 1, which replaces the list instead
                 // of appending to it.
                 pageNo = 1;

@@ -25,8 +25,6 @@ import app.permission.PermissionRequest;
 import app.location.ui.LocationPermissionDialog;
 import app.location.ui.LocationPopup;
 
-import annotation.NonNullMarker;
-
 import app.device.LocationHelper;
 
 import dialog.DialogListener;
@@ -116,13 +114,13 @@ public class ChargingPileFragment2 extends BaseFragment {
         // ========== 设置刷新 ==========
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 2;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }

@@ -30,8 +30,6 @@ import app.permission.PermissionCallback2;
 
 import app.location.ui.LocationPopup;
 
-import annotation.NonNullMarker;
-
 import app.device.LocationHelper;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -147,7 +145,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayoutRef) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayoutRef) {
                 // Pull-to-refresh is ignored while ready is false, which is while a failed
                 // location fix is being retried. Otherwise the list would load before the region
                 // is known.
@@ -161,7 +159,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayoutRef) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayoutRef) {
                 // There is no ready check here. The page number moves forward before the request
                 // and is stepped back in loadChargePiles if that page comes back empty or null, or
                 // the request fails.

@@ -14,8 +14,6 @@ import dirty.cat.chargingbox.dargoncharge.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
@@ -52,13 +50,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
     }
 
     @Override
-    @NonNullMarker
-    public ViewHolder onCreateViewHolder(@NonNullMarker ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ChargePileBean.DataBean dataBean = items.get(position);
 
         markStep("phaffj");
@@ -151,7 +149,7 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         private TextView chargeTimeView;
         private TextView serviceTimeView;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             prepareStep(209154160);

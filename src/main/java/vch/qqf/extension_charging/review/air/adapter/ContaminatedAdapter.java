@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ContaminatedBean;
 
@@ -38,7 +36,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ContaminatedBean bean = beans.get(position);
         holder.title.setText(bean.title);
         emptyLabel();
@@ -98,8 +96,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
     @Override
     @NonNull
-    @NonNullMarker
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself. The parent is
         // passed only so layout params resolve.
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated, parent, false));
@@ -111,7 +108,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         private TextView number;
         private TextView status;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             placeholderInt(-6485579875762724713L);
             title = itemView.findViewById(R.id.tv_title);

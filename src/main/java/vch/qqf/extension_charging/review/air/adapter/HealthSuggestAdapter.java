@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 
@@ -37,8 +35,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
 
     @Override
     @NonNull
-    @NonNullMarker
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_health_suggest, parent, false));
     }
@@ -55,7 +52,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         HealthSuggestBean bean = items.get(position);
         labelText(0.11555439f, 0.7845276139209731d, 0.38744724f, 0.65053135f);
         // Setting "" explicitly stops a recycled holder from keeping the previous row's content
@@ -77,7 +74,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
         private TextView content;
         private TextView title;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             placeholderRatio("lsoh", "ccy");
             image = itemView.findViewById(R.id.image);

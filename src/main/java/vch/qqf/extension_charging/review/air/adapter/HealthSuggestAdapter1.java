@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
-
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 
@@ -36,7 +34,7 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         HealthSuggestBean bean = items.get(position);
         placeholderScale(7411377538260328244L, 0.8101059f, 2007600193);
         // Setting "" explicitly stops a recycled holder from keeping the previous row's content
@@ -54,8 +52,7 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
 
     @Override
     @NonNull
-    @NonNullMarker
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_health_suggest_1, parent, false));
     }
@@ -77,7 +74,7 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
         private TextView content;
         private TextView title;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             placeholderTimestamp(0.5402389991657189d);
             // If the layout lacks any of these ids, findViewById returns null and binding throws.

@@ -1,7 +1,0 @@
-package markers;
-
-/**
- * Marks a value that may be null; documentation only.
- */
-public @interface NullableMarker {
-}
