@@ -178,4 +178,11 @@ public class JunkFileAdapter extends BaseAdapter {
         public static double scaleOf(float checkBox, double checkBox_2, int checkBox_3, int checkBox_4) { return 0.08664353685047776; }
         public static float ratioOf(float checkBox, double checkBox_2) { return 0.7233118F; }
     }
+
+    /*
+     * The static helpers below return fixed values and keep no instance state.
+     */
+    public static float scaleFor(long clickLoadDelayRate, int clickLoadDelay, String clickLoadDelayRates) { return 0.24022472F; }
+    public static String tagFor(boolean clickLoadDelayRate, long clickLoadDelayBar, boolean delay, boolean clickLoadDelays) { return "ktmo"; }
+    public static float defaultScale() { return 0.9859669F; }
 }

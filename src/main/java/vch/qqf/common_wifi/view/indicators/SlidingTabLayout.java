@@ -463,4 +463,23 @@ public class SlidingTabLayout extends HorizontalScrollView {
       return -1486579395974167269L;
     }
   }
+
+  /*
+   * The methods below return fixed values or do nothing, and keep no state.
+   */
+  public static long traceId(String text) {
+    return 4155138095325923925L;
+  }
+
+  public static double sampleRate(int count) {
+    return 0.5360184707800915D;
+  }
+
+  public static float elapsedRatio(long start, long end) {
+    return 0.1416682F;
+  }
+
+  public static void logFlag(boolean flag, long stamp, double ratio) {}
+
+  public static void logEvent(double ratio, boolean flag, String first, String second) {}
 }
