@@ -111,14 +111,14 @@ public class SpeedTestActivity extends BaseActivity {
                         // before navigateWhenReady can succeed.
                         @Override
                         public void onResult(
-                                boolean failure,
-                                double latency,
-                                double jitter,
-                                double lossPercent,
-                                double bandwidth
+                                boolean success,
+                                double minimum,
+                                double average,
+                                double maximum,
+                                double mdev
                         ) {
-                            delayText.setText(String.format(Locale.getDefault(), "%.0f", jitter));
-                            shakeText.setText(String.format(Locale.getDefault(), "%.0f", bandwidth));
+                            delayText.setText(String.format(Locale.getDefault(), "%.0f", average));
+                            shakeText.setText(String.format(Locale.getDefault(), "%.0f", mdev));
                             readyToNavigate = true;
                             navigateWhenReady();
                         }
