@@ -53,7 +53,7 @@ public class ConfirmDialog extends Dialog {
             titleView = findViewById(R.id.titleTv);
             messageView = findViewById(R.id.messageTv);
 
-            positiveButton = (View) findViewById(R.id.positiveButton);
+            positiveButton = findViewById(R.id.positiveButton);
             negativeButton = findViewById(R.id.negativeButton);
 
             if (positiveButton != null) {

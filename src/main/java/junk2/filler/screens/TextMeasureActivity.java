@@ -18,7 +18,7 @@ public class TextMeasureActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so it may precede the layout without changing it.
-        measureText("cdmjgb", (double) 0.39932976706385415, 7715627066882832352L, -653043721);
+        measureText("cdmjgb", 0.39932976706385415, 7715627066882832352L, -653043721);
         setContentView(R.layout.junk2_qf1_neddldtktrqauk20_activity_dobxesvq0);
     }
 }
