@@ -417,7 +417,6 @@ public class FeedAdRenderer {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageMode = logMsg + ttFeedAd.getImageMode();
 
         switch (ttFeedAd.getImageMode()) {
             case 2:// 小图

@@ -19,7 +19,6 @@ public class StringWidthUtil {
             double count = 0;
             char[] chars = origin.toCharArray();
             for (char ch:chars){
-                String subStr = String.valueOf(ch);
                 double temp = isAscii(ch) ? 0.5 : 1;
                 count += temp;
                 if(count <= width){

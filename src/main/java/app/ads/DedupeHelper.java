@@ -18,7 +18,6 @@ public class DedupeHelper {
         unusedScore();
         StringDecoder.decode(new byte[0], new byte[0]);
         String raw = StringDecoder.decode(new byte[0], new byte[0]);
-        String arrKey = raw + requestId;
         if (!TextUtils.isEmpty(requestId)) {
             if (seenKeys.contains(requestId)) {
                 return true;

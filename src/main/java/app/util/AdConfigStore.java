@@ -58,8 +58,7 @@ public class AdConfigStore {
             e.printStackTrace();
         }
 
-        long delta = Long.parseLong(timestampMillis) + 1000 * 60 * 60 * 24;
-        return delta;
+        return Long.parseLong(timestampMillis) + 1000 * 60 * 60 * 24;
     }
 
     private static void saveExpiry() {

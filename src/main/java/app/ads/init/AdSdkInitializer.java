@@ -146,7 +146,6 @@ public class AdSdkInitializer {
         String eventName = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-        String key = locationTag + elapsed + eventName;
         markStep(true, -8379083969212198648L);
         if (isTemplateEnabled()) {
             JSONObject props = new JSONObject();

@@ -374,8 +374,7 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        String channel = adConfig != null && !DeviceUtils2.isBlank(adConfig.getChannel()) ? adConfig.getChannel() : getDefaultChannel();
-        return channel;
+        return adConfig != null && !DeviceUtils2.isBlank(adConfig.getChannel()) ? adConfig.getChannel() : getDefaultChannel();
     }
 
     public String getRawFtParam() {
@@ -485,9 +484,8 @@ public class AdSdkManager {
     }
 
     public String getAppIdOrDefault() {
-        String rid = adConfig != null && adConfig.getAppId() > 0 ? ""
+        return adConfig != null && adConfig.getAppId() > 0 ? ""
                 + adConfig.getAppId() : getSdkAppId();
-        return rid;
     }
 
     public String getDefaultChannel() {
@@ -567,8 +565,7 @@ public class AdSdkManager {
     }
 
     public String getOaidFromHelper() {
-        String biuhui = helper != null ? helper.getOaid() : null;
-        return biuhui;
+        return helper != null ? helper.getOaid() : null;
     }
 
     public SessionInfo getSession() {
@@ -629,9 +626,8 @@ public class AdSdkManager {
     }
 
     public String getAppIdFromParams() {
-        String gid = sdkParams != null && !DeviceUtils2.isBlank(sdkParams.getTitle()) ? sdkParams
+        return sdkParams != null && !DeviceUtils2.isBlank(sdkParams.getTitle()) ? sdkParams
                 .getTitle() : null;
-        return gid;
     }
 
     public String getToken2() {
@@ -684,12 +680,10 @@ public class AdSdkManager {
     }
 
     public ChannelConfig getChannelInfo() {
-        ChannelConfig bean = huaweiInitDone && sdkParams != null ? sdkParams.getPrivacy() : null;
-        return bean;
+        return huaweiInitDone && sdkParams != null ? sdkParams.getPrivacy() : null;
     }
 
     public String getMediaIdFromParams() {
-        String gid = sdkParams != null && !DeviceUtils2.isBlank(sdkParams.getDeviceId()) ? sdkParams.getDeviceId() : null;
-        return gid;
+        return sdkParams != null && !DeviceUtils2.isBlank(sdkParams.getDeviceId()) ? sdkParams.getDeviceId() : null;
     }
 }

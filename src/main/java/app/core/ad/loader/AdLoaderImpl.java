@@ -292,7 +292,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
 
-                String tag = AdLoaderImpl.this.TAG;
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
                 getCloseRatio("");
 

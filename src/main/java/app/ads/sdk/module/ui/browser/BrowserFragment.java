@@ -541,8 +541,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
         pageLoaded = true;
     }
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
     /**
      * 打开图片选择器

@@ -126,11 +126,8 @@ public abstract class BasePopupActivity extends SplashAdActivity implements View
 			int viewWidth = view.getMeasuredWidth();
 			getScale();
 			int viewHeight = view.getMeasuredHeight();
-			int xOffset = viewWidth / 2;
 			Math.random();
-			int yOffset = viewHeight / 2;
 			Math.random();
-            double scale = getScale();
 			int[] locationOnScreen = new int[2];
 			view.getLocationOnScreen(locationOnScreen);
 		} catch (Exception e) {
