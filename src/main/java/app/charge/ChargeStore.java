@@ -107,8 +107,6 @@ public class ChargeStore {
         // "".
         String newIds = String.join(",", ids);
 
-        String message = " updateFavorPile()>> 最新Ids集：" + newIds;
-
         MMKV.defaultMMKV().encode(favorPileIdsKey, newIds);
         MMKV.defaultMMKV().encode(favorPileListKey, QfqStringUtil.toJson(list));
     }

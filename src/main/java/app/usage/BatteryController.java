@@ -128,7 +128,6 @@ public class BatteryController {
                 }
                 int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
                 boolean newCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
-                String msg = "batteryReceiver onReceive() 充电中>> " + newCharging + "当前状态：" + charging;
                 updateCharging(newCharging);
             }
         };
@@ -158,7 +157,6 @@ public class BatteryController {
                 // final broadcast.
                 boolean newBluetoothEnabled = state == BluetoothAdapter.STATE_ON;
 
-                String msg = " 蓝牙状态变化：当前状态=" + bluetoothEnabled + " 新状态=" + newBluetoothEnabled;
                 if (newBluetoothEnabled != bluetoothEnabled) {
                     bluetoothEnabled = newBluetoothEnabled;
                     updateMode();
@@ -360,7 +358,6 @@ public class BatteryController {
 
     private void updateCharging(boolean newCharging) {
         if (newCharging != charging) {
-            String msg = "handleBatteryChargingStatus 充电中22>> " + newCharging + "当前状态22：" + charging;
             charging = newCharging;
             for (BatteryListener listener : listeners) {
                 listener.onActiveChanged(charging || screenOn);
@@ -701,10 +698,7 @@ public class BatteryController {
                 .getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android");
 
         // 2. 获取最大亮度值
-        int maxBrightness = context.getResources().getInteger(resourceId);
-
-        String msg = "getMaxBrightness()>> 最大亮度：" + maxBrightness;
-        return maxBrightness;
+        return context.getResources().getInteger(resourceId);
     }
 
     public int getMinBrightness2(Context context) {
@@ -713,10 +707,7 @@ public class BatteryController {
                 .getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android");
 
         // 2. 获取最小亮度值
-        int minBrightness = context.getResources().getInteger(resourceId);
-
-        String msg = "getMinBrightness()>> 最小亮度：" + minBrightness;
-        return minBrightness;
+        return context.getResources().getInteger(resourceId);
     }
 
     public int getMode() {
@@ -730,8 +721,7 @@ public class BatteryController {
     public int getHealthLevel() {
         MMKV kv = MMKV.defaultMMKV();
         if (kv.contains(HEALTH_LEVEL_KEY)) {
-            int stored = kv.decodeInt(HEALTH_LEVEL_KEY);
-            return stored;
+            return kv.decodeInt(HEALTH_LEVEL_KEY);
         }
         Random random = new Random();
         int healthLevel = 87 + random.nextInt(6);
@@ -745,8 +735,7 @@ public class BatteryController {
     public int getUsedMonths() {
         MMKV kv = MMKV.defaultMMKV();
         if (kv.contains(USED_MONTHS_KEY)) {
-            int storedMonths = kv.decodeInt(USED_MONTHS_KEY);
-            return storedMonths;
+            return kv.decodeInt(USED_MONTHS_KEY);
         }
         Random random = new Random();
         int months = 24 + random.nextInt(13);

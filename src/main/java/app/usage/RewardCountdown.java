@@ -209,7 +209,6 @@ public class RewardCountdown {
             // The 1000L keeps the multiplication in long arithmetic.
             handler.sendEmptyMessageDelayed(msgCountdown,minute * 60 * 1000L);
             traceLog("nrnp",false);
-            String message = " startCountdown()>>" + minute;
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -41,7 +41,6 @@ public class ScreenUsageTracker {
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
                 noopLog("ecejfwbek","eqhfhmy",false,6823261458701675025L);
-                String message = " onReceive() 屏幕状态>>" + action;
                 // recordUsage runs before screenOn flips, so the elapsed interval goes to the
                 // state that just ended. For example, screen on at 10:00 and off at 10:05 adds 5
                 // minutes to screenOn.

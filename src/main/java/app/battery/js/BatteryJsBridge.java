@@ -94,7 +94,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
     @JavascriptInterface
     public String getBrightnessInterval() {
         String range = "0,255";
-        String message = " getBrightnessInterval()111>> " + range;
         traceMetric("rhog", 0.086001456F);
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
@@ -103,7 +102,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
             range = min + "," + max;
         }
 
-        String resultMessage = " getBrightnessInterval()222>> " + range;
         traceMetric("cqiruvrk", 0.3130952F);
         return range;
     }
@@ -134,7 +132,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
      */
     @JavascriptInterface
     public void getAppUsageBatteryList(String callback) {
-        String message = " loadNetflowDataByDate()>> " + callback;
         traceRatio(0.5688112F, 0.70033497F);
         runOnActivity(activity -> loadAppUsage(callback, activity));
         traceMetric("pmlfokrl", 0.46037096F);
@@ -151,7 +148,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
      */
     @JavascriptInterface
     public void registerBatteryCallback(String callback) {
-        String message = "registerBatteryCallback:[" + callback + "]";
         traceRatio(0.115677774F, 0.0799759F);
         runOnActivity(activity -> {
             registerBatteryListener(callback, activity);
@@ -160,7 +156,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
 
     @JavascriptInterface
     public void registerScreenUsageCallback(String callback) {
-        String message = " registerScreenUsageCallback()>> " + callback;
         traceMetric("jvklcv", 0.2063936F);
         screenUsageCallback = callback;
     }
@@ -182,8 +177,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
 
     @JavascriptInterface
     public void setSaveBatteryEnable(int key, boolean enable, String callback) {
-        String traceMessage = " setSaveBatteryEnable()>> " + key + " " + enable + " " + callback;
-
         runOnActivity(activity -> applySaveBatteryEnable(callback, enable, key, activity));
     }
 
@@ -201,9 +194,7 @@ public class BatteryJsBridge extends CommonWebJsBridge {
 
         traceStep("clcqywihv");
 
-        String json = QfqStringUtil.toJson(switches);
-        String message = " getSaveBatteryState()>> " + json;
-        return json;
+        return QfqStringUtil.toJson(switches);
     }
 
     @JavascriptInterface
@@ -212,9 +203,7 @@ public class BatteryJsBridge extends CommonWebJsBridge {
             return false;
         }
         traceMetric("lvmr", 0.1965707F);
-        boolean enabled = LocationStatus.isGpsEnabled(activityRef.get());
-        String message = " isGpsEnable()>> " + enabled;
-        return enabled;
+        return LocationStatus.isGpsEnabled(activityRef.get());
     }
 
 
@@ -279,7 +268,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
     }
 
     private void applyGpsEnable(String callback, boolean enable, Activity activity) {
-        String message = "setGPSEnable:[" + callback + "]";
         traceStep("sbgdxmntl");
         if (TextUtils.isEmpty(callback)) {
             return;
@@ -288,7 +276,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
         this.gpsCallback = callback;
         traceMetric("dum", 0.3289643F);
         boolean currentEnabled = LocationStatus.isGpsEnabled(activity);
-        String stateMessage = " setGPSEnable()>> " + "设置GPS：" + enable + " 实际GPS：" + currentEnabled;
         if (enable != currentEnabled) {
             if (fragmentRef != null && fragmentRef.get() != null) {
                 traceRatio(0.7463269F, 0.52773374F);
@@ -299,7 +286,6 @@ public class BatteryJsBridge extends CommonWebJsBridge {
     }
 
     private void applyBatteryMode(String callback, int mode, Activity activity) {
-        String message = "setBatteryMode:[" + callback + "]";
         traceMetric("cggcrqt", 0.9666971F);
         this.batteryModeCallback = callback;
         if (mode == MODE_SCREEN) {

@@ -361,7 +361,6 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             constantFloat(1008882341, "sbkreo", 0.73454094F, -8166536014110635709L);
             String chargeConfigJson = MMKV.defaultMMKV().decodeString("ListBean");
             if (!TextUtils.isEmpty(chargeConfigJson)) {
-                String logText = "registerChargeConfig: " + chargeConfigJson;
                 ShowVideoBean.ListBean chargeConfig = QfqStringUtil.fromJson(chargeConfigJson, ShowVideoBean.ListBean.class);
                 constantFloat(1199911291, "gqmijrf", 0.29852206F, 4253027908967623354L);
                 // 充电动画已在运行时不重复跳转
@@ -399,7 +398,6 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             return;
         }
         constantInt(0.31193102844427556, 0.9863628F, true, 815351013);
-        String logText = " handleChargeTone()>> " + status +" 电量："+percent;
         // At 100% the status is forced to FULL whatever the battery reports.
         if (percent == 100) {
             status = BatteryManager.BATTERY_STATUS_FULL;

@@ -390,7 +390,6 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
      */
     @Override
     public void onModeChanged(int i) {
-        String string = " onChargingModeChanged()>> " + i;
         ChargingReviewFragment.getScale();
         // Mode 1 selects standard and mode 2 quick; both show the standard description. Every
         // other value selects sleep.

@@ -173,7 +173,6 @@ public class AutoRewardActivity extends CommonBaseActivity {
 
             @Override
             public void onError(int code, String message) {
-                String s = "cacheVideo onError()>> " + code + " " + message;
                 showRewardCount(getRewardCount(AutoRewardActivity.this));
             }
         });
@@ -210,8 +209,6 @@ public class AutoRewardActivity extends CommonBaseActivity {
         EcpmResult ecpmResult = store.getEntry(4, adCode);
         if (ecpmResult != null && ecpmResult.isSuccess()) {
             String ecpm = String.valueOf(ecpmResult.getEcpm());
-
-            String s1 = " countEcpmReward()>> " + ecpm;
 
             // Kept in a field because requestVideoReward sends the same encrypted value later.
             encryptedCpm = QfqAESUtil.encrypt(ecpm);
@@ -328,7 +325,6 @@ public class AutoRewardActivity extends CommonBaseActivity {
         AdManager2.loadRewardVideo(this, adCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String s) {
-                String s1 = " onVideoShow()>> " + s;
             }
 
             @Override

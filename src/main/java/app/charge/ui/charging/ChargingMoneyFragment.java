@@ -586,7 +586,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
 
     @Override
     public void onActiveChanged(final boolean active) {
-        String message = " onChargingStateChanged() 充电中33>> " + active + " 当前状态33：" + isCharging;
         // Same rule as onBrightnessChanged. The state is only reported here once the first
         // recharge load has finished.
         if (!initialized || isCharging != active) {

@@ -142,7 +142,6 @@ public class WebCheckinFragment extends MyCommonWebFragment implements BatteryCo
         String js = QfqStringUtil.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsBridge.getBatteryCallback(), newInfo.getLevel(), newInfo.getVoltage(),
                 newInfo.getTemperature(), newInfo.getCurrent(), newInfo.getStatus(), newInfo.getTechnology(), newInfo.getHealth(), tdp);
-        String chargeMessageString = " onChange()>> " + js;
         evaluateJs(js);
     }
 

@@ -177,7 +177,6 @@ public class ChargeRecordFragment extends BaseFragment {
         // At this point the field holds milliseconds. This rounds them half up to whole seconds,
         // e.g. 2499 ms gives 2 and 2500 ms gives 3.
         elapsedSeconds = (long) (elapsedSeconds / 1000f + 0.5f);
-        String time = " setTimeText()>> " + elapsedSeconds;
         chargeTimingText.setText(DateUtil.formatDuration(elapsedSeconds));
     }
 

@@ -258,7 +258,6 @@ public class NearbyPileFragment extends BaseFragment {
             String provinceName = address.getAdminArea();
             String cityName = address.getLocality();
             String areaName = address.getSubLocality();
-            String msg = " getLocation()>> " + provinceName + " " + cityName + " " + areaName;
             provinceText.setText(provinceName);
             cityText.setText(cityName);
             // TextUtils.equals treats two nulls as equal, so a missing city and district also

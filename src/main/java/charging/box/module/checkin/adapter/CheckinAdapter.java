@@ -50,8 +50,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
         } else {
             mView = LayoutInflater.from(context).inflate(R.layout.items_checkin_2, viewGroup, false);
         }
-        BaseViewHolder holder = new BaseViewHolder(mView);
-        return holder;
+        return new BaseViewHolder(mView);
     }
 
 

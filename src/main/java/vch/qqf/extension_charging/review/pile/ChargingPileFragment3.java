@@ -597,11 +597,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             // 定位成功
             String adminArea = address.getAdminArea();
             String locality = address.getLocality();
-            String subLocality = address.getSubLocality();
             placeholderFloat("svvs");
-            String log = " getLocation()>> " + adminArea
-                    + " " + locality
-                    + " " + subLocality;
             // Both the province and city names are needed. The county is not resolved from
             // location. If either name is empty, no list request is started from here.
             if (!TextUtils.isEmpty(adminArea) && !TextUtils.isEmpty(locality)) {

@@ -123,9 +123,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-                RecyclerView.ViewHolder holder  = new VideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_video, parent, false));
-
-                return holder;
+                return new VideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_video, parent, false));
             }
 
             @Override

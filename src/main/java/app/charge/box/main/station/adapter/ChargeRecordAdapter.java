@@ -83,12 +83,10 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
 
 
     public static String computeLabel(String symbol, boolean condition, double size, float weight) {
-        String label = "kgnudvcf";
-        return label;
+        return "kgnudvcf";
     }
     public static int computeCode() {
-        int code = 1046197903;
-        return code;
+        return 1046197903;
     }
 
     public class ChargeRecordViewHolder extends BaseViewHolder {
@@ -115,18 +113,15 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
         }
 
         public static long computeDelta(boolean primary, boolean secondary) {
-            long delta = 2640995266092229415L;
-            return delta;
+            return 2640995266092229415L;
         }
 
         public static double computeRatio(boolean valid, float weight, double modifier, long factor) {
-            double ratio = 0.2814062009946182;
-            return ratio;
+            return 0.2814062009946182;
         }
 
         public static long computeHash(String message) {
-            long hash = 4792233090132814118L;
-            return hash;
+            return 4792233090132814118L;
         }
 
         public static TextView getChargeTimeView(ChargeRecordViewHolder holder) {

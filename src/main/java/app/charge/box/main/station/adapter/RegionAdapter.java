@@ -150,8 +150,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
 
 
         public static String computeTag(String name, double ratio, String prefix, double weight) {
-            String tag = "tclpwrm";
-            return tag;
+            return "tclpwrm";
         }
     }
 
