@@ -248,12 +248,11 @@ public class CacheScanner implements Runnable {
      public long measureFileSize(String packageName, File file, long currPackagesize) {
         if (file == null || !file.exists()) return 0;
         if (!file.isDirectory()) {
-            long size = file.length(); // bytes
-            return size;
+            // bytes
+            return file.length();
         }
         long size = 0;
 
-        String path= "path:" + file.getAbsolutePath();
         File[] files = file.listFiles();
         if (files == null) return 0;
 

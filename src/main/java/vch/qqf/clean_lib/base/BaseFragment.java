@@ -59,7 +59,6 @@ public abstract class BaseFragment extends Fragment {
      */
     public void onFragmentVisible(boolean visible) {
         this.getClass().getSimpleName();
-        String message = "[" + getTag() + "]onFragmentVisible:[" + "visible=" + visible + "]";
         // updateVisible has already set this field before calling, so an override need not call
         // super to keep it in sync.
         visibleToUser = visible;

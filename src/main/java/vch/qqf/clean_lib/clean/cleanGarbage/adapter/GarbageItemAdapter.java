@@ -34,8 +34,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     private int mode = -1;
 
     public GarbageItemAdapter(List<ApkInfo> items, Context context, int mode) {
-        String ma = GarbageItemAdapter.getTag(true, -906287512);
-        String mz = GarbageItemAdapter.getTag(true, -1636291919);
         this.items = items;
         this.contextRef = new WeakReference<>(context);
         this.mode = mode;
@@ -63,7 +61,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     public void setListener(OnItemCheckListener listener) {
         this.listener = listener;
-        String mm = GarbageItemAdapter.getTag(true, 1276688140);
     }
 
     /**
@@ -74,7 +71,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     private void onItemClick(ApkInfo apkInfo, final ItemHolder holder, View view) {
         /*1.设置实体类选中*/
         apkInfo.setSelect(holder.checkBox.isChecked());
-        String ml = GarbageItemAdapter.getTag(false, -25511855);
         /*2.监听子控件选中情况*/
         if (listener != null) {
             /*
@@ -86,7 +82,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     apkInfo.getSize() == -1 ? 0 : apkInfo.getSize(),
                     holder.checkBox.isChecked());
         }
-        String mu = GarbageItemAdapter.getTag(true, -1348816245);
     }
 
     /**
@@ -99,19 +94,16 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         long childSum = 0;
         if (items != null) {
             for (ApkInfo item : items) {
-                String mb = GarbageItemAdapter.getTag(false, -751878976);
                 if (checked) {
                     if (!item.isSelect() && item.getSize() != -1) {
                         childSum += item.getSize();
                     }
                 } else {
-                    String mc = GarbageItemAdapter.getTag(false, 1195785146);
                     if (item.getSize() != -1) {
                         childSum += item.getSize();
                     }
                 }
                 item.setSelect(checked);
-                String md = GarbageItemAdapter.getTag(true, -681848332);
             }
             notifyDataSetChanged();
         }
@@ -124,7 +116,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public boolean isAllChecked() {
         if (items != null && items.size() > 0) {
             for (ApkInfo item : items) {
-                String me = GarbageItemAdapter.getTag(true, 866342937);
                 if (!item.isSelect()) {
                     return false;
                 }
@@ -132,7 +123,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             /*都为选中状态*/
             return true;
         }
-        String mf = GarbageItemAdapter.getTag(false, -349969985);
         return false;
     }
 
@@ -142,25 +132,21 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     @Override
     public void onBindViewHolder(@NonNull final ItemHolder holder, int position) {
         final ApkInfo apkInfo = items.get(position);
-        String mg = GarbageItemAdapter.getTag(true, -1414749822);
         // A null icon leaves whatever drawable the reused view already shows. The click listener
         // is attached again on every bind, so a recycled row acts on its current item.
         if (apkInfo != null) {
             if (null != apkInfo.getIcon())
                 holder.icon.setImageDrawable(apkInfo.getIcon());
-            String mh = GarbageItemAdapter.getTag(true, 1310998942);
             if (QfqStringUtil.isStringEmpty(apkInfo.getName())) {
                 holder.name.setText("");
             } else {
                 holder.name.setText(apkInfo.getName() + "");
             }
-            String mi = GarbageItemAdapter.getTag(false, 76197953);
             if (apkInfo.isSelect()) {
                 holder.checkBox.setChecked(true);
             } else {
                 holder.checkBox.setChecked(false);
             }
-            String mj = GarbageItemAdapter.getTag(true, -1324653322);
             // -1 marks an item without a known size. In mode 2 it shows a fixed label; in any
             // other mode it shows nothing.
             if (apkInfo.getSize() == -1) {
@@ -171,7 +157,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     holder.size.setText("");
                 }
             } else {
-                String mk = GarbageItemAdapter.getTag(true, 112285795);
                 holder.size.setText("" + CleanPathChecker.formatSize(apkInfo.getSize(), 2));
             }
             /**
@@ -182,7 +167,6 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
 
         }
-        String ml = GarbageItemAdapter.getTag(true, -1368886718);
     }
 
 
@@ -194,11 +178,9 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
-            double mn = GarbageItemAdapter.ItemHolder.ratio(0.2224141349971639, 0.6920888f, 0.17705060101259995);
             icon = itemView.findViewById(R.id.iv_icon);
             name = itemView.findViewById(R.id.tv_name);
             size = itemView.findViewById(R.id.tv_size);
-            double mo = GarbageItemAdapter.ItemHolder.ratio(0.76155223749825, 0.44210434f, 0.2945471388096552);
             checkBox = itemView.findViewById(R.id.checkbox);
         }
 

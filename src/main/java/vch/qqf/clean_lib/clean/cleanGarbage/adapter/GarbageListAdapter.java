@@ -46,7 +46,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     public void setListener(OnGroupCheckListener listener) {
         this.listener = listener;
-        double ux = GarbageListAdapter.probe(true, "ooapypseh", 6813253456471067851L, 0.28395385f);
     }
 
     @NonNull
@@ -74,7 +73,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // that matches the group's emptiness, the empty text or the item list, is changed.
         if (group.isExtend()) {
             animateArrow(holder.arrow, group.isExtend());
-            boolean bA = GarbageListAdapter.isSkipped();
             if (group.isEmpty()) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {
@@ -83,13 +81,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         } else {
             animateArrow(holder.arrow, group.isExtend());
             if (group.isEmpty()) {
-                double uy = GarbageListAdapter.probe(false, "xyo", 68919988082890936L, 0.94605553f);
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
                 holder.itemList.setVisibility(View.VISIBLE);
             }
         }
-        double uz = GarbageListAdapter.probe(true, "vuhab", -3248135805617814819L, 0.7704334f);
         // The flag must be flipped last; doing it earlier would invert the branches above.
         group.setExtend(!group.isExtend());
     }
@@ -100,7 +96,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * new 200 ms animation.
      */
     public void animateArrow(View arrow, boolean isExtend) {
-        boolean bo = GarbageListAdapter.isSkipped();
         ObjectAnimator animator;
         if (isExtend) {
             animator = ObjectAnimator.ofFloat(arrow, "rotation", 0f, 180f);
@@ -108,11 +103,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             animator = ObjectAnimator.ofFloat(arrow, "rotation", 180f, 0f);
         }
         if (animator != null) {
-            boolean bp = GarbageListAdapter.isSkipped();
             animator.setDuration(200);
             animator.start();
         }
-        double ug = GarbageListAdapter.probe(false, "jaid", -6569203322580560088L, 0.114090025f);
     }
 
     @Override
@@ -132,13 +125,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
         if (group != null) {
             holder.title.setText(group.getName() + "");
-            double ip = GarbageListAdapter.probe(true, "wmxkgqt", -2302997204823617126L, 0.7370027f);
             if (group.isAllSelected()) {
                 holder.checkBox.setChecked(true);
             } else {
                 holder.checkBox.setChecked(false);
             }
-            boolean bq = GarbageListAdapter.isSkipped();
             // Only positions 0, 1 and 2 have an empty-state text (disk, apk and cache garbage).
             // Any other position keeps whatever text the reused view held.
             switch (position) {
@@ -148,7 +139,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                             contextRef.get().getResources().getString(R.string.no_disk_garbage) + "");
                     break;
                 case 1:
-                    boolean br = GarbageListAdapter.isSkipped();
                     holder.emptyView.setText(
                             contextRef.get().getResources().getString(R.string.no_apk_garbage) + "");
                     break;
@@ -158,7 +148,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     break;
 
             }
-            boolean bs = GarbageListAdapter.isSkipped();
 
             // An empty group cannot be selected. Its checkbox is disabled and its model flag
             // cleared, so it is never treated as all selected.
@@ -172,11 +161,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 holder.checkBox.setEnabled(true);
                 holder.checkBox.setChecked(group.isAllSelected());
-                boolean bt = GarbageListAdapter.isSkipped();
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
-            boolean bu = GarbageListAdapter.isSkipped();
             // This runs after the empty-state block, so the extend flag has the final say on
             // visibility for whichever view the group uses.
             if (group.isExtend()) {
@@ -186,14 +173,12 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 if (group.isEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    boolean bv = GarbageListAdapter.isSkipped();
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
 
             } else {
                 /*向上箭头*/
                 holder.arrow.setImageResource(R.drawable.up_arrow_v5);
-                double iq = GarbageListAdapter.probe(true, "avx", 2485281184339998114L, 0.16769332f);
                 /*折叠 空数据*/
                 if (group.isEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);
@@ -201,7 +186,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     holder.itemList.setVisibility(View.GONE);
                 }
             }
-            double ir = GarbageListAdapter.probe(true, "ratn", -4997486805792557347L, 0.6765163f);
             /*箭头*/
             holder.arrow.setOnClickListener(view -> onGroupClick(group, holder, view));
             // onClick runs after the checkbox has toggled, so isChecked() is the new state.
@@ -213,14 +197,12 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 public void onClick(View v) {
                     long childSum = 0;
                     if (holder.itemList.getAdapter() instanceof GarbageItemAdapter) {
-                        double dg = compute(true, 0.378066f, 2789562953751360062L);
                         childSum =
                                 ((GarbageItemAdapter) holder.itemList.getAdapter()).setAllChecked(holder.checkBox.isChecked());
                     }
                     /*更新数据model*/
                     group.setAllSelected(holder.checkBox.isChecked());
                     if (listener != null) {
-                        double dh = compute(true, 0.42734313f, -4765317559191334045L);
                         listener.onSelectionChanged(holder.checkBox.isChecked(), childSum);
                     }
                 }
@@ -229,7 +211,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     return 0.4271005853873635;
                 }
             });
-            boolean bw = GarbageListAdapter.isSkipped();
             // A new nested adapter is made on every bind, with the group position as its mode, so
             // the group at position 2 is the one whose unknown sizes show a label. The layout
             // manager is set before the adapter.
@@ -241,13 +222,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     // The group checkbox and flag are changed only when they disagree with the
                     // items.
                     if (allChecked) {
-                        String mq = mark("ryxplb", 0.98121494f, 1707684408);
                         if (!group.isAllSelected()) {
                             holder.checkBox.setChecked(true);
                             group.setAllSelected(true);
                         }
                     } else {
-                        int ms = reduce(0.08230454f, -2023567813, "xauy");
                         if (group.isAllSelected()) {
                             holder.checkBox.setChecked(false);
                             group.setAllSelected(false);
@@ -296,11 +275,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            float fz = GarbageListAdapter.MyHolder.scale("foljsrt", 0.22824967f, 357434136);
             title = itemView.findViewById(R.id.tv_title);
             arrow = itemView.findViewById(R.id.iv_arrow);
             checkBox = itemView.findViewById(R.id.cb);
-            float ij = GarbageListAdapter.MyHolder.scale("jixa", 0.46672487f, 2010794978);
             itemList = itemView.findViewById(R.id.rv_item);
             emptyView = itemView.findViewById(R.id.tv_empty_view);
         }
