@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -150,7 +149,6 @@ public class AppUsageUtils {
             }else {
                 time = AppNetworkUtils.getTrafficForPeriod(sortConstant);
             }
-            String timeStampsHashCode = "time:" + Arrays.toString(time);
 
             if (mUsageStatsManager != null) {
                 trace("uqly");

@@ -122,7 +122,6 @@ public class NetflowJsBridge extends CommonWebJsBridge {
      */
     @JavascriptInterface
     public void loadAppUsageData(final int dateType, final int sort, final String jsMethod) {
-        String logMessage = " loadAppUsageData()>> " + dateType + " " + sort + " " + jsMethod;
         withActivity(activity -> loadAppUsageWithPermission(dateType, sort, jsMethod, activity));
     }
 
@@ -198,7 +197,6 @@ public class NetflowJsBridge extends CommonWebJsBridge {
      */
     @JavascriptInterface
     public void loadNetflowDataByDate(long dateInMillis, String jsMethod) {
-        String logMessage = " loadNetflowDataByDate()>> " + dateInMillis + " " + jsMethod;
         withActivity(activity -> loadNetflowForDate(dateInMillis, jsMethod, activity));
     }
 
@@ -263,7 +261,6 @@ public class NetflowJsBridge extends CommonWebJsBridge {
         String currentDateJsonData = QfqStringUtil.toJson(currentPreviousList);
         if (currentDateJsonData == null) currentDateJsonData = "";
 
-        String logMessage = "loadComparedNetflowData()>>> 统计日期：" + currentDateData.date;
         return currentDateJsonData;
     }
 

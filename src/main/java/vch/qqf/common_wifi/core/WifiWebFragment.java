@@ -140,7 +140,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
      * */
     @JavascriptInterface
     public void registerWifiCallback(String wifiCallbackName, String intCallbackName) {
-        String text = " registerWifiCallback()>> " + intCallbackName;
         this.wifiCallbackName = wifiCallbackName;
         this.intCallbackName = intCallbackName;
         FrameLayout webView = getWebView();

@@ -81,8 +81,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private List loadUsageList() throws Exception {
-        List<AppUsageModel> usage = AppUsageUtils.queryAppUsage(getApplicationContext(), sortType, true);
-        return usage;
+        return AppUsageUtils.queryAppUsage(getApplicationContext(), sortType, true);
     }
 
     @Override
