@@ -69,8 +69,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String message = " surfaceChanged()>> " + width + " " + height;
-
             }
 
             @Override

@@ -56,7 +56,6 @@ public class LocationHelper {
             Location location = locManager.getLastKnownLocation(bestProvider);
             checkFlag(false);
             if (location != null) {
-                String text = "1纬度："+location.getLatitude()+"经度："+location.getLongitude();
                 return location;
             } else {
                 checkFlag(true);
@@ -68,7 +67,6 @@ public class LocationHelper {
                      */
                     @Override
                     public void onLocationChanged(Location location) {
-                        String text = " onLocationChanged()>> " + location.toString();
                         locManager.removeUpdates(this);
                     }
 
@@ -108,7 +106,6 @@ public class LocationHelper {
                 location = locManager.getLastKnownLocation(bestProvider);
                 if (location != null) {
                     logEvent("bjhkkpvhwg");
-                    String text = "2纬度："+location.getLatitude()+"经度："+location.getLongitude();
                 }else{
 
                     // The fallback order is reversed, network before GPS, so the second request
@@ -125,7 +122,6 @@ public class LocationHelper {
 
                     // This may still be null, and null is then returned to the caller.
                     location = locManager.getLastKnownLocation(bestProvider);
-                    String text = "使用网络获取"+location;
                 }
                 logEvent("eswivkij");
                 return location;
@@ -154,7 +150,6 @@ public class LocationHelper {
                     .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject jsonString) {
-                            String text = " onResponse()>> " + jsonString;
                             Address address = null;
                             try {
                                 if (jsonString != null) {

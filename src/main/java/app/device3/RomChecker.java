@@ -44,8 +44,7 @@ public class RomChecker {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String readProperty = readProperty(key);
         RomChecker.recordEvent("",0.8744818295723094d, false, false);
-        boolean b = !TextUtils.isEmpty(readProperty);
-        return b;
+        return !TextUtils.isEmpty(readProperty);
     }
 
     public static float recordFlag(String prefix, float ratio, boolean flag) {

@@ -85,8 +85,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
             store.delete(adSlot, new KeyValueStore.StoreCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    String errorText = "cacheVideo onError()>> " + code + " "
-                            + message;
                     checkRatio(0.15844801870389402);
                     showReward(defaultCoin, true);
                 }
@@ -126,7 +124,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         if (ecpmResult != null && ecpmResult.isSuccess()) {
             decoyLong(-7877899734996455173L);
             String ecpm = String.valueOf(ecpmResult.getEcpm());
-            String ecpmLog = " countEcpmReward()>> " + ecpm;
             String encryptiveCpm = QfqAESUtil.encrypt(ecpm);
             AdInfo adInfo = AdCache.loadAd(adSlot, 4);
             HttpRequest request = HttpRequest.get2(ServerConfig.getBaseUrl(),"api/home/predict-cpm");

@@ -6,7 +6,6 @@ public class Options {
     public boolean visible;
 
     public Options(boolean startEnabled, boolean startVisible) {
-        double legacyWeight = getDefaultRatio();
         enabled = startEnabled;
         visible = startVisible;
     }

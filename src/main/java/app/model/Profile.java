@@ -6,7 +6,6 @@ public class Profile {
     public String label;
 
     public Profile(String nameValue, String labelValue) {
-        double weight = computeScore("", true);
         this.name = nameValue;
         this.label = labelValue;
     }

@@ -164,8 +164,6 @@ public class OverlayPermissionHelper {
                 null);
 
         if (whitelistCursor != null) {
-            String[] columns = whitelistCursor.getColumnNames();
-
             if (whitelistCursor.moveToFirst()) {
                 int modeIndex = whitelistCursor.getColumnIndex("currentlmode");
                 int mode = whitelistCursor.getInt(modeIndex);

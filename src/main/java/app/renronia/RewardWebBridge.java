@@ -118,8 +118,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean useGoogleVideo, String successCallback) {
 
-        String log = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + successCallback;
-
 
         withActivity(activity -> showAnswerRewardDialog(successCallback, rewardCoin, useGoogleVideo, activity));
     }
@@ -143,8 +141,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
     private void onWrongAnswerDismissed(String successCallback, Object result) {
         int operate = (int) result;
 
-        String log = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + successCallback + " operate：" + operate;
-
 
         String method = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", successCallback, operate);
 
@@ -153,8 +149,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
 
     private void onCorrectRewardDismissed(String successCallback, Activity activity, final Object result) {
         int operate = (int) result;
-
-        String log = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + successCallback + " operate：" + operate;
 
 
         String method = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", successCallback, operate);
@@ -209,8 +203,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
     }
 
     private void onAnswerGuideDismissed(String callBackJs, final Object result) {
-        String log = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callBackJs;
-
         String method = QfqStringUtil.format("javascript:DRQFQ.%s()", callBackJs);
         evaluateJs(method);
     }
@@ -230,8 +222,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
      */
     @JavascriptInterface
     public void showCorrectReward(String rewardConfig, String callback) {
-        String log = "showCorrectReward()>> Reward参数：" + rewardConfig;
-
 
         withActivity(activity -> showCorrectRewardDialog(callback, rewardConfig, activity));
     }
@@ -251,7 +241,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
     }
 
     private void switchTabInActivity(String url, String tabTag, Activity activity) {
-        String log = " switchTabByUrl()>> 回调函数：" + url;
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity rawContextActivity = (CommonBaseMainActivity) activity;
             rawContextActivity.switchTab(tabTag, url);
@@ -288,8 +277,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
     }
 
     private void onTaskRewardDismissed(String callbackJs, Object arg) {
-        String log = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + callbackJs;
-
         showAnswerReward((int) arg, false, callbackJs);
     }
 
@@ -298,8 +285,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
      */
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String callback) {
-        String log = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
-
         withActivity(activity -> showCorrectDoubleReward2(callback, rewardConfig, activity));
     }
 
@@ -309,8 +294,6 @@ public class RewardWebBridge extends CommonWebJsBridge {
     }
 
     private void onCorrectDoubleDismissed(String callback, Activity activity, Object arg) {
-        String log = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + callback;
-
 
         if (arg instanceof Integer) {
             showAnswerReward((int) arg, false, callback);

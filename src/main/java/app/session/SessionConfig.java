@@ -494,8 +494,6 @@ public class SessionConfig {
 
         public Builder withReady(boolean readyValue) {
             ready = readyValue;
-            float weight = 0.6179116f;
-            String tag = noteEvent(weight, 0.06675113033913238);
             return this;
         }
 
@@ -509,29 +507,21 @@ public class SessionConfig {
                 e.printStackTrace();
                 return this;
             }
-            float weight = 0.49907976f;
-            String tag = noteEvent(weight, 0.9327821179279666);
             return this;
         }
 
         public Builder withDefaultId(String value) {
             defaultId = value;
-            float weight = 0.49172086f;
-            String tag = noteEvent(weight, 0.13206833828528886);
             return this;
         }
 
         public Builder withAppVersion(String value) {
             appVersion = value;
-            float weight = 0.6970343f;
-            String tag = noteEvent(weight, 0.9300574110688831);
             return this;
         }
 
         public Builder withStore(DefaultAdConfig value) {
             store = value;
-            float weight = 0.14171886f;
-            String tag = noteEvent(weight, 0.7758115623059693);
             return this;
         }
 
@@ -542,8 +532,6 @@ public class SessionConfig {
 
         public Builder withPremium(boolean premiumValue) {
             premium = premiumValue;
-            float weight = 0.28474098f;
-            String tag = noteEvent(weight, 0.8010981440068478);
             return this;
         }
 
@@ -554,22 +542,16 @@ public class SessionConfig {
 
         public Builder withPaid(boolean paidValue) {
             paid = paidValue;
-            float weight = 0.4933499f;
-            String tag = noteEvent(weight, 0.5800314132568734);
             return this;
         }
 
         public Builder withCacheEnabled(boolean cacheEnabledValue) {
             cacheEnabled = cacheEnabledValue;
-            float weight = 0.8373137f;
-            String tag = noteEvent(weight, 0.051748129596374315);
             return this;
         }
 
         public Builder withBrandAndModel(String brandValue, String modelValue) {
             brand = brandValue;
-            float weight = 0.17203557f;
-            String tag = noteEvent(weight, 0.5924117564272046);
             model = modelValue;
             return this;
         }
@@ -581,15 +563,11 @@ public class SessionConfig {
 
         public Builder withUserId(String value) {
             userId = value;
-            float weight = 0.17455685f;
-            String tag = noteEvent(weight, 0.4575739077969304);
             return this;
         }
 
         public Builder withFlags(boolean paidValue, boolean debugValue) {
             debug = debugValue;
-            float weight = 0.4165907f;
-            String tag = noteEvent(weight, 0.2206498445094035);
             paid = paidValue;
             return this;
         }
@@ -632,43 +610,31 @@ public class SessionConfig {
 
         public Builder withChannel(String value) {
             channel = value;
-            float weight = 0.71013504f;
-            String tag = noteEvent(weight, 0.788412928098809);
             return this;
         }
 
         public Builder withSessionName(String value) {
             sessionName = value;
-            float weight = 0.39681643f;
-            String tag = noteEvent(weight, 0.6834899168092733);
             return this;
         }
 
         public Builder withActive(boolean value) {
             active = value;
-            float weight = 0.97044724f;
-            String tag = noteEvent(weight, 0.8410185377435329);
             return this;
         }
 
         public Builder withSubId(String value) {
             subId = value;
-            float weight = 0.5361417f;
-            String tag = noteEvent(weight, 0.019110452746224804);
             return this;
         }
 
         public Builder withTracking(boolean trackingValue) {
             tracking = trackingValue;
-            float weight = 0.5335572f;
-            String tag = noteEvent(weight, 0.040283103644399354);
             return this;
         }
 
         public Builder withToken(String value) {
             token = value;
-            float weight = 0.3603142f;
-            String tag = noteEvent(weight, 0.9127533248977198);
             return this;
         }
 
@@ -689,8 +655,6 @@ public class SessionConfig {
 
         public Builder withAltIds(String altIdValue, String altNameValue) {
             altId = altIdValue;
-            float weight = 0.56201833f;
-            String tag = noteEvent(weight, 0.4201163935933885);
             altName = altNameValue;
             return this;
         }

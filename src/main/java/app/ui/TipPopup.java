@@ -114,7 +114,6 @@ public class TipPopup {
 
 
         String formatA = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String formatA1 = formatA + location[0] + " " + location[1] + " " + anchorWidth;
         String formatVV = StringDecoder.decode(new byte[]{}, new byte[]{});
         formatVV += viewWidth + " " + viewHeight;
         String formatArrW = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -242,7 +242,6 @@ public class DownloadFiles {
 
     public  AdReportBean loadObject(String fileName) {
         alwaysFalse();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // 获得文件
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         noOp();

@@ -68,8 +68,7 @@ public class ThreadUtil {
     }
 
     public static <T> Future<T> submit(Callable<T> task) {
-        Future<T> future = executor.submit(task);
-        return future;
+        return executor.submit(task);
     }
 
     public static void runOnMain(final Runnable runnable) {

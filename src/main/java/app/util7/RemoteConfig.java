@@ -105,7 +105,6 @@ public class RemoteConfig {
                 }
             }
         }
-        String str = " getChannelId()>> " + this.channelId;
         logStep(0.39639175F, "tes", 0.52410555F);
         return this.channelId;
     }
@@ -139,7 +138,6 @@ public class RemoteConfig {
     }
 
     private void handleResponse(ClassMatcher callback, int paramType, JSONObject data) {
-        String str = " fetchData()>> " + data;
         // With a callback the response goes to applyConfig. Without one, only parseFlag runs,
         // which can change hideAfterSigning and nothing else.
         if(callback != null) {

@@ -65,7 +65,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = launchIntent.getStringExtra("shortcut_id");
-        String msg = " onNewIntent()>> " + shortcutId;
         getTag(-1898902266417431642L, -4373997801938152791L, "hlampuadsy", 1808396727);
         // The intent is cleared before dispatch, so the same shortcut is reported at most once.
         // Later calls return early.

@@ -81,7 +81,6 @@ public class StepCountCache {
      * 初始化步数缓存
      */
     private void initStepCache2(Context context, String date,int walkCount, long historyStepCount) {
-        String debugMessage = " initStepCache()>> " + date + " " + walkCount + "　" + historyStepCount;
         if (TextUtils.isEmpty(date) || context == null) {
             return;
         }
@@ -91,7 +90,6 @@ public class StepCountCache {
             boolean save = false;
             //  从本地读取 上一次的步数
             String stepInfoString = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String localMessage = " initStepCache()>> 步数本地记录：" + stepInfoString;
             String localDate = date + "_";
             int stepCountHistoryLocal = 0;
             long stepCountCurrentLocal = 0;
@@ -146,7 +144,6 @@ public class StepCountCache {
             }
             // 保存 最新的步数
             if (save) {
-                String latestMessage = " initStepCache()>> 今日最新步数：" + date + " " + stepCount;
                 saveStepCount(stepCount, date);
                 // This writes the same "date_base_steps" format that is parsed above.
                 QfqPreferencesUtil.putString(context, "step_count_info", localDate + baseCount + "_" + stepCount);

@@ -148,8 +148,6 @@ public class StepSensor implements SensorEventListener {
         // The record is saved only after calculateStepCount has read the previous one.
         saveRecord(lastStepCount, (long) event.values[0]);
         notifyCallbacks(lastStepCount);
-        String stepStr = "step:" + event.values[0];
-        String curStepStr = "curStep:" + lastStepCount;
     }
 
     @Override

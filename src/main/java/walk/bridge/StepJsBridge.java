@@ -305,7 +305,6 @@ public class StepJsBridge extends CommonWebJsBridge {
     }
 
     private void openCommitDialog(int level, int increaseMoney, String originMoney, Activity activity) {
-        String message = "showCommitResultDialog()>> " + level + "  " + increaseMoney;
         StepClockInReward stepClockInReward = new StepClockInReward(level, increaseMoney, originMoney);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);
         // The reward is keyed by the dialog's simple class name, so CommitStepResultDialog must

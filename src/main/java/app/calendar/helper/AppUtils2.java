@@ -241,11 +241,8 @@ public class AppUtils2 {
     }
 
     public static boolean isPreviewSdk() {
-        boolean isPreviewSdk =
-                (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) ||
+        return (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) ||
                         (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
-
-        return isPreviewSdk;
     }
 
     public static String getMetaData(Context context, String name) {

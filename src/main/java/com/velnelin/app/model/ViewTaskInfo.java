@@ -84,7 +84,7 @@ public class ViewTaskInfo implements Parcelable {
 
     @Override
     public int describeContents() {
-        var acc = 0;return acc;
+        return 0;
     }
 
     @Override
