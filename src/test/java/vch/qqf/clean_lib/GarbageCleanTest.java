@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 
+import android.app.AlertDialog;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.Process;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -64,5 +70,22 @@ public class GarbageCleanTest {
         assertEquals(5, boost.getIntent().getIntExtra("freeMen", 0));
         assertEquals("MB", ((TextView) boost.findViewById(R.id.tv_unit)).getText().toString());
         assertTrue(((TextView) boost.findViewById(R.id.tv_value)).getText().toString().contains("5.0MB"));
+    }
+
+    @Test
+    public void leavingWhileTheSizeCountsUpRunsNothingOnTheClosedTab() throws Exception {
+        // Without usage access, the user declines the guide and closes the app mid count-up: nothing runs on the gone tab.
+        grantStorage();
+        installApp("com.tencent.mm", "WeChat");
+        Fragment tab = cleanTab();
+        shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app().getPackageName(), AppOpsManager.MODE_IGNORED);
+        tab.getView().findViewById(R.id.tv_scan_status).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        TextView value = tab.getView().findViewById(R.id.tv_value);
+        await(() -> !"0".equals(value.getText().toString()));
+
+        StartFlow.closeMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }
