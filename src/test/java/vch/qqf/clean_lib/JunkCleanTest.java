@@ -2,9 +2,12 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.*;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -52,5 +55,25 @@ public class JunkCleanTest {
         await(rom::isFinishing);
         assertFalse(log.exists());
         next(rom, CleanRomSuccessActivity.class);
+    }
+
+    @Test
+    public void clearTappedBeforeTheRowsAreDrawnHandsOnTheSelectedSize() throws Exception {
+        // The user taps clear as soon as it shows, before the rows are drawn: the clean screen still gets the checked 3 MB.
+        grantStorage();
+        installApp("com.tencent.mm", "WeChat");
+        junk("tencent/MicroMsg/xlog/a.log", 3 << 20);
+
+        JunkActivity junk = tap(cleanTab().getView().findViewById(R.id.ll_garbage_clean), JunkActivity.class);
+        View clear = junk.findViewById(R.id.btn_clear);
+        // The clock moves on a millisecond at a time, so the tap lands before a frame lays the rows out.
+        long end = System.currentTimeMillis() + 20000;
+        while (clear.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            Thread.sleep(1);
+        }
+        assertEquals(0, ((ListView) junk.findViewById(R.id.lv_app_list)).getChildCount());
+        CleanRomActivity rom = tap(clear, CleanRomActivity.class);
+        assertEquals(3L << 20, rom.getIntent().getLongExtra("select_cache_size", 0));
     }
 }
