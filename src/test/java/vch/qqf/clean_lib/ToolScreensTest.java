@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -106,5 +107,17 @@ public class ToolScreensTest {
         VitusSuccessActivity result = finishInto(scan, VitusSuccessActivity.class);
         assertEquals(result.getString(R.string.danger, 1), text(result, R.id.tv_message));
         assertEquals(1, ((RecyclerView) result.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void riskScanLeftBeforeItsEndOpensNoResult() throws Exception {
+        // The user leaves the risk scan a second in and the system destroys it: the gone page opens no result.
+        Fragment tab = cleanTab();
+        entry(tab, R.id.ll_risk).performClick();
+        ActivityController<? extends Activity> scan = StartFlow.start(StartFlow.started(tab.requireActivity(), RiskActivity.class));
+        StartFlow.pump(Duration.ofSeconds(1));
+        scan.pause().stop().destroy();
+        StartFlow.pump(Duration.ofSeconds(12));
+        assertNull(StartFlow.started(scan.get(), RiskSuccessActivity.class));
     }
 }
