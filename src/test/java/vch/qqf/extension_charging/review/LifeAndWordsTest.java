@@ -59,18 +59,23 @@ public class LifeAndWordsTest {
         show(FeatureIds.MEASURE_LIFE);
         assertFalse(find(R.id.tv_remain_time_1).isShown());
         type(R.id.et_name, "Li");
-        type(R.id.et_year, "2000");
+        // The phone keypad lets the user type a plus sign.
+        type(R.id.et_year, "+2000");
         type(R.id.et_month, "2");
         type(R.id.et_day, "30");
         type(R.id.et_num, "80");
         find(R.id.tv_action).performClick();
-        // February 30th is refused.
+        // February 30th is refused, and so is day 0.
+        assertEquals(null, MMKV.defaultMMKV().decodeString("name"));
+        type(R.id.et_day, "0");
+        find(R.id.tv_action).performClick();
         assertEquals(null, MMKV.defaultMMKV().decodeString("name"));
 
         type(R.id.et_day, "28");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         find(R.id.tv_action).performClick();
         assertEquals("Li", MMKV.defaultMMKV().decodeString("name"));
+        assertEquals("2000", MMKV.defaultMMKV().decodeString("birth_year"));
         assertEquals(View.VISIBLE, find(R.id.scroll_layout).getVisibility());
         assertFalse(find(R.id.et_name).isShown());
         assertEquals("Li", ((TextView) find(R.id.tv_name)).getText().toString());
