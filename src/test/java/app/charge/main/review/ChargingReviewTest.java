@@ -3,8 +3,11 @@ package app.charge.main.review;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.BatteryManager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -65,5 +68,25 @@ public class ChargingReviewTest {
         ((BatteryController.BatteryListener) tab).onModeChanged(2);
         assertEquals(R.drawable.bg_tv_review_charging_mode_green, background(tab, R.id.v_mode_quick));
         assertEquals(R.drawable.bg_tv_review_charging_mode_gray, background(tab, R.id.v_mode_standard));
+    }
+
+    @Test
+    public void quickModePickedWhileChargingShowsItsLabel() throws Exception {
+        // While charging, the user (who let the app change system settings) taps quick mode: its
+        // label shows in the charging green, not in colour 0.
+        CommonBaseMainActivity main = StartFlow.toMain();
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        Fragment tab = StartFlow.showTab(main, "qfq_charging_review");
+        StartFlow.pump(Duration.ofMillis(500));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        tab.requireView().findViewById(R.id.v_mode_quick).performClick();
+        StartFlow.pump(Duration.ofMillis(200));
+        assertEquals(R.drawable.bg_tv_review_charging_mode_green, background(tab, R.id.v_mode_quick));
+        TextView label = (TextView) ((ViewGroup) tab.requireView().findViewById(R.id.v_mode_quick)).getChildAt(1);
+        assertEquals(Color.parseColor("#3FD874"), label.getCurrentTextColor());
     }
 }
