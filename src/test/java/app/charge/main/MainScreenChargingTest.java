@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -75,5 +76,34 @@ public class MainScreenChargingTest {
         assertNotNull(animation);
         assertEquals(1, animations);
         assertEquals(0, animation.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void chargingAgainWhileTheAnimationRunsPlaysTheTone() throws Exception {
+        // The user plugs in (the charge animation opens and stays open), charging pauses, then
+        // resumes: the charging tone plays again.
+        CommonBaseMainActivity main = StartFlow.toMain();
+        PrefsStore.getInstance().setChargeTone(0, "file:///android_asset/tone/tone_2.wav");
+        PrefsStore.getInstance().setChargeTone(1, "file:///android_asset/tone/tone_3.wav");
+        MediaPlayerUtil.getInstance().release();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("ListBean", "{\"id\":7,\"video\":\"v.mp4\",\"img\":\"\"}");
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        StartFlow.pump(Duration.ofMillis(300));
+        ActivityController<?> animation = StartFlow.start(StartFlow.started(main, ChargeAnimationVideoActivity.class));
+
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 51).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_NOT_CHARGING));
+        StartFlow.pump(Duration.ofMillis(300));
+        assertEquals("file:///android_asset/tone/tone_3.wav", MediaPlayerUtil.getInstance().getCurrentUrl());
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 51).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        StartFlow.pump(Duration.ofMillis(300));
+        // The animation page is closed, as the system does, so its running flag reaches no later test.
+        animation.pause().stop().destroy();
+        assertEquals("file:///android_asset/tone/tone_2.wav", MediaPlayerUtil.getInstance().getCurrentUrl());
     }
 }
