@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import app.charge.ChargeStore;
 import app.charge.box.main.station.adapter.PileFavorAdapter;
 import app.start.StartFlow;
+import backend.BackendServer;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import dirty.cat.chargingbox.dargoncharge.R;
 
@@ -117,5 +121,28 @@ public class NearbyPileTest {
         RecyclerView favourites = StartFlow.showTab(main, "native_charging_pile_favor").requireView().findViewById(R.id.rv_pile);
         await(() -> favourites.getAdapter().getItemCount() > 0);
         assertEquals(1, favourites.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLoadMoreThatFailedIsLoadedByTheNext() throws Exception {
+        // The user loads more piles while the server is unreachable, then loads more again once it
+        // is back: the failed second page shows, not the third.
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        View tab = StartFlow.showTab(StartFlow.toMain(), "native_charging_pile_nearby").requireView();
+        PileFavorAdapter piles = (PileFavorAdapter) ((RecyclerView) tab.findViewById(R.id.rv_pile)).getAdapter();
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        await(() -> piles.getItemCount() == 10 && refresh.getState() == RefreshState.None);
+
+        BackendServer.stop();
+        assertTrue(refresh.autoLoadMore());
+        StartFlow.pump(Duration.ofSeconds(2));
+        await(() -> refresh.getState() == RefreshState.None);
+        StartFlow.startBackend();
+        assertTrue(refresh.autoLoadMore());
+        await(() -> piles.getItemCount() == 20);
+        // The second page starts with the server's eleventh pile.
+        assertEquals("福田区第2充电站", piles.getItem(10).content);
     }
 }
