@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 
 import java.time.Duration;
@@ -75,6 +76,12 @@ public class WifiActivityTest {
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
         dialog.findViewById(R.id.positiveButton).performClick();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        // Once the network is available its request stays registered, so the system keeps it.
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 
