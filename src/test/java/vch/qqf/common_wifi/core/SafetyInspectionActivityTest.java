@@ -51,4 +51,24 @@ public class SafetyInspectionActivityTest {
         finished.findViewById(R.id.tv_action).performClick();
         assertNotNull(WifiTestSupport.started(SpeedTestActivity.class));
     }
+
+    @Test
+    public void turningThePhoneMidCheckOpensTheFinishedPageOnce() throws Exception {
+        // The user turns the phone two seconds into the check; the finished page must open once, from the new screen.
+        View tab = StartFlow.showTab(StartFlow.toMain(), "native_wifi_v2").requireView();
+        WifiTestSupport.connect(ConnectivityManager.TYPE_MOBILE);
+        tab.findViewById(R.id.btn_security_check).performClick();
+        SafetyInspectionActivity activity = WifiTestSupport.next(SafetyInspectionActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.recreate();
+
+        int opened = 0;
+        for (int i = 0; i < 90; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (WifiTestSupport.started(SafetyInspectionFinishedActivity.class) != null) {
+                opened++;
+            }
+        }
+        assertEquals(1, opened);
+    }
 }
