@@ -2,9 +2,9 @@ package app.speedtest;
 
 import android.os.Handler;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.BufferedReader;
-import java.io.Closeable;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,24 +63,13 @@ public class PingTask implements Runnable {
             // zeros.
             notifyResult(false, 0, 0, 0, 0);
         } finally {
-            closeQuietly(reader);
+            CloseUtils.closeIOQuietly(reader);
             if (process != null) {
-                closeQuietly(process.getOutputStream());
-                closeQuietly(process.getErrorStream());
+                CloseUtils.closeIOQuietly(process.getOutputStream(), process.getErrorStream());
                 process.destroy();
             }
         }
 
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**
