@@ -34,10 +34,7 @@ public class SafetyInspectionActivityTest {
 
     @Test
     public void sixChecksOneSecondEachThenTheFinishedPageLeadsToTheSpeedTest() throws Exception {
-        View tab = StartFlow.showTab(StartFlow.toMain(), "native_wifi_v2").requireView();
-        WifiTestSupport.connect(ConnectivityManager.TYPE_MOBILE);
-        tab.findViewById(R.id.btn_security_check).performClick();
-        SafetyInspectionActivity activity = WifiTestSupport.next(SafetyInspectionActivity.class);
+        SafetyInspectionActivity activity = startCheckOnMobileData();
 
         String first = ((TextView) activity.findViewById(R.id.tv_status)).getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
@@ -55,10 +52,7 @@ public class SafetyInspectionActivityTest {
     @Test
     public void turningThePhoneMidCheckOpensTheFinishedPageOnce() throws Exception {
         // The user turns the phone two seconds into the check; the finished page must open once, from the new screen.
-        View tab = StartFlow.showTab(StartFlow.toMain(), "native_wifi_v2").requireView();
-        WifiTestSupport.connect(ConnectivityManager.TYPE_MOBILE);
-        tab.findViewById(R.id.btn_security_check).performClick();
-        SafetyInspectionActivity activity = WifiTestSupport.next(SafetyInspectionActivity.class);
+        SafetyInspectionActivity activity = startCheckOnMobileData();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.recreate();
 
@@ -70,5 +64,13 @@ public class SafetyInspectionActivityTest {
             }
         }
         assertEquals(1, opened);
+    }
+
+    /** On mobile data, the user taps the network tab's security check. */
+    private static SafetyInspectionActivity startCheckOnMobileData() throws Exception {
+        View tab = StartFlow.showTab(StartFlow.toMain(), "native_wifi_v2").requireView();
+        WifiTestSupport.connect(ConnectivityManager.TYPE_MOBILE);
+        tab.findViewById(R.id.btn_security_check).performClick();
+        return WifiTestSupport.next(SafetyInspectionActivity.class);
     }
 }
