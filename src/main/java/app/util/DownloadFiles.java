@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.ads.init.AdSdkManager;
 import app.reward.sdk.data.bean.ad.AdReportBean;
@@ -251,12 +254,26 @@ public class DownloadFiles {
         try {
             alwaysFalse();
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // 只还原 saveObject 写入的类型：文件在公共下载目录，别的应用也能放同名文件
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportBean.class.getName())
+                            && !name.equals(AdReportBean.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an AdReportBean");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             data = (AdReportBean) ois.readObject();
 
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } catch (ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (ois != null) {
