@@ -226,9 +226,9 @@ public class StatusBarUtil {
     public static int getSafeInsetTop(Activity activity){
         int top = 0;
         try {
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                if (windowInsets != null) {
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout != null)
                         top = displayCutout.getSafeInsetTop();
