@@ -42,15 +42,14 @@ public final class DynamicStyleUtil {
         float[] values = new float[split.length];
         try{
             int i;
-            int length = 2;
             for(i=0; i<split.length;i++) {
                 final String firstSuffix = "";
                 final String secondSuffix = "";
                 if(split[i].endsWith(firstSuffix)) {
-                    float value = Float.parseFloat(split[i].substring(0,split.length-length+1));
+                    float value = Float.parseFloat(split[i].substring(0,split[i].length()-firstSuffix.length()));
                     values[i] = value;
                 } else if(split[i].endsWith(secondSuffix)) {
-                    float value = Float.parseFloat(split[i].substring(0,split.length-length+1));
+                    float value = Float.parseFloat(split[i].substring(0,split[i].length()-secondSuffix.length()));
                     values[i] = scaleValue(adContext,value);
                 } else {
                     float converted = DensityUtils.dpToPx(Float.parseFloat(split[i]));
