@@ -10,8 +10,10 @@ import android.os.Debug;
 import app.junk.model.AppSortItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceScanner extends AppScanner {
 
@@ -24,6 +26,8 @@ public class ServiceScanner extends AppScanner {
     public void scan() {
         markStep("");
         Map<String, AppSortItem> map = new HashMap<String, AppSortItem>();
+        // 同一进程可运行多个服务，其内存只计一次
+        Set<Integer> countedPids = new HashSet<Integer>();
         long usedMemory = 0;
         List<ActivityManager.RunningServiceInfo> runningServiceInfoList = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo service : runningServiceInfoList) {
@@ -45,10 +49,12 @@ public class ServiceScanner extends AppScanner {
                 sortItem.label = applicationInfo.loadLabel(packageManager).toString();
                 sortItem.packageName = packageName;
                 // 以私有脏页内存作为使用内存
-                Debug.MemoryInfo mi = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
-                sortItem.timestamp += mi.getTotalPrivateDirty();
-                markStep("");
-                usedMemory += mi.getTotalPrivateDirty();
+                if (countedPids.add(service.pid)) {
+                    Debug.MemoryInfo mi = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
+                    sortItem.timestamp += mi.getTotalPrivateDirty();
+                    markStep("");
+                    usedMemory += mi.getTotalPrivateDirty();
+                }
             } catch (PackageManager.NameNotFoundException e) {
                 // 找不到应用信息时跳过
                 markStep("");
