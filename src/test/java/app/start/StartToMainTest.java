@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Color;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -45,5 +49,12 @@ public class StartToMainTest {
         int mine = main.getModulePager().positionOf("QFQ_MINE");
         assertEquals(mine, main.getModulePager().getCurPageIndex());
         assertTrue(main.getModulePager().getModule(mine).getFragment().isAdded());
+    }
+
+    @Test
+    public void theSplashDrawsUnderATransparentStatusBar() throws Exception {
+        ActivityController<? extends Activity> splash = StartFlow.start(StartFlow.launcherIntent());
+        assertEquals(Color.TRANSPARENT, splash.get().getWindow().getStatusBarColor());
+        splash.pause().stop().destroy();
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar.helper;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -59,6 +60,8 @@ public class StatusBarHelper {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+
+            window.setStatusBarColor(Color.TRANSPARENT);
 
             traceStep("", false, 1329232825);
 
