@@ -162,7 +162,9 @@ public class RequestThrottle<TAd, TListener> {
         } else {
             // Get the cached or just-loaded response and give it to the next waiting request
             QueuedRequest waiter;
-            waiter = (QueuedRequest) entry.getWaiters().removeFirst();
+            synchronized (entry) { //Only allow one thread access to entry at a time
+                waiter = (QueuedRequest) entry.getWaiters().pollFirst(); //Null if another thread emptied the queue meanwhile
+            }
             if(waiter == null){
                 return;
             } else {
@@ -184,7 +186,9 @@ public class RequestThrottle<TAd, TListener> {
                             entry.setValue(null); //Take the stored value
                         }
                         if(value == null){ //Value was taken meanwhile; put the waiter back
-                            entry.getWaiters().addFirst(waiter);
+                            synchronized (entry) {
+                                entry.getWaiters().addFirst(waiter);
+                            }
                         }
                         else { //Value taken
                             waiter.getRequester().request(value, waiter.getTarget());
@@ -269,7 +273,9 @@ public class RequestThrottle<TAd, TListener> {
                                 if (waiter.getTarget() instanceof  AdRequestCallback) {
                                     ((AdRequestCallback) waiter.getTarget()).onSuccess(); //Notify listener that ad data is available
                                 } else {
-                                    entry.getWaiters().addFirst(waiter); //Put the waiter back so the next drain hands it the cached ad
+                                    synchronized (entry) {
+                                        entry.getWaiters().addFirst(waiter); //Put the waiter back so the next drain hands it the cached ad
+                                    }
                                 }
                                 LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
@@ -310,7 +316,9 @@ public class RequestThrottle<TAd, TListener> {
     public void enqueueResult(Requester<TAd, TListener> requester, AdRequestCallback adRequestCallback){
         QueuedRequest queuedRequest = new QueuedRequest(requester, adRequestCallback);
         CacheEntry entry = getEntry(key);
-        entry.getWaiters().addLast(queuedRequest);
+        synchronized (entry) {
+            entry.getWaiters().addLast(queuedRequest);
+        }
 
         drainQueue();
     }
@@ -323,7 +331,9 @@ public class RequestThrottle<TAd, TListener> {
         QueuedRequest queuedRequest = new QueuedRequest(requester, listener);
 
         CacheEntry entry = getEntry(key);
-        entry.getWaiters().addLast(queuedRequest);
+        synchronized (entry) {
+            entry.getWaiters().addLast(queuedRequest);
+        }
 
         drainQueue();
     }
