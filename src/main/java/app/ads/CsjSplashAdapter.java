@@ -207,6 +207,11 @@ public class CsjSplashAdapter extends AdSession implements BannerAd, AdInitializ
                 }
             }
         });
+        if (containerView == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         containerView.post(() -> attachSplashView(listener));
     }
 
