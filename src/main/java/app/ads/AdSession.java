@@ -177,7 +177,7 @@ public class AdSession {
                 }
             }
             trace(-1968356399, 0.401537F, 0.9154595569783603, 0.2840192592758848);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             EventReport cloned = eventReport.clone();
