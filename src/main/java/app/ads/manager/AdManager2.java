@@ -344,8 +344,8 @@ public class AdManager2 {
 
     public static void showDialogInternal(final Activity activity, final String adId, final int dialogType, final String displayConfig, final TokenListener tokenListener) {
         DialogHandler loaderFactory;
-        if (!TextUtils.isEmpty(adId) && dialogInstances.containsKey(adId)) {
-            loaderFactory = dialogInstances.get(adId);
+        if (!TextUtils.isEmpty(adId) && dialogInstances.containsKey(activity.getClass().getName() + adId)) {
+            loaderFactory = dialogInstances.get(activity.getClass().getName() + adId);
         } else {
             loaderFactory = ChannelInfo.createLoaderFactory();
         }
