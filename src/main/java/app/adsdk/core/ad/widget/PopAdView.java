@@ -141,7 +141,12 @@ public class PopAdView extends FrameLayout {
         // 若广告层级唯一标识为空
         if (DeviceUtils2.isBlank(adCode)) {
             // 销毁PopAdView
-            ((ViewGroup) (getParent())).removeView(this);
+            // 构造时尚无父布局：添加到父布局后再移除
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) (getParent())).removeView(this);
+                }
+            });
             return;
         }
         // 计算广告视图宽度和展示方向并赋值
@@ -157,7 +162,12 @@ public class PopAdView extends FrameLayout {
         // 广告信息为空或者广告标识为空
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
             // 销毁PopAdView
-            ((ViewGroup) (this.getParent())).removeView(this);
+            // 构造时尚无父布局：添加到父布局后再移除
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) (this.getParent())).removeView(this);
+                }
+            });
             // 返回
             return;
         }
@@ -398,7 +408,12 @@ public class PopAdView extends FrameLayout {
         // 若创建失败
         if (drawAd == null) {
             // 销毁PopAdView
-            ((ViewGroup) (getParent())).removeView(this);
+            // 构造时尚无父布局：添加到父布局后再移除
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) (getParent())).removeView(this);
+                }
+            });
             // 返回
             return;
         }
