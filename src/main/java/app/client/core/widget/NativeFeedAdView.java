@@ -58,7 +58,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle(); // TypedArray must be recycled.
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -68,7 +70,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(hPadding, vPadding, hPadding, vPadding);
         }
 
-        if (autoLoad)
+        if (autoLoad && layoutId != 0)
             loadAd();
     }
 
