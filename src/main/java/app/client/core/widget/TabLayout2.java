@@ -462,8 +462,10 @@ public class TabLayout2 extends LinearLayout {
                     if (bTabClip != null && !bTabClip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String wideColor = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(wideColor));
+                        Object wideColor = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (wideColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(wideColor)));
+                        }
                     }
                 }
             }
