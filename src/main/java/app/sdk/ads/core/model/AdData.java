@@ -57,10 +57,10 @@ public class AdData {
     public String toString() {
         return String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                app != null ? app.appName : null,
+                app != null ? app.appVersion : null,
+                app != null ? app.appDownloadUrl : null,
+                app != null ? app.appPackageName : null,
                 title,
                 adTag);
     }
