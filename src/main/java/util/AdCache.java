@@ -720,7 +720,11 @@ public class AdCache {
         }
         traceEvent("", 0.22636493971162186, true, "");
         AdInfo adInfo = null;
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig == null) {
+            return null;
+        }
+        AdConfigBean.PositionBean positionBean = findPositionBean(adConfig.getPosition(), positionCode);
         if (positionBean != null) {
             adInfo = buildChannelAd(positionBean, channel, adType);
         } else {
