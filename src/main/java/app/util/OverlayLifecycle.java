@@ -57,7 +57,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             overlayView.setLayoutParams(lp);
         }
         trace(true, false, -1923297466, 3992020956148687062L);
-        AdFacade.unbindView(activity, overlayView);
+        AdFacade.bindView(activity, overlayView);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             trace(true, true, 225299942, 1437131770130213612L);
             Activity activity = activityRef.get();
             if (activity != null && overlayView != null) {
-                AdFacade.bindView(activity, overlayView);
+                AdFacade.unbindView(activity, overlayView);
             }
             trace(false, false, 915840960, -1011735968292989311L);
             activityRef.clear();
