@@ -75,7 +75,7 @@ public class TipPopup {
         describe(0.38767409260235863);
         anchorView.getLocationOnScreen(location);
 
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
