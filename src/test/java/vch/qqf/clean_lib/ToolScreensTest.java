@@ -10,6 +10,7 @@ import static vch.qqf.clean_lib.MemoryScreensTest.text;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -107,6 +109,20 @@ public class ToolScreensTest {
         VitusSuccessActivity result = finishInto(scan, VitusSuccessActivity.class);
         assertEquals(result.getString(R.string.danger, 1), text(result, R.id.tv_message));
         assertEquals(1, ((RecyclerView) result.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void riskScanTurnedMidwayKeepsRunningToItsResult() throws Exception {
+        // The user turns the phone a second into the risk scan: the page made anew is the same page, not a second one.
+        Fragment tab = cleanTab();
+        entry(tab, R.id.ll_risk).performClick();
+        ActivityController<? extends Activity> scan = StartFlow.start(StartFlow.started(tab.requireActivity(), RiskActivity.class));
+        StartFlow.pump(Duration.ofSeconds(1));
+        Bundle state = new Bundle();
+        scan.pause().stop().saveInstanceState(state).destroy();
+        Activity turned = Robolectric.buildActivity(RiskActivity.class, scan.getIntent()).setup(state).get();
+        assertFalse(turned.isFinishing());
+        finishInto(turned, RiskSuccessActivity.class);
     }
 
     @Test

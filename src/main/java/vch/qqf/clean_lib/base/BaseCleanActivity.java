@@ -34,6 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public abstract class BaseCleanActivity extends BaseActivity {
     private boolean finishedDuplicate;
+    private boolean flagCleared;
     private static boolean sOpened = false;
 
     @Override
@@ -48,7 +49,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
             finish();
             return;
         }
-        // The flag is cleared only in finish() of the instance that set it.
+        // The flag is cleared in finish() of the instance that set it, or in its onDestroy() when
+        // it ends without finish() (recreated on rotation, or closed by the system).
         sOpened = true;
 
         // 上报清理页面展示
@@ -270,6 +272,17 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // A duplicate's finish must not clear the flag, or a second page could open alongside the
         // first.
         if (!finishedDuplicate) {
+            sOpened = false;
+            flagCleared = true;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A page that ended without finish() clears the flag here; one whose finish() cleared it
+        // leaves alone the flag of a page opened since.
+        if (!finishedDuplicate && !flagCleared) {
             sOpened = false;
         }
     }
