@@ -308,8 +308,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (response != null) {
                         int resp = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject dataObject = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int calendar = dataObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String triangle = dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int calendar = dataObject != null ? dataObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                        String triangle = dataObject != null ? dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                         sendStatistics(resp, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
