@@ -57,6 +57,9 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         parseIntent();
+        if (adConfig == null) {
+            return;
+        }
         bindViews();
         fetchConfig();
         renderContent();
