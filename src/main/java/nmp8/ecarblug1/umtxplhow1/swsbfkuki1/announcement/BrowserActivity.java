@@ -347,7 +347,7 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
         if (pageConfig == null || pageConfig.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, event);
         }
-        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
