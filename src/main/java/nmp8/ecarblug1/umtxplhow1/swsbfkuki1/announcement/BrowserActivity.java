@@ -402,8 +402,9 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(webView, request, error);
-                BrowserActivity.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    BrowserActivity.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
