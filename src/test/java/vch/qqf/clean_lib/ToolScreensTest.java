@@ -114,10 +114,7 @@ public class ToolScreensTest {
     @Test
     public void riskScanTurnedMidwayKeepsRunningToItsResult() throws Exception {
         // The user turns the phone a second into the risk scan: the page made anew is the same page, not a second one.
-        Fragment tab = cleanTab();
-        entry(tab, R.id.ll_risk).performClick();
-        ActivityController<? extends Activity> scan = StartFlow.start(StartFlow.started(tab.requireActivity(), RiskActivity.class));
-        StartFlow.pump(Duration.ofSeconds(1));
+        ActivityController<? extends Activity> scan = riskScanASecondIn();
         Bundle state = new Bundle();
         scan.pause().stop().saveInstanceState(state).destroy();
         Activity turned = Robolectric.buildActivity(RiskActivity.class, scan.getIntent()).setup(state).get();
@@ -128,12 +125,18 @@ public class ToolScreensTest {
     @Test
     public void riskScanLeftBeforeItsEndOpensNoResult() throws Exception {
         // The user leaves the risk scan a second in and the system destroys it: the gone page opens no result.
+        ActivityController<? extends Activity> scan = riskScanASecondIn();
+        scan.pause().stop().destroy();
+        StartFlow.pump(Duration.ofSeconds(12));
+        assertNull(StartFlow.started(scan.get(), RiskSuccessActivity.class));
+    }
+
+    /** Opens the risk scan from the clean tab and lets it run for a second. */
+    private static ActivityController<? extends Activity> riskScanASecondIn() throws Exception {
         Fragment tab = cleanTab();
         entry(tab, R.id.ll_risk).performClick();
         ActivityController<? extends Activity> scan = StartFlow.start(StartFlow.started(tab.requireActivity(), RiskActivity.class));
         StartFlow.pump(Duration.ofSeconds(1));
-        scan.pause().stop().destroy();
-        StartFlow.pump(Duration.ofSeconds(12));
-        assertNull(StartFlow.started(scan.get(), RiskSuccessActivity.class));
+        return scan;
     }
 }
