@@ -618,6 +618,12 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
         return root;
     }
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+    @Override
     public void onDestroy() {
         releaseResources();
         super.onDestroy();
