@@ -523,7 +523,7 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
         String storedUrl = mmkv.decodeString(urlStorageKey);
         String url = null;
         if (!DeviceUtils2.isBlank(storedUrl)) {
-            url = this.url;
+            url = storedUrl;
         } else {
             url = AppUtils2.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
