@@ -36,8 +36,8 @@ public class AdLauncher implements DialogAd {
             markTime(-1213746576);
             launchAd(activity, adCategory, param);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markTime(1769074134);
