@@ -120,7 +120,7 @@ public class AppConfig implements Serializable {
         this.verifyBottomNavigationList = verifyBottomNavigationList;
     }
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 下载弹窗开关(true/false ）
          */
@@ -200,7 +200,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * 应用包名
          */
@@ -241,7 +241,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -373,7 +373,7 @@ public class AppConfig implements Serializable {
         this.riskIndicator = riskIndicator;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
 
         /**
