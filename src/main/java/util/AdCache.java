@@ -544,7 +544,11 @@ public class AdCache {
 
     public static int getOriginalityStyle(String type, String channel) {
         int i = 0;
-        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), type);
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig == null) {
+            return i;
+        }
+        AdConfigBean.PositionBean positionBean = findPositionBean(adConfig.getPosition(), type);
         traceEvent("", 0.6718681171579707, false, "");
         if (positionBean != null && channel != null) {
             AdCache.getConstantDouble(1088938467, "", 0.7738528733995415, -4990889146830762447L);
