@@ -261,13 +261,14 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            // No close-button config: shown after the default three-second countdown, as in prepareAdView
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                if (adConfig.closeButton.time > 0) {
-                    createCountDown(adConfig.closeButton.time).start();
+                if (adConfig.closeButton == null || adConfig.closeButton.time > 0) {
+                    createCountDown(adConfig.closeButton == null ? 3 : adConfig.closeButton.time).start();
                 } else {
                     adContainer.setEnabled(true);
                 }
