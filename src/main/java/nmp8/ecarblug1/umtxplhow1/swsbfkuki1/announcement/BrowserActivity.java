@@ -256,6 +256,13 @@ public class BrowserActivity extends OrientationFixActivity implements TaskParam
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {
