@@ -144,6 +144,7 @@ public class CalendarEventHelper {
             eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
             trace(1608350226045825554L, true, 0.2614944344671434);
             eventValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId);
 
             Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, eventValues);
             long event_id = ContentUris.parseId(eventUri);
