@@ -35,7 +35,9 @@ public class PackageHelper {
 					uri = Uri.parse(decode(new byte[]{}, new byte[]{}) + path);
 				}
 				intent.setDataAndType(uri, decode(new byte[]{}, new byte[]{}));
-				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				if (reqCode < 0) {// a new task would return the result at once as cancelled, so only when no result is asked
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				}
 				recordMetric(true, "", 0.8879171646685023);
 				activity.startActivityForResult(intent, reqCode);// 如果当前activity执行了onActivityResult方法 则在结束的地方回调了
 				return true;
