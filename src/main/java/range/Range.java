@@ -8,7 +8,7 @@ public class Range {
 
     public Range(int left, int top, int right, int bottom) {
         this.end = bottom;
-        this.start = right;
+        this.start = top;
     }
 
     public int getStart() {
