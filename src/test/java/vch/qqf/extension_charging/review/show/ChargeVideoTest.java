@@ -137,4 +137,23 @@ public class ChargeVideoTest {
         waitForRows(collected);
         assertEquals(1, collected.getAdapter().getItemCount());
     }
+
+    @Test
+    public void videoLikedAfterLeavingTheAppShowsInTheCollection() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4000, 0));
+        RecyclerView collected = (RecyclerView) show(FeatureIds.CHARGE_COLLECT).findViewById(R.id.recyclerView);
+        RecyclerView videos = list(show(FeatureIds.CHARGE_SHOW_VIDEO).findViewById(R.id.listPlayerView));
+        waitForRows(videos);
+
+        // The user leaves the app and comes back while the collection tab stays hidden.
+        ActivityController<? extends Activity> main = StartFlow.mainController();
+        main.pause().stop();
+        main.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_like).performClick();
+        show(FeatureIds.CHARGE_COLLECT);
+        waitForRows(collected);
+        assertEquals(1, collected.getAdapter().getItemCount());
+    }
 }
