@@ -117,7 +117,7 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
             marker(-4776531448687931340L, -8352764869106581553L, -8741949961136618561L);
-            WifiGuideView guideView = new WifiGuideView(view.getContext());
+            WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(listener);
             guideView.setRect(rect);
             guideView.setTag("WifiGuideView");
