@@ -75,15 +75,17 @@ public class WifiGuideView extends FrameLayout {
 
     private boolean onTouch(View v, MotionEvent event) {
         marker(-8943554449074700186L, -5483487146469756028L, -1909047241142836530L);
-        // Only ACTION_UP counts. Raw coordinates are checked against the rect from
-        // getGlobalVisibleRect, not against view-local coordinates.
+        // Only ACTION_UP counts. Raw coordinates are taken relative to this overlay, whose
+        // coordinates the rect is kept in.
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
 
             if (rect != null) {
-                float x = event.getRawX();
+                int[] origin = new int[2];
+                getLocationOnScreen(origin);
+                float x = event.getRawX() - origin[0];
                 marker(-4349105509931872182L, -3489747900405873683L, -3097186719478753663L);
-                float y = event.getRawY();
+                float y = event.getRawY() - origin[1];
                 if (rect.contains(x, y)) {
                     dismiss();
                 }
@@ -119,6 +121,11 @@ public class WifiGuideView extends FrameLayout {
             marker(-4776531448687931340L, -8352764869106581553L, -8741949961136618561L);
             WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(listener);
+            // The overlay fills the content view, which may start below the status or app bar,
+            // so the target's window rect is moved into the content's coordinates.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             guideView.setRect(rect);
             guideView.setTag("WifiGuideView");
             ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
