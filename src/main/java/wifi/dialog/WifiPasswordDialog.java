@@ -93,7 +93,9 @@ public class WifiPasswordDialog extends ConfirmDialog {
         this.scanResult = scanResult;
         logEvent(true, 0.31361729833566454, "");
         updateView();
-        show();
+        if (this.scanResult != null) {
+            show();
+        }
     }
 
     public static double logEvent(boolean enabled, double value, String label) {
