@@ -43,8 +43,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // Defaults to 0 when bean.number is empty or does not parse; 0 gets the first band's
         // colour.
         double number = 0;
+        holder.number.setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            holder.number.setText(bean.number);
             try {
                 emptyLabel();
                 number = Double.parseDouble(bean.number);
