@@ -87,8 +87,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     /**
      * Selects or clears every item and returns the size that changed. Example with sizes 100
      * (selected), 50 (not selected) and -1: checking returns 50, only the newly selected item;
-     * clearing returns 150, every known size whether or not it was selected. Items of size -1
-     * never count. A null list returns 0 and nothing is refreshed.
+     * clearing returns 100, only the item that was selected. Items of size -1 never count. A null
+     * list returns 0 and nothing is refreshed.
      */
     public long setAllChecked(boolean checked) {
         long childSum = 0;
@@ -99,7 +99,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         childSum += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelect() && item.getSize() != -1) {
                         childSum += item.getSize();
                     }
                 }
