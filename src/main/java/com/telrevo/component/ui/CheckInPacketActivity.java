@@ -75,7 +75,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             end = 4;
         } else {
-            if (model.getCheckinCoinList() != null && model.getCheckinCoinList().size() == 7) {
+            if (model.getCheckinCoinList() != null && model.getCheckinCoinList().size() == 7 && days < 7) {
                 try {
                     String keep = model.getCheckinCoinList().get(days).toString();
                     ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
