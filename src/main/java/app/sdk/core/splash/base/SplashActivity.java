@@ -479,7 +479,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String tip = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String tip = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tip)) {
             tip = getDefaultErrorTip();
         }
@@ -509,7 +510,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 // 未超过自动重试次数时重新加载，否则显示错误提示
-                if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (config != null && retryCount < config.getAutoRetryTimes()) {
                     retryCount++;
                     loadSplash(true);
                 } else {
