@@ -402,7 +402,7 @@ public class HttpRequest {
             try {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String message = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
