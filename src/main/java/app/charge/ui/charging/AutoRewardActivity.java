@@ -385,7 +385,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     private void startCountdown(JSONObject data) {
-        if (data == null) return;
+        if (data == null || isFinishing()) return;
         int time = data.optInt("chargingRewardCountdown");
         if (time > 0) {
             countdownText.setVisibility(View.VISIBLE);
