@@ -444,7 +444,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleCheckinAd();
         } else {
