@@ -333,6 +333,9 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The removed markAdReady and allowRefresh no longer run, so the next view starts ready.
+        adReady = true;
+        refreshEnabled = refreshInterval >= 0;
     }
 
     @Override
