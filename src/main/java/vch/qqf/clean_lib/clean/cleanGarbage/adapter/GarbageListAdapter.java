@@ -190,7 +190,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             holder.arrow.setOnClickListener(view -> onGroupClick(group, holder, view));
             // onClick runs after the checkbox has toggled, so isChecked() is the new state.
             // setAllChecked returns the size that changed: the newly selected sizes when checking,
-            // and all known sizes when clearing. childSum stays 0 if the nested list holds no
+            // and the sizes that were selected when clearing. childSum stays 0 if the nested list holds no
             // GarbageItemAdapter.
             holder.checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
