@@ -416,6 +416,13 @@ public class AutoRewardActivity extends CommonBaseActivity {
         cancelCountdown();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A page destroyed without finish() (turned, or closed by the system) stops its timer too.
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Back is ignored; the dialog closes only through the close button, which appears once the
      * reward is shown.
