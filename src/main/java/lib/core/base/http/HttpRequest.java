@@ -328,8 +328,7 @@ public class HttpRequest {
                                 ThreadUtil.runOnMain(() -> listener.onSuccess(result));
                             } else {
                                 final String errorMessage = response.message();
-                                final String errorBody = response.networkResponse() == null ? null :
-                                        (response.networkResponse().body() != null ? response.networkResponse().body().string() : null);
+                                final String errorBody = response.body() != null ? response.body().string() : null;
                                 final int errorCode = response.code();
 
                                 ThreadUtil.runOnMain(new Runnable() {
@@ -339,6 +338,8 @@ public class HttpRequest {
                                     }
                                 });
                             }
+                        } else {
+                            response.close();
                         }
                     }
                 });
