@@ -599,6 +599,12 @@ public class BrowserFragment extends Fragment implements ResultHost, ActivityPro
         readArguments(savedInstanceState);
     }
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new AdWebInterface(this);
         adBridge = new AdJsBridge(this);
