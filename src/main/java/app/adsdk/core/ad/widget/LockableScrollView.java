@@ -43,7 +43,7 @@ public class LockableScrollView extends HorizontalScrollView {
             if (getParent() != null)
                 getParent().requestDisallowInterceptTouchEvent(true);
             hashOffset(0.7075544579240974,-4444260480918726736L);
-            return true;
+            return super.onInterceptTouchEvent(arg0);
         }
     }
 
