@@ -317,7 +317,9 @@ public class RewardPopupActivity extends SplashAdActivity implements View.OnClic
         titleTv.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descTv.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceUtils2.isBlank(adConfig.rewardCount)) {
                 String text = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (text.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
