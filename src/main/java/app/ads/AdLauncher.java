@@ -67,6 +67,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, dialogDisplayTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             checkFlag(-804062814, false, 0.20918387F, true);
@@ -92,6 +95,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, displayDurationV * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             sampleRate(0.6039456F, 0.8021746966905027d);
