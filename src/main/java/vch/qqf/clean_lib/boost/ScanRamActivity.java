@@ -146,15 +146,26 @@ public class ScanRamActivity extends BaseActivity {
     random = new Random();
   }
 
+  private boolean processKilled;
   private void onScanComplete() {
     // While cleaning on API 29 or lower, the scan waits for the first killed-process callback
-    // instead of the end of the count-up.
+    // instead of the end of the count-up, unless the count-up ends with no process reported killed.
     if (!(CleanStatus.isCleaning && Build.VERSION.SDK_INT <= 29)) {
       countAnimator.addListener(new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {
           super.onAnimationEnd(animation);
           scanView.startScan();
+        }
+      });
+    } else {
+      countAnimator.addListener(new AnimatorListenerAdapter() {
+        @Override
+        public void onAnimationEnd(Animator animation) {
+          super.onAnimationEnd(animation);
+          if (!processKilled) {
+            scanView.startScan();
+          }
         }
       });
     }
@@ -168,6 +179,7 @@ public class ScanRamActivity extends BaseActivity {
 
         @Override
         public void onProcessKilled(String pkg, int memory) {
+          processKilled = true;
           // Jumps the count-up to its final value before the scan starts.
           if (ScanRamActivity.this.countAnimator.isRunning()) {
             ScanRamActivity.this.countAnimator.end();
