@@ -11,11 +11,11 @@ import com.vivo.advv.vaf.virtualview.view.image.NativeImageImp;
 
 import java.io.File;
 
-import app.core.AdContext;
+import app.context.AdContext;
 import app.layout.MeasureHelper;
 import app.loader.ImageLoader;
-import app.widget.AdInfo;
-import app.widget.DefaultAdapter;
+import app.view.AdInfo;
+import app.view.DefaultAdapter;
 
 /**
  * Adapter that hosts a NativeImageImp as its content view and forwards measuring, layout, bounds
