@@ -223,7 +223,7 @@ public class RewardAdInfo implements Serializable {
     }
 
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
@@ -232,7 +232,7 @@ public class RewardAdInfo implements Serializable {
         }
     }
     
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String data;
         public int hasTimer;
