@@ -27,8 +27,9 @@ import registry.ModuleRegistry;
 
 /**
  * The app's Application: stores itself in AppHolder, registers the page modules, and hands the
- * subclass's session, module, splash and plugin settings to the SDK manager, the tab manager and the
- * splash manager. It also tracks the activity in front.
+ * subclass's session, module and splash settings to the SDK manager, the tab manager and the splash
+ * manager. It keeps the subclass's plugin settings, which no part reads. It also tracks the activity
+ * in front.
  */
 public abstract class CommonApplication extends Application {
 
