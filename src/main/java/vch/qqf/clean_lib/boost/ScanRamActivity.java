@@ -150,25 +150,15 @@ public class ScanRamActivity extends BaseActivity {
   private void onScanComplete() {
     // While cleaning on API 29 or lower, the scan waits for the first killed-process callback
     // instead of the end of the count-up, unless the count-up ends with no process reported killed.
-    if (!(CleanStatus.isCleaning && Build.VERSION.SDK_INT <= 29)) {
-      countAnimator.addListener(new AnimatorListenerAdapter() {
-        @Override
-        public void onAnimationEnd(Animator animation) {
-          super.onAnimationEnd(animation);
+    countAnimator.addListener(new AnimatorListenerAdapter() {
+      @Override
+      public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        if (!(CleanStatus.isCleaning && Build.VERSION.SDK_INT <= 29) || !processKilled) {
           scanView.startScan();
         }
-      });
-    } else {
-      countAnimator.addListener(new AnimatorListenerAdapter() {
-        @Override
-        public void onAnimationEnd(Animator animation) {
-          super.onAnimationEnd(animation);
-          if (!processKilled) {
-            scanView.startScan();
-          }
-        }
-      });
-    }
+      }
+    });
 
     countAnimator.start();
 
